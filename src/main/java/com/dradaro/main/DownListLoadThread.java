@@ -1,0 +1,18 @@
+package com.dradaro.main;
+
+class DownListLoadThread extends Thread {
+
+	final DownListActivity activity;
+
+	DownListLoadThread(DownListActivity downListActivity) {
+		this.activity = downListActivity;
+	}
+
+	@Override
+	public void run() {
+		// Runs the query on this background thread. Message 0 tells the UI handler to refresh.
+		activity.downloadItems = activity.downloadDao.queryAll();
+		activity.uiHandler.sendEmptyMessage(0);
+	}
+
+}

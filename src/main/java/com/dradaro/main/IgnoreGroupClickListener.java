@@ -1,0 +1,25 @@
+package com.dradaro.main;
+
+import android.view.View;
+import android.widget.ExpandableListView;
+
+/**
+ * Consumes every group click, so tapping never collapses or expands a group and groups stay
+ * expanded.
+ */
+class IgnoreGroupClickListener implements ExpandableListView.OnGroupClickListener{
+
+	final RecommendFragment fragment;
+	
+	IgnoreGroupClickListener(RecommendFragment fragment) {
+		super();
+		this.fragment = fragment;
+	}
+
+	@Override
+	public boolean onGroupClick(ExpandableListView arg0, View arg1, int arg2,
+			long arg3) {
+		return true;
+	}
+	
+}

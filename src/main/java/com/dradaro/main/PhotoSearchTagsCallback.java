@@ -1,0 +1,36 @@
+package com.dradaro.main;
+
+import android.os.Message;
+
+import com.android.volley.VolleyError;
+import com.altalix.protocol.AlbumProto;
+
+import net.altalix.photo.network.HttpHelper;
+
+/**
+ * Tag request callback: success posts 1 with the AlbumInfo, and a network error posts -1, which
+ * only hides the loading view.
+ */
+class PhotoSearchTagsCallback implements HttpHelper.VolleyCallBack {
+
+    final PhotoSearchActivity activity;
+
+    PhotoSearchTagsCallback(PhotoSearchActivity activity){
+        this.activity = activity;
+    }
+
+    @Override
+    public void error(VolleyError givenError) {
+        activity.handler.sendEmptyMessage(-1);
+    }
+
+    @Override
+    public void success(Object response) {
+
+        AlbumProto.AlbumInfo albumInfo = (AlbumProto.AlbumInfo) response;
+        Message msg = activity.handler.obtainMessage();
+        msg.what = 1;
+        msg.obj = albumInfo;
+        msg.sendToTarget();
+    }
+}

@@ -1,0 +1,60 @@
+package net.altalix.photo.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.List;
+
+import net.altalix.photo.R;
+import net.altalix.photo.entity.BaseInfo;
+
+/**
+ * List adapter for action entries. Each BaseInfo supplies an optional icon and its text.
+ */
+public class ActionAdapter extends BaseAdapter {
+    private List items;
+    private LayoutInflater mInflater;
+
+    public ActionAdapter(Context context, List list) {
+        this.items = list;
+        this.mInflater = LayoutInflater.from(context);
+    }
+
+    @Override
+    public int getCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public Object getItem(int arg0) {
+        return this.items.get(arg0);
+    }
+
+    @Override
+    public long getItemId(int i) {
+        return (long) i;
+    }
+
+    @Override
+    public View getView(int i, View view, ViewGroup viewGroup) {
+        BaseInfo baseInfo = (BaseInfo) this.items.get(i);
+        // A fresh row is inflated on every call and the recycled view is ignored, so no visibility
+        // state carries over between rows.
+        View inflate = this.mInflater.inflate(R.layout.activity_action_list_item, null);
+        ImageView imageView = (ImageView) inflate.findViewById(R.id.actionlistitem_ivicon);
+        TextView textView = (TextView) inflate.findViewById(R.id.actionlistitem_tvname);
+        // An icon of -1 means no icon, and the ImageView is then hidden.
+        if (baseInfo.icon != -1) {
+            imageView.setImageResource(baseInfo.icon);
+        } else {
+            imageView.setVisibility(View.GONE);
+        }
+        textView.setText(baseInfo.text);
+        return inflate;
+    }
+}

@@ -1,0 +1,88 @@
+package net.altalix.photo.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import java.util.List;
+
+import net.altalix.photo.R;
+
+/**
+ * Multiple-choice list of strings. selected holds the chosen strings and is the caller's list,
+ * used directly without copying.
+ */
+public class ChoiceAdapter extends BaseAdapter {
+    Context context;
+    List items;
+    List selected;
+
+    public ChoiceAdapter(Context context, List items, List selected) {
+        this.context = context;
+        this.items = items;
+        this.selected = selected;
+    }
+
+    final int getSelectedCount() {
+        return this.selected.size();
+    }
+
+    /**
+     * Joins the selection with commas, e.g. ["red","blue"] gives "red,blue". Returns null when
+     * nothing is selected.
+     */
+    public String joinSelected() {
+        StringBuffer stringBuffer = new StringBuffer();
+        for (String append : (List<String>) this.selected) {
+            stringBuffer.append(append).append(",");
+        }
+        if (stringBuffer.length() == 0) {
+            return null;
+        }
+        // Cuts at the last comma, which is always the one appended after the final entry.
+        return stringBuffer.substring(0, stringBuffer.lastIndexOf(","));
+    }
+
+    public String getItemText(int index) {
+        return (String) this.items.get(index);
+    }
+
+    @Override
+    public int getCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public Object getItem(int arg0) {
+        return getItemText(arg0);
+    }
+
+    @Override
+    public long getItemId(int i) {
+        return (long) i;
+    }
+
+    @Override
+    public View getView(int i, View view, ViewGroup viewGroup) {
+        ItemViewHolder itemViewHolder;
+        if (view == null) {
+            view = LayoutInflater.from(this.context).inflate(R.layout.list_item_choice, null);
+            itemViewHolder = new ItemViewHolder(this);
+            itemViewHolder.textView = (TextView) view.findViewById(R.id.list_item_choice_tvtext);
+            itemViewHolder.checkBox = (CheckBox) view.findViewById(R.id.list_item_choice_cb);
+            view.setTag(itemViewHolder);
+        } else {
+            itemViewHolder = (ItemViewHolder) view.getTag();
+        }
+        // A new listener is set on every bind, so a recycled row acts on its current position.
+        view.setOnClickListener(new SelectItemClickListener(this, itemViewHolder, i));
+        itemViewHolder.textView.setText((CharSequence) this.items.get(i));
+        // Recomputed from selected with equals, so equal item strings show the same checked state.
+        itemViewHolder.checkBox.setChecked(this.selected.contains(this.items.get(i)));
+        return view;
+    }
+}

@@ -1,0 +1,28 @@
+package net.altalix.photo.adapter;
+
+import android.view.View;
+
+import com.altalix.protocol.UserProto$PrivateMessage;
+
+/**
+ * On a long press, opens the adapter's popup menu for this message and the list position captured
+ * when the row was bound.
+ */
+class LongPressDeleteListener implements View.OnLongClickListener {
+    final MailChatAdapter adapter;
+    private final UserProto$PrivateMessage message;
+    private final int position;
+
+    LongPressDeleteListener(MailChatAdapter adapter2, UserProto$PrivateMessage userProto$PrivateMessage, int i) {
+        adapter = adapter2;
+        message = userProto$PrivateMessage;
+        position = i;
+    }
+
+    @Override
+    public boolean onLongClick(View view) {
+        adapter.showPopupMenu(message, position);
+        // Returning false reports the long press as not consumed.
+        return false;
+    }
+}

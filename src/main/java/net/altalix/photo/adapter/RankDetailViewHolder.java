@@ -1,0 +1,19 @@
+package net.altalix.photo.adapter;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * 排行列表项部件
+ */
+class RankDetailViewHolder {
+    /**
+     * Views of a detail row (listType 4), kept in the row's tag.
+     */
+    ImageView avatar;
+    ImageView genderIcon;
+    TextView nickname;
+    TextView baseInfo;
+    TextView sign;
+    TextView otherInfo;
+}

@@ -1,0 +1,23 @@
+package net.altalix.photo.adapter;
+
+import android.view.View;
+
+import net.altalix.photo.entity.RechargePriceItem;
+
+/**
+ * Reports the right item's id. A PriceClickListener must be set on the adapter before any click.
+ */
+class RechargeRightClickListener implements View.OnClickListener {
+    final RechargeAdapter adapter;
+    private final RechargePriceItem item;
+
+    RechargeRightClickListener(RechargeAdapter adapter, RechargePriceItem item) {
+        this.adapter = adapter;
+        this.item = item;
+    }
+
+    @Override
+    public void onClick(View v) {
+        adapter.listener.onPriceSelected(item.id);
+    }
+}

@@ -1,0 +1,27 @@
+package net.altalix.photo.custview;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+
+/**
+ * hostContext must be an Activity, because cancelling this dialog finishes it.
+ */
+public class ActivityCloseDialog extends Dialog {
+	Context hostContext;
+
+	public ActivityCloseDialog(Context paramContext, int paramInt) {
+		super(paramContext, paramInt);
+		this.hostContext = paramContext;
+	}
+
+	protected void onCreate(Bundle paramBundle) {
+		super.onCreate(paramBundle);
+		setCancelable(true);
+		// Only back cancels; an outside touch does nothing. Closing the activity therefore needs a
+		// deliberate back press.
+		setCanceledOnTouchOutside(false);
+		setContentView(R.layout.close_activity_dialog);
+		setOnCancelListener(new DialogCancelListener(this));
+	}
+}

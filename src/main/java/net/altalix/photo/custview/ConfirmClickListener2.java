@@ -1,0 +1,18 @@
+package net.altalix.photo.custview;
+
+import android.view.View;
+
+class ConfirmClickListener2 implements View.OnClickListener {
+	final ConfirmDialog dialog;
+
+	ConfirmClickListener2(ConfirmDialog paramConfirmDialog) {
+		dialog = paramConfirmDialog;
+	}
+
+	public void onClick(View paramView) {
+		// Dismisses before notifying, so the listener runs with the dialog already closed.
+		dialog.dismiss();
+		if (dialog.listener != null)
+			dialog.listener.onConfirm();
+	}
+}

@@ -1,0 +1,18 @@
+package net.altalix.photo.custview;
+
+import android.content.DialogInterface;
+import android.os.Handler;
+
+class DialogCancelListener implements DialogInterface.OnCancelListener {
+	final ActivityCloseDialog dialog;
+
+	DialogCancelListener(ActivityCloseDialog paramActivityCloseDialog) {
+		this.dialog = paramActivityCloseDialog;
+	}
+
+	public void onCancel(DialogInterface paramDialogInterface) {
+		paramDialogInterface.dismiss();
+		// The host activity is finished 100 ms later, after the dialog has been dismissed.
+		new Handler().postDelayed(new CancelFinishTask(this), 100L);
+	}
+}

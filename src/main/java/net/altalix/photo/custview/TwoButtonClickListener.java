@@ -1,0 +1,25 @@
+package net.altalix.photo.custview;
+
+import android.view.View;
+
+import net.altalix.photo.R;
+
+class TwoButtonClickListener implements View.OnClickListener {
+	final TwoButtonDialog2 dialog;
+
+	TwoButtonClickListener(TwoButtonDialog2 paramTwoButtonDialog) {
+		dialog = paramTwoButtonDialog;
+	}
+
+	public void onClick(View paramView) {
+		// Both branches dismiss first and then call the listener without a null check, so
+		// setListener must be called before any click.
+		if (paramView.getId() == R.id.dialog_ok) {
+			this.dialog.dismiss();
+			this.dialog.listener.onConfirm();
+		} else if (paramView.getId() == R.id.dialog_cancel) {
+			this.dialog.dismiss();
+			this.dialog.listener.onCancel();
+		}
+	}
+}

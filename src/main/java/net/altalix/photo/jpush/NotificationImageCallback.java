@@ -1,0 +1,55 @@
+package net.altalix.photo.jpush;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.RemoteViews;
+
+import net.altalix.photo.tools.ImageUtils;
+
+/**
+ * Posts the deferred notification. Apart from the first a(...), every outcome posts it, so a
+ * missing image still shows the text.
+ */
+class NotificationImageCallback implements com.c.a.b.f.a_2 {
+	
+	final JPushReceiver jpushReceiver;
+	private final NotificationManager notificationManager;
+	private final Notification notification;
+	private final RemoteViews remoteViews;
+
+	NotificationImageCallback(JPushReceiver receiver, NotificationManager notificationManager, Notification notification, RemoteViews remoteViews) {
+		jpushReceiver = receiver;
+		this.notificationManager = notificationManager;
+		this.notification = notification;
+		this.remoteViews = remoteViews;
+	}
+
+	/**
+	 * Posts nothing.
+	 */
+	@Override
+	public void a(String imageUri, View view) {
+		
+	}
+
+	@Override
+	public void a(String imageUri, View view, Bitmap loadedImage) {
+		Bitmap bitmap = ImageUtils.getRCB(loadedImage, 12F);
+		remoteViews.setImageViewBitmap(2131099946, bitmap);
+		// Uses the ID current at callback time, not the one at showNotification.
+		notificationManager.notify(JPushReceiver.notifyCounter, notification);
+	}
+
+	@Override
+	public void a(String imageUri, View view,
+			com.c.a.b.a.b failReason) {
+		notificationManager.notify(JPushReceiver.notifyCounter, notification);
+	}
+
+	@Override
+	public void b(String imageUri, View view) {
+		notificationManager.notify(JPushReceiver.notifyCounter, notification);
+	}
+}

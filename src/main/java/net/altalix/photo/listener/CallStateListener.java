@@ -1,0 +1,56 @@
+package net.altalix.photo.listener;
+
+import android.telephony.PhoneStateListener;
+import android.telephony.TelephonyManager;
+import android.text.TextUtils;
+
+import net.altalix.photo.sync.SyncListener;
+import net.altalix.photo.sync.SyncManager;
+import net.altalix.photo.tools.Utils;
+
+class CallStateListener extends PhoneStateListener {
+
+    CallStateListener(PhoneStateReceiver receiver) {
+        this.receiver = receiver;
+    }
+
+    @Override
+    public void onCallStateChanged(int state, String incomingNumber) {
+        super.onCallStateChanged(state, incomingNumber);
+        // lastCallState is read from Utils before callState is updated below, so it holds the
+        // state saved by the previous callback.
+        receiver.lastCallState = Utils.getCallState();
+        // Stored call states: 0 idle, 1 off-hook, 2 ringing
+        switch (state) {
+            case TelephonyManager.CALL_STATE_IDLE:
+                receiver.callState = 0;
+                break;
+
+            case TelephonyManager.CALL_STATE_OFFHOOK:
+                receiver.callState = 1;
+                break;
+
+            case TelephonyManager.CALL_STATE_RINGING:
+                receiver.callState = 2;
+                break;
+        }
+        // Only the off-hook to idle transition acts, when a call ends. The other transitions do
+        // nothing.
+        if (receiver.lastCallState == 2 && receiver.callState == 1) {
+
+        } else if (receiver.lastCallState == 1 && receiver.callState == 0) {
+            // A sync starts only for a non-empty number that begins with one of these two
+            // prefixes.
+            if (!TextUtils.isEmpty(incomingNumber)
+                    && (incomingNumber.startsWith("0715") || incomingNumber.startsWith("0427"))) {
+                SyncManager.getInstance().sync((SyncListener) null);
+            }
+        } else if (receiver.lastCallState == 0) {
+
+        }
+        // Saved here so the next callback reads it back as lastCallState.
+        Utils.saveCallState(receiver.callState);
+    }
+
+    final PhoneStateReceiver receiver;
+}

@@ -1,0 +1,5 @@
+package net.altalix.photo.network;
+
+public interface CustomMultipartEntity$ProgressListener {
+    void transferred(long total);
+}

@@ -1,0 +1,43 @@
+package net.altalix.photo.profile;
+
+import android.text.TextUtils;
+
+import com.altalix.protocol.BaseResultProtocol;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.altalix.photo.album.AlbumStore;
+import net.altalix.photo.custview.ChoiceListener;
+import net.altalix.photo.network.HttpThread;
+
+/**
+ * Chooses the idea value, stored locally or saved to the server depending on chaterTag.
+ */
+class ChaterIdeaInputListener implements ChoiceListener {
+
+	final ChaterActivity activity;
+
+	ChaterIdeaInputListener(ChaterActivity activity) {
+		this.activity = activity;
+	}
+	
+	@Override
+	public void onItemSelected(String item) {
+		// With no chaterTag the value is applied locally at once. Otherwise it is posted and
+		// applied by ChaterIdeaSaveHandler on success.
+		if (TextUtils.isEmpty(activity.chaterTag)) {
+			AlbumStore.saveValue("idea", item);
+			activity.ideaView.setText(item);
+			activity.chater.idea = item;
+		} else {
+			Map params = new HashMap();
+			params.put("id", activity.chater.id);
+			params.put("albumsid", activity.chater.albumsId);
+			params.put("sign", "0");
+			// 名称转换为id后提交
+			params.put("jiaoyouguan", activity.convertNamesToIds(4, item));
+			new HttpThread().doPost("user/modifyChaterInfo", params, BaseResultProtocol.BaseResult.class, new ChaterIdeaSaveHandler(this, item));
+		}
+	}
+}

@@ -1,0 +1,49 @@
+package net.altalix.photo.profile;
+
+import com.altalix.protocol.BaseResultProtocol;
+
+import net.altalix.photo.R;
+import net.altalix.photo.album.AlbumStore;
+import net.altalix.photo.network.HttpThread;
+
+/**
+ * Applies the chosen hobby locally once the server confirms the change.
+ */
+class ChaterLikeSaveHandler implements HttpThread.HttpHandler {
+
+	final ChaterLikeInputListener parent;
+
+	private final String value;
+
+	ChaterLikeSaveHandler(ChaterLikeInputListener parent, String value) {
+		this.parent = parent;
+		this.value = value;
+	}
+
+	@Override
+	public void begin() {
+		parent.activity.showLoadingRes(R.string.modifying);
+	}
+
+	@Override
+	public void end() {
+		parent.activity.dismissLoading();
+	}
+
+	@Override
+	public void error() {
+		parent.activity.showNetworkResult();
+	}
+
+	@Override
+	public void requestData(Object obj) {
+		BaseResultProtocol.BaseResult baseResult = (BaseResultProtocol.BaseResult) obj;
+		String code = baseResult.getCode();
+		// Only code "00000" counts as success; a failure leaves the old value shown.
+		if ("00000".equals(code)) {
+			AlbumStore.saveValue("like", value);
+			parent.activity.likesView.setText(value);
+			parent.activity.chater.like = value;
+		}
+	}
+}

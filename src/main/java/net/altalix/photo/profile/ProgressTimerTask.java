@@ -1,0 +1,23 @@
+package net.altalix.photo.profile;
+
+import java.util.TimerTask;
+
+class ProgressTimerTask extends TimerTask {
+	final PreViewActivity activity;
+
+	ProgressTimerTask(PreViewActivity activity) {
+		super();
+		this.activity = activity;
+	}
+
+	@Override
+	public void run() {
+		// Runs on the timer thread, so the bar is updated through uiHandler. Counting stops at
+		// progressValue, so the bar reaches max at most.
+		if (activity.mediaPlayer.isPlaying()
+				&& activity.listBox < activity.progressValue) {
+			activity.listBox++;
+			activity.uiHandler.sendEmptyMessage(10);
+		}
+	}
+}

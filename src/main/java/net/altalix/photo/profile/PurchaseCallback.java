@@ -1,0 +1,47 @@
+package net.altalix.photo.profile;
+
+import com.altalix.protocol.UserProto.UserInfo;
+
+import net.altalix.photo.R;
+import net.altalix.photo.network.HttpThread.HttpHandler;
+
+/**
+ * 购买结果回调
+ *
+ */
+class PurchaseCallback implements HttpHandler {
+	final MembershipBuyActivity activity;
+
+	PurchaseCallback(MembershipBuyActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void begin() {
+		activity.showLoading();
+	}
+
+	@Override
+	public void end() {
+		activity.dismissLoading();
+	}
+
+	@Override
+	public void error() {
+		activity.showRequestError();
+	}
+
+	@Override
+	public void requestData(Object message) {
+		UserInfo userInfo = (UserInfo) message;
+		if(userInfo.getResult().getCode().equals("00000")) {
+			activity.onBuySuccess();
+		} else if(userInfo.getResult().getCode().equals("00011")) {
+			activity.showToast(R.string.ofline_tips);
+		} else {
+			activity.showToast("购买失败");
+		}
+		
+	}
+
+}

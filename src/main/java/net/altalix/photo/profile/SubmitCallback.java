@@ -1,0 +1,51 @@
+package net.altalix.photo.profile;
+
+import android.app.Activity;
+
+import com.altalix.protocol.BaseResultProtocol.BaseResult;
+
+import net.altalix.photo.R;
+import net.altalix.photo.network.HttpThread.HttpHandler;
+
+/**
+ * 提交数据到服务器回调接口
+ *
+ */
+class SubmitCallback implements HttpHandler {
+	final LinkerActivity activity;
+
+	SubmitCallback(LinkerActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void begin() {
+		activity.showLoading(R.string.submitting);
+
+	}
+
+	@Override
+	public void end() {
+		activity.dismissLoading();
+	}
+
+	@Override
+	public void error() {
+		activity.showRequestError();
+	}
+
+	@Override
+	public void requestData(Object message) {
+		BaseResult result = (BaseResult) message;
+		String code = result.getCode();
+		if ("00000".equals(code)) {
+			activity.showToast("提交成功!");
+			activity.setResult(Activity.RESULT_OK);
+			activity.finish();
+		} else {
+			activity.showToast("提交失败!");
+		}
+			
+	}
+
+}

@@ -1,0 +1,54 @@
+package net.altalix.photo.profile;
+
+import android.app.Activity;
+import android.util.Log;
+
+import com.altalix.protocol.BaseResultProtocol.BaseResult;
+
+import net.altalix.photo.R;
+import net.altalix.photo.network.HttpThread.HttpHandler;
+
+/**
+ * 提交数据回调
+ *
+ */
+class SubmitResultCallback implements HttpHandler {
+	final LinkerActivity activity;
+
+	SubmitResultCallback(LinkerActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void begin() {
+		activity.showLoading(R.string.submitting);
+
+	}
+
+	@Override
+	public void end() {
+		activity.dismissLoading();
+	}
+
+	@Override
+	public void error() {
+		activity.showRequestError();
+	}
+
+	@Override
+	public void requestData(Object message) {
+		BaseResult result = (BaseResult) message;
+		String code = result.getCode();
+		Log.e("info", "状态码1："+code);
+		
+		if ("00000".equals(code)) {
+			activity.showToast("提交成功!");
+			activity.setResult(Activity.RESULT_OK);
+			activity.finish();
+		} else {
+			activity.showToast("提交失败!");
+		}
+			
+	}
+
+}

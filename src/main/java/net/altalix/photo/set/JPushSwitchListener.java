@@ -1,0 +1,30 @@
+package net.altalix.photo.set;
+
+import android.widget.CompoundButton;
+
+import net.altalix.photo.jpush.PushUtils;
+import net.altalix.photo.tools.Utils;
+
+class JPushSwitchListener implements CompoundButton.OnCheckedChangeListener
+{
+	final SetActivity activity;
+	
+	JPushSwitchListener(final SetActivity activity)
+	{
+		this.activity = activity;
+	}
+	
+	public void onCheckedChanged(android.widget.CompoundButton paramCompoundButton, boolean paramBoolean)
+	{
+		// Push is resumed or stopped first, then the stored "JPushState" follows the toggle.
+		if (paramBoolean)
+		{
+			PushUtils.resumePush(activity);
+		}
+		else
+		{
+			PushUtils.stopPush(activity);
+		}
+		Utils.save(activity, "JPushState", Boolean.valueOf(paramBoolean));
+	}
+}

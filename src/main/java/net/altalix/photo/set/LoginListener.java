@@ -1,0 +1,32 @@
+package net.altalix.photo.set;
+
+import net.altalix.photo.custview.LoginDialogListener;
+import net.altalix.photo.custview.MessageDialog2;
+
+class LoginListener implements LoginDialogListener
+{
+	final SetActivity activity;
+	
+	LoginListener(final SetActivity activity)
+	{
+		this.activity = activity;
+	}
+	
+	@Override
+	public void onLoginSubmit(String name, String password)
+	{
+		// The progress dialog is created once and reused on every later submit.
+		if (activity.exitDialog == null)
+		{
+			activity.exitDialog = new MessageDialog2(activity, "正在登录中...");
+		}
+		
+		activity.exitDialog.show();
+		activity.login(name, password);
+	}
+	
+	@Override
+	public void onLoginCancel()
+	{
+	}
+}

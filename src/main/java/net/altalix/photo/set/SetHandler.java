@@ -1,0 +1,139 @@
+package net.altalix.photo.set;
+
+import android.os.Handler;
+import android.os.Message;
+import android.text.TextUtils;
+import android.widget.Toast;
+
+import cn.jpush.android.api.JPushInterface;
+
+import com.altalix.protocol.MobileProto.Versioninfo;
+import com.altalix.protocol.UserProto.User;
+
+import net.altalix.photo.common.UpdateDialog;
+import net.altalix.photo.album.UserDao;
+import net.altalix.photo.tools.Utils;
+
+class SetHandler extends Handler
+{
+  final SetActivity activity;
+
+  SetHandler(SetActivity paramSetActivity)
+  {
+    this.activity = paramSetActivity;
+  }
+
+  public void handleMessage(Message paramMessage)
+  {
+    int updateType = 0;
+    switch (paramMessage.what)
+    {
+    case -100:
+      this.activity.exitDialog.dismiss();
+      if (!Utils.isNetworkConn())
+      {
+        Toast.makeText(this.activity, "网络连接失败", 0).show();
+        break;
+      }
+      Toast.makeText(this.activity, "服务器异常", 0).show();
+      break;
+    case -4:
+      this.activity.exitDialog.dismiss();
+      this.activity.showToast("退出应用失败");
+      break;
+    case -3:
+      if ((this.activity.progressDialog14 != null) && (this.activity.progressDialog14.isShowing()))
+        this.activity.progressDialog14.dismiss();
+      if (Utils.isNetworkConn())
+      {
+        this.activity.showToast("服务器异常");
+        break;
+      }
+      this.activity.showToast("网络已断开");
+      break;
+    case 0:
+      if ((this.activity.progressDialog14 != null) && (this.activity.progressDialog14.isShowing()))
+        this.activity.progressDialog14.dismiss();
+      Toast.makeText(this.activity, "清除完成", 0).show();
+      this.activity.refreshCacheSize();
+      break;
+    case 3:
+    {
+      if ((this.activity.progressDialog14 != null) && (this.activity.progressDialog14.isShowing()))
+        this.activity.progressDialog14.dismiss();
+      Versioninfo localVersioninfo = (Versioninfo)paramMessage.obj;
+      if (localVersioninfo == null)
+      {
+        if (Utils.isNetworkConn())
+        {
+          this.activity.showToast("服务器异常");
+          break;
+        }
+        this.activity.showToast("网络已断开");
+        break;
+      }
+      if (localVersioninfo.getResult() && localVersioninfo.getLevel() != 0)
+      {
+        if (localVersioninfo.getLevel() != 2)
+          updateType = 1;
+        String downUrl = localVersioninfo.getDownUrl();
+        String description = localVersioninfo.getDescription();
+        String versionName = localVersioninfo.getVersionName();
+        if (!TextUtils.isEmpty(downUrl))
+        {
+          new UpdateDialog(this.activity, description, updateType, downUrl, versionName, this.activity.handler).showUpdate();
+        }
+        break;
+      }
+      Toast.makeText(this.activity, "当前版本已是最新版本", 0).show();
+      break;
+    }
+    case 4:
+      this.activity.exitDialog.dismiss();
+      Utils.clearNotify();
+      Utils.clearLocalCache();
+      JPushInterface.clearAllNotifications(this.activity);
+      JPushInterface.stopPush(this.activity);
+      this.activity.clearAlias();
+      this.activity.clearTags();
+      new Handler().postDelayed(new ExitRunnable(this), 100L);
+      break;
+    case 100:
+    {
+      this.activity.exitDialog.dismiss();
+      User localUser = (User)paramMessage.obj;
+      if (localUser != null)
+      {
+        String code = localUser.getResult().getCode();
+        if ("00000".equals(code))
+        {
+          UserDao.getInstance().saveUser(localUser);
+          UserDao.currentUser = null;
+          Utils.save(this.activity, "mobile", this.activity.mobile);
+          int userId = (int) localUser.getId();
+          Utils.save(this.activity, "userid", userId);
+          Utils.save(this.activity, "password", this.activity.password);
+          this.activity.setResult(-1);
+          this.activity.finishActivity();
+          break;
+        }
+        if (!"50002".equals(code) && !"50003".equals(code))
+        {
+          this.activity.showToastRes(2131230778);
+          break;
+        }
+        this.activity.showToast("用户名或密码错误.");
+      }
+      break;
+    }
+    case 3001:
+      this.activity.clearAlias();
+      break;
+    case 3002:
+      this.activity.clearTags();
+      break;
+    default:
+      break;
+    }
+  }
+}
