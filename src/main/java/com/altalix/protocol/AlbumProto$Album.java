@@ -3,17 +3,13 @@ package com.altalix.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -169,7 +165,7 @@ public final class AlbumProto$Album extends GeneratedMessage implements AlbumPro
         initFields();
         // Marks the repeated fields whose lists were created while parsing
         int mutableBits = 0;
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -525,7 +521,7 @@ public final class AlbumProto$Album extends GeneratedMessage implements AlbumPro
      * Used by the builder. Unknown fields come from the builder, and the other field values are
      * filled in by the builder itself.
      */
-    private AlbumProto$Album(GeneratedMessage$Builder builder) {
+    private AlbumProto$Album(GeneratedMessage.Builder builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
     }
@@ -542,7 +538,7 @@ public final class AlbumProto$Album extends GeneratedMessage implements AlbumPro
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return AlbumProto.internal_static_com_altalix_protocol_Album_descriptor;
     }
 
@@ -1687,7 +1683,7 @@ public final class AlbumProto$Album extends GeneratedMessage implements AlbumPro
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         // Links this class and its builder to the descriptor's field table, so reflective field
         // access resolves to these members.
         return AlbumProto.internal_static_com_altalix_protocol_Album_fieldAccessorTable.ensureFieldAccessorsInitialized(AlbumProto$Album.class,
@@ -1781,7 +1777,7 @@ public final class AlbumProto$Album extends GeneratedMessage implements AlbumPro
 
     @Override
     protected AlbumProto$Album$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent builderparent) {
+            GeneratedMessage.BuilderParent builderparent) {
         // Builder tied to a parent builder, so changes can be reported upward when this message is
         // nested in another one being built.
         return new AlbumProto$Album$Builder(builderparent);

@@ -3,17 +3,13 @@ package com.altalix.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -66,7 +62,7 @@ public final class AlbumProto$AlbumTag extends GeneratedMessage
   public static Parser PARSER = new AlbumProto$AlbumTag$1();
   private static final long serialVersionUID = 0L;
 
-  private AlbumProto$AlbumTag(GeneratedMessage$Builder builder)
+  private AlbumProto$AlbumTag(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -104,7 +100,7 @@ public final class AlbumProto$AlbumTag extends GeneratedMessage
     initFields();
     // Bit 0x10 records that albumLists_ was swapped for a mutable ArrayList during this parse.
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
@@ -174,13 +170,13 @@ public final class AlbumProto$AlbumTag extends GeneratedMessage
     }
   }
 
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
     getDescriptor()
   {
     return AlbumProto.internal_static_com_altalix_protocol_AlbumTag_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return AlbumProto.internal_static_com_altalix_protocol_AlbumTag_fieldAccessorTable.ensureFieldAccessorsInitialized(AlbumProto$AlbumTag.class, AlbumProto$AlbumTag$Builder.class);
   }
@@ -456,7 +452,7 @@ public final class AlbumProto$AlbumTag extends GeneratedMessage
   }
   public AlbumProto$AlbumTag$Builder toBuilder() { return newBuilder(this); }
 
-  protected AlbumProto$AlbumTag$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected AlbumProto$AlbumTag$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     AlbumProto$AlbumTag$Builder builder = new AlbumProto$AlbumTag$Builder(parent);
     return builder;

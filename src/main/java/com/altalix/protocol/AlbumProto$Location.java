@@ -3,16 +3,12 @@ package com.altalix.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -70,7 +66,7 @@ public final class AlbumProto$Location extends GeneratedMessage
     defaultInstance.initFields();
   }
 
-  private AlbumProto$Location(GeneratedMessage$Builder builder)
+  private AlbumProto$Location(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -84,7 +80,7 @@ public final class AlbumProto$Location extends GeneratedMessage
     throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet$Builder unknownFields1 = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields1 = UnknownFieldSet.newBuilder();
     boolean done = false;
     
     try {
@@ -151,7 +147,7 @@ public final class AlbumProto$Location extends GeneratedMessage
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return AlbumProto.internal_static_com_altalix_protocol_Location_descriptor;
   }
@@ -426,7 +422,7 @@ public final class AlbumProto$Location extends GeneratedMessage
     return (this.bitField0_ & 0x2) == 2;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return AlbumProto.internal_static_com_altalix_protocol_Location_fieldAccessorTable.ensureFieldAccessorsInitialized(AlbumProto$Location.class, AlbumProto$Location$Builder.class);
   }
@@ -451,7 +447,7 @@ public final class AlbumProto$Location extends GeneratedMessage
     return newBuilder();
   }
 
-  protected AlbumProto$Location$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected AlbumProto$Location$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new AlbumProto$Location$Builder(parent);
   }

@@ -3,17 +3,13 @@ package com.altalix.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -65,7 +61,7 @@ public final class AlbumProto$TagList extends GeneratedMessage implements AlbumP
       defaultInstance.initFields();
    }
 
-   private AlbumProto$TagList(GeneratedMessage$Builder builder) {
+   private AlbumProto$TagList(GeneratedMessage.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -101,7 +97,7 @@ public final class AlbumProto$TagList extends GeneratedMessage implements AlbumP
       // result instead of null.
       this.initFields();
       int mutable_bitField0_ = 0;
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       boolean done = false;
 
       try {
@@ -232,11 +228,11 @@ public final class AlbumProto$TagList extends GeneratedMessage implements AlbumP
 
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return AlbumProto.internal_static_com_altalix_protocol_TagList_descriptor;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return AlbumProto.internal_static_com_altalix_protocol_TagList_fieldAccessorTable.ensureFieldAccessorsInitialized(AlbumProto$TagList.class, AlbumProto$TagList$Builder.class);
    }
 
@@ -664,7 +660,7 @@ public final class AlbumProto$TagList extends GeneratedMessage implements AlbumP
    /**
     * The parent is told about changes made in a builder nested inside another builder.
     */
-   protected AlbumProto$TagList$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected AlbumProto$TagList$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       AlbumProto$TagList$Builder builder = new AlbumProto$TagList$Builder(parent);
       return builder;
    }

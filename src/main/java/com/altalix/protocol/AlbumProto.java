@@ -166,7 +166,7 @@ static
       "ists\030\033 \003(\0132\034.com.zxtd.protocol.AlbumType" +
       "\022\020\n\buserType\030\034 \001(\005\022)\n\006linker\030\035 \001(\0132\031.com" +
       ".zxtd.protocol.Linker\022)\n\006chater\030\036 \001(\0132\031." +
-      "com.altalix.protocol.Chater\022\020\n\bnickName\030\037 \001" +
+      "com.zxtd.protocol.Chater\022\020\n\bnickName\030\037 \001" +
       "(\t\022\013\n\003age\030  \001(\005\022\022\n\nprofession\030! \001(\t\022-\n\006r" +
       "esult\030\" \001(\0132\035.com.zxtd.protocol.BaseResu" +
       "lt\022\022\n\ntagListIds\030# \001(\t\022\021\n\tchater_id\030$ \001(" +
@@ -213,13 +213,13 @@ static
       "td.protocol.Photo\022(\n\006photos\030\007 \003(\0132\030.com." +
       "zxtd.protocol.Photo\022(\n\002ad\030\b \001(\0132\034.com.zx" +
       "td.protocol.Advertise\022-\n\007adLists\030\t \003(\0132\034." +
-      "com.altalix.protocol.Advertise\022(\n\003tag\030\n \001(\013" +
+      "com.zxtd.protocol.Advertise\022(\n\003tag\030\n \001(\013" +
       "2\033.com.zxtd.protocol.AlbumTag\022-\n\btagList" +
       "s\030\013 \003(\0132\033.com.zxtd.protocol.AlbumTag\022\026\n\016u" +
       "nreadMsgCount\030\f \001(\005\022-\n\blocation\030\r \001(\0132\033.c" +
       "om.zxtd.protocol.Location\022\016\n\006isLast\030\016 \001(" +
       "\b\022\016\n\006userid\030\017 \001(\006\0221\n\nmobileInfo\030\020 \001(\0132\035." +
-      "com.altalix.protocol.MobileInfo\"\224\001\n\rChaterA" +
+      "com.zxtd.protocol.MobileInfo\"\224\001\n\rChaterA" +
       "ndLink\022-\n\006result\030\001 \002(\0132\035.com.zxtd.protoc" +
       "ol.BaseResult\022)\n\006linker\030\002 \001(\0132\031.com.zxtd" +
       ".protocol.Linker\022)\n\006chater\030\003 \001(\0132\031.com.z" +
@@ -227,7 +227,7 @@ static
       "rancelist\030\001 \003(\0132\035.com.zxtd.protocol.Appe" +
       "arance\0223\n\rcharacterlist\030\002 \003(\0132\034.com.zxtd" +
       ".protocol.Character\022)\n\bidealist\030\003 \003(\0132\027" +
-      ".com.altalix.protocol.Idea\022)\n\blikelist\030\004 \003(" +
+      ".com.zxtd.protocol.Idea\022)\n\blikelist\030\004 \003(" +
       "\0132\027.com.zxtd.protocol.Like\022-\n\nreasonlist" +
       "\030\005 \003(\0132\031.com.zxtd.protocol.Reason\022/\n\013emo" +
       "tionlist\030\006 \003(\0132\032.com.zxtd.protocol.Emoti" +

@@ -3,16 +3,12 @@ package com.altalix.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -60,7 +56,7 @@ public final class BaseResultProtocol$BaseResult extends GeneratedMessage implem
     private BaseResultProtocol$BaseResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Defaults come first, so absent fields read as "" or 0.
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -119,7 +115,7 @@ public final class BaseResultProtocol$BaseResult extends GeneratedMessage implem
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
-    private BaseResultProtocol$BaseResult(GeneratedMessage$Builder builder) {
+    private BaseResultProtocol$BaseResult(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -139,7 +135,7 @@ public final class BaseResultProtocol$BaseResult extends GeneratedMessage implem
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return BaseResultProtocol.internal_static_com_altalix_protocol_BaseResult_descriptor;
     }
 
@@ -336,7 +332,7 @@ public final class BaseResultProtocol$BaseResult extends GeneratedMessage implem
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return BaseResultProtocol.internal_static_com_altalix_protocol_BaseResult_fieldAccessorTable.ensureFieldAccessorsInitialized(BaseResultProtocol$BaseResult.class, BaseResultProtocol$BaseResult$Builder.class);
     }
 
@@ -362,7 +358,7 @@ public final class BaseResultProtocol$BaseResult extends GeneratedMessage implem
     }
 
     @Override
-    protected BaseResultProtocol$BaseResult$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected BaseResultProtocol$BaseResult$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new BaseResultProtocol$BaseResult$Builder(parent);
     }
 

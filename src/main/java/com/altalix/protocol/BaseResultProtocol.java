@@ -1,9 +1,8 @@
 package com.altalix.protocol;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * Holds the file descriptor for the BaseResult message and the reflection tables built from it.
@@ -19,14 +18,14 @@ public final class BaseResultProtocol {
     public static void registerAllExtensions(ExtensionRegistry extensionRegistry) {
     }
 
-    public static Descriptors$FileDescriptor getDescriptor() {
+    public static Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
 
     /**
      * This is not assigned here. The assigner sets it from inside internalBuildGeneratedFileFrom.
      */
-    static Descriptors$FileDescriptor
+    static Descriptors.FileDescriptor
             descriptor;
     static {
         java.lang.String[] descriptorData = {
@@ -37,8 +36,8 @@ public final class BaseResultProtocol {
         BaseResultProtocol$1 assigner = new BaseResultProtocol$1();
         // The empty array means the file imports no other descriptors. The assigner runs before
         // this call returns.
-        Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-                new Descriptors$FileDescriptor[] {
+        Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+                new Descriptors.FileDescriptor[] {
                 }, assigner);
     }
 
@@ -46,8 +45,8 @@ public final class BaseResultProtocol {
      * These stay null until the assigner runs. BaseResult's getDescriptor and
      * internalGetFieldAccessorTable read them.
      */
-    static Descriptors$Descriptor
+    static Descriptors.Descriptor
             internal_static_com_altalix_protocol_BaseResult_descriptor;
-    static GeneratedMessage$FieldAccessorTable
+    static GeneratedMessage.FieldAccessorTable
             internal_static_com_altalix_protocol_BaseResult_fieldAccessorTable;
 }

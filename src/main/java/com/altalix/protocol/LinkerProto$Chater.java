@@ -3,16 +3,12 @@ package com.altalix.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +23,7 @@ public final class  LinkerProto$Chater extends
         GeneratedMessage
         implements LinkerProto$ChaterOrBuilder {
     // Use LinkerProto$Chater.newBuilder() to construct.
-    private LinkerProto$Chater(GeneratedMessage$Builder builder) {
+    private LinkerProto$Chater(GeneratedMessage.Builder builder) {
         // Used by the builder when it builds. The builder's unknown fields are carried into the
         // message so that writeTo emits them again.
         super(builder);
@@ -99,7 +95,7 @@ public final class  LinkerProto$Chater extends
         initFields();
         // This local builder shadows the final field, which is assigned only once, in the finally
         // block.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -409,13 +405,13 @@ public final class  LinkerProto$Chater extends
      * The descriptor is held by the outer LinkerProto class. Reflection-based methods inherited
      * from GeneratedMessage depend on it.
      */
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return LinkerProto.internal_static_com_altalix_protocol_Chater_descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         // Accessors for this class and its builder are set up on first use and then reused.
         return LinkerProto.internal_static_com_altalix_protocol_Chater_fieldAccessorTable
@@ -2553,7 +2549,7 @@ public final class  LinkerProto$Chater extends
 
     @Override
     protected LinkerProto$Chater$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         // Used when this message is edited as a nested field of another builder, so changes are
         // reported to the parent builder.
         return new LinkerProto$Chater$Builder(parent);

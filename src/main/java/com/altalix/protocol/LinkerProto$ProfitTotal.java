@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -67,7 +63,7 @@ public final class LinkerProto$ProfitTotal
     throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
@@ -144,7 +140,7 @@ public final class LinkerProto$ProfitTotal
     }
   }
   
-  private LinkerProto$ProfitTotal(GeneratedMessage$Builder builder)
+  private LinkerProto$ProfitTotal(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -164,7 +160,7 @@ public final class LinkerProto$ProfitTotal
     return defaultInstance;
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return LinkerProto.internal_static_com_altalix_protocol_ProfitTotal_descriptor;
   }
@@ -357,7 +353,7 @@ public final class LinkerProto$ProfitTotal
     return (0x4 & this.bitField0_) == 4;
   }
   
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return LinkerProto.internal_static_com_altalix_protocol_ProfitTotal_fieldAccessorTable.ensureFieldAccessorsInitialized(LinkerProto$ProfitTotal.class, LinkerProto$ProfitTotal$Builder.class);
   }
@@ -388,7 +384,7 @@ public final class LinkerProto$ProfitTotal
   /**
    * The parent lets changes in this builder notify the builder that contains it.
    */
-  protected LinkerProto$ProfitTotal$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected LinkerProto$ProfitTotal$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new LinkerProto$ProfitTotal$Builder(parent);
   }

@@ -3,16 +3,12 @@ package com.altalix.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -87,7 +83,7 @@ public final class MobileProto$Access extends GeneratedMessage
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -168,7 +164,7 @@ public final class MobileProto$Access extends GeneratedMessage
         }
     }
 
-    private MobileProto$Access(GeneratedMessage$Builder builder)
+    private MobileProto$Access(GeneratedMessage.Builder builder)
     {
         super(builder);
         this.memoizedIsInitialized = -1;
@@ -192,7 +188,7 @@ public final class MobileProto$Access extends GeneratedMessage
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return MobileProto.internal_static_com_altalix_protocol_Access_descriptor;
     }
@@ -620,7 +616,7 @@ public final class MobileProto$Access extends GeneratedMessage
         return (this.bitField0_ & 0x2) == 2;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return MobileProto.internal_static_com_altalix_protocol_Access_fieldAccessorTable.ensureFieldAccessorsInitialized(MobileProto$Access.class, MobileProto$Access$Builder.class);
     }
@@ -648,7 +644,7 @@ public final class MobileProto$Access extends GeneratedMessage
         return newBuilder();
     }
 
-    protected MobileProto$Access$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+    protected MobileProto$Access$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
         return new MobileProto$Access$Builder(parent);
     }

@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -77,7 +73,7 @@ implements MobileProto$MobileInfoOrBuilder {
     private MobileProto$MobileInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.initFields();
         int mutableBitField0 = 0;
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -253,7 +249,7 @@ implements MobileProto$MobileInfoOrBuilder {
     /**
      * Field values are copied in by the builder. Only the unknown fields are taken here.
      */
-    private MobileProto$MobileInfo(GeneratedMessage$Builder builder) {
+    private MobileProto$MobileInfo(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -280,12 +276,12 @@ implements MobileProto$MobileInfoOrBuilder {
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MobileProto.internal_static_com_altalix_protocol_MobileInfo_descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return MobileProto.internal_static_com_altalix_protocol_MobileInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(MobileProto$MobileInfo.class, MobileProto$MobileInfo$Builder.class);
     }
 
@@ -791,7 +787,7 @@ implements MobileProto$MobileInfoOrBuilder {
      * in so that changes can be reported back to it.
      */
     @Override
-    protected MobileProto$MobileInfo$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected MobileProto$MobileInfo$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         MobileProto$MobileInfo$Builder builder = new MobileProto$MobileInfo$Builder(parent);
         return builder;
     }

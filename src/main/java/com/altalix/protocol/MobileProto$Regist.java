@@ -3,16 +3,12 @@ package com.altalix.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -74,7 +70,7 @@ public final class MobileProto$Regist extends GeneratedMessage
   /**
    * Field values are set by the builder; only unknown fields are taken here.
    */
-  private MobileProto$Regist(GeneratedMessage$Builder builder)
+  private MobileProto$Regist(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -109,7 +105,7 @@ public final class MobileProto$Regist extends GeneratedMessage
     throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -222,13 +218,13 @@ public final class MobileProto$Regist extends GeneratedMessage
     }
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return MobileProto.internal_static_com_altalix_protocol_Regist_descriptor;
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return MobileProto.internal_static_com_altalix_protocol_Regist_fieldAccessorTable.ensureFieldAccessorsInitialized(MobileProto$Regist.class, MobileProto$Regist$Builder.class);
   }
@@ -869,7 +865,7 @@ public final class MobileProto$Regist extends GeneratedMessage
    * The parent is notified of changes when this builder is nested inside another builder.
    */
   @Override
-  protected MobileProto$Regist$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+  protected MobileProto$Regist$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
     MobileProto$Regist$Builder builder = new MobileProto$Regist$Builder(parent);
     return builder;
   }

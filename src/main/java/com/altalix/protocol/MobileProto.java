@@ -59,7 +59,7 @@ public final class MobileProto
 				"tor\0222\n\roperatorLists\030\006 \003(\0132\033.com.zxtd.protocol.Operator" +
 				"\022)\n\006access\030\007 \001(\0132\031.com.zxtd.protocol.Access\022.\n\013accessL" +
 				"ists\030\b \003(\0132\031.com.zxtd.protocol.Access\022)\n\006regist\030\t \001(\0132\031" +
-				".com.altalix.protocol.Regist\022.\n\013registLists\030\n \003(\0132\031.com.z" +
+				".com.zxtd.protocol.Regist\022.\n\013registLists\030\n \003(\0132\031.com.z" +
 				"xtd.protocol.Regist\022\f\n\004uuid\030\013 \001(\t\022\020\n\bisUpdate\030\f \001(\bB \n\021co" +
 				"m.zxtd.protocolB\013MobileProto"
 		};

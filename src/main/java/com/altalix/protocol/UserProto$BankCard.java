@@ -3,16 +3,12 @@ package com.altalix.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -74,12 +70,12 @@ public final class UserProto$BankCard extends GeneratedMessage implements UserPr
         return UserProto$BankCard.defaultInstance;
     }
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return UserProto.internal_static_com_altalix_protocol_BankCard_descriptor;
     }
     
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds the reflective field table to this class and its builder on first use.
         return UserProto.internal_static_com_altalix_protocol_BankCard_fieldAccessorTable.ensureFieldAccessorsInitialized(UserProto$BankCard.class, UserProto$BankCard$Builder.class);
     }
@@ -458,7 +454,7 @@ public final class UserProto$BankCard extends GeneratedMessage implements UserPr
         return newBuilder(this);
     }
     
-    protected UserProto$BankCard$Builder newBuilderForType(final GeneratedMessage$BuilderParent parent) {
+    protected UserProto$BankCard$Builder newBuilderForType(final GeneratedMessage.BuilderParent parent) {
         return new UserProto$BankCard$Builder(parent);
     }
     
@@ -470,7 +466,7 @@ public final class UserProto$BankCard extends GeneratedMessage implements UserPr
      * Carries over the builder's field values and unknown fields. Both memo fields start at -1 so
      * they are computed on first use.
      */
-    private UserProto$BankCard(final GeneratedMessage$Builder builder) {
+    private UserProto$BankCard(final GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -487,7 +483,7 @@ public final class UserProto$BankCard extends GeneratedMessage implements UserPr
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
-        final UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         int n = 0;
         try {
             while (n == 0) {

@@ -3,17 +3,13 @@ package com.altalix.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -66,7 +62,7 @@ public final class UserProto$Inquiry extends GeneratedMessage
         // Before that it holds the shared immutable empty list set by initFields, which must not
         // be added to.
         int i = 0;
-        UnknownFieldSet$Builder builder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
 
         boolean done = false;
         try {
@@ -145,7 +141,7 @@ public final class UserProto$Inquiry extends GeneratedMessage
         }
     }
 
-    private UserProto$Inquiry(GeneratedMessage$Builder builder) {
+    private UserProto$Inquiry(GeneratedMessage.Builder builder) {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -166,7 +162,7 @@ public final class UserProto$Inquiry extends GeneratedMessage
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return UserProto.internal_static_com_altalix_protocol_Inquiry_descriptor;
     }
 
@@ -328,7 +324,7 @@ public final class UserProto$Inquiry extends GeneratedMessage
         return (bitField0_ & 2) == 2;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return UserProto.internal_static_com_altalix_protocol_Inquiry_fieldAccessorTable.ensureFieldAccessorsInitialized(
                         UserProto$Inquiry.class,
                         UserProto$Inquiry$Builder.class);
@@ -366,7 +362,7 @@ public final class UserProto$Inquiry extends GeneratedMessage
         return newBuilder();
     }
 
-    protected UserProto$Inquiry$Builder newBuilderForType(GeneratedMessage$BuilderParent builderparent) {
+    protected UserProto$Inquiry$Builder newBuilderForType(GeneratedMessage.BuilderParent builderparent) {
         return new UserProto$Inquiry$Builder(builderparent);
     }
 

@@ -3,16 +3,12 @@ package com.altalix.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -52,7 +48,7 @@ public final class UserProto$InquiryDaan extends GeneratedMessage
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
     initFields();
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     boolean done = false;
     try
     {
@@ -97,7 +93,7 @@ public final class UserProto$InquiryDaan extends GeneratedMessage
     }
   }
 
-  private UserProto$InquiryDaan(GeneratedMessage$Builder builder)
+  private UserProto$InquiryDaan(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.memoizedIsInitialized = -1;
@@ -120,7 +116,7 @@ public final class UserProto$InquiryDaan extends GeneratedMessage
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return UserProto.internal_static_com_altalix_protocol_InquiryDaan_descriptor;
   }
@@ -283,7 +279,7 @@ public final class UserProto$InquiryDaan extends GeneratedMessage
     return (0x1 & this.bitField0_) == 1;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return UserProto.internal_static_com_altalix_protocol_InquiryDaan_fieldAccessorTable.ensureFieldAccessorsInitialized(UserProto$InquiryDaan.class, UserProto$InquiryDaan$Builder.class);
   }
@@ -310,7 +306,7 @@ public final class UserProto$InquiryDaan extends GeneratedMessage
     return newBuilder();
   }
 
-  protected UserProto$InquiryDaan$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected UserProto$InquiryDaan$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new UserProto$InquiryDaan$Builder(parent);
   }

@@ -3,17 +3,13 @@ package com.altalix.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -61,7 +57,7 @@ public final class UserProto$PayCheckInfo extends GeneratedMessage
     throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     boolean done = false;
     int mutableBits = 0;
     try
@@ -137,7 +133,7 @@ public final class UserProto$PayCheckInfo extends GeneratedMessage
   /**
    * The unknown fields are taken over from the builder, so they survive the build.
    */
-  private UserProto$PayCheckInfo(GeneratedMessage$Builder<?> builder)
+  private UserProto$PayCheckInfo(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -157,7 +153,7 @@ public final class UserProto$PayCheckInfo extends GeneratedMessage
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return UserProto.internal_static_com_altalix_protocol_PayCheckInfo_descriptor;
   }
@@ -439,7 +435,7 @@ public final class UserProto$PayCheckInfo extends GeneratedMessage
     return (0x4 & this.bitField0_) == 4;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return UserProto.internal_static_com_altalix_protocol_PayCheckInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(UserProto$PayCheckInfo.class, UserProto$PayCheckInfo$Builder.class);
   }
@@ -464,7 +460,7 @@ public final class UserProto$PayCheckInfo extends GeneratedMessage
     return newBuilder();
   }
 
-  protected UserProto$PayCheckInfo$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected UserProto$PayCheckInfo$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new UserProto$PayCheckInfo$Builder(parent);
   }

@@ -2,15 +2,11 @@ package com.altalix.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.InputStream;
 
@@ -20,7 +16,7 @@ import java.io.InputStream;
  */
 public final class UserProto$ProfitDetail extends GeneratedMessage implements UserProto$ProfitDetailOrBuilder {
   // Use ProfitDetail.newBuilder() to construct.
-  private UserProto$ProfitDetail(GeneratedMessage$Builder builder) {
+  private UserProto$ProfitDetail(GeneratedMessage.Builder builder) {
     super(builder);
     // Keeps the unknown fields collected by the builder so they are written back out.
     this.unknownFields = builder.getUnknownFields();
@@ -52,7 +48,7 @@ public final class UserProto$ProfitDetail extends GeneratedMessage implements Us
       throws InvalidProtocolBufferException {
     // Defaults are set first, so fields absent from the input read back as 0 or the empty string.
     initFields();
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -145,12 +141,12 @@ public final class UserProto$ProfitDetail extends GeneratedMessage implements Us
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return UserProto.internal_static_com_altalix_protocol_ProfitDetail_descriptor;
   }
   
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return UserProto.internal_static_com_altalix_protocol_ProfitDetail_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -590,7 +586,7 @@ public final class UserProto$ProfitDetail extends GeneratedMessage implements Us
   
   @java.lang.Override
   protected UserProto$ProfitDetail$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     return new UserProto$ProfitDetail$Builder(parent);
   }
   

@@ -4,17 +4,13 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -66,7 +62,7 @@ public final class UserProto$ProfitDetails extends GeneratedMessage
    */
   private static final UserProto$ProfitDetails defaultInstance = new UserProto$ProfitDetails(true);
 
-  private UserProto$ProfitDetails(GeneratedMessage$Builder<?> builder)
+  private UserProto$ProfitDetails(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -95,7 +91,7 @@ public final class UserProto$ProfitDetails extends GeneratedMessage
     // Bit 0x1 records that the list was replaced by a fresh ArrayList. Until then it is the shared
     // empty list from initFields and must not be added to.
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
@@ -177,11 +173,11 @@ public final class UserProto$ProfitDetails extends GeneratedMessage
     }
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return UserProto.internal_static_com_altalix_protocol_ProfitDetails_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return UserProto.internal_static_com_altalix_protocol_ProfitDetails_fieldAccessorTable.ensureFieldAccessorsInitialized(UserProto$ProfitDetails.class, UserProto$ProfitDetails$Builder.class);
   }
@@ -391,7 +387,7 @@ public final class UserProto$ProfitDetails extends GeneratedMessage
     return newBuilder(this);
   }
 
-  protected UserProto$ProfitDetails$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected UserProto$ProfitDetails$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     UserProto$ProfitDetails$Builder builder = new UserProto$ProfitDetails$Builder(parent);
     return builder;

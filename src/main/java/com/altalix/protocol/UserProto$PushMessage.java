@@ -3,16 +3,12 @@ package com.altalix.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -373,11 +369,11 @@ public final class UserProto$PushMessage extends GeneratedMessage implements Use
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return UserProto.internal_static_com_altalix_protocol_PushMessage_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return UserProto.internal_static_com_altalix_protocol_PushMessage_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(UserProto$PushMessage.class,
                         UserProto$PushMessage$Builder.class);
@@ -406,7 +402,7 @@ public final class UserProto$PushMessage extends GeneratedMessage implements Use
             final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        final UnknownFieldSet$Builder unknownFields =
+        final UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
@@ -487,7 +483,7 @@ public final class UserProto$PushMessage extends GeneratedMessage implements Use
     /**
      * Takes unknown fields from the builder rather than parsing them.
      */
-    private UserProto$PushMessage(final GeneratedMessage$Builder builder) {
+    private UserProto$PushMessage(final GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -576,7 +572,7 @@ public final class UserProto$PushMessage extends GeneratedMessage implements Use
         return newBuilder(this);
     }
 
-    protected UserProto$PushMessage$Builder newBuilderForType(final GeneratedMessage$BuilderParent parent) {
+    protected UserProto$PushMessage$Builder newBuilderForType(final GeneratedMessage.BuilderParent parent) {
         return new UserProto$PushMessage$Builder(parent);
     }
 

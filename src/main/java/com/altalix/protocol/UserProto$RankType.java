@@ -3,16 +3,12 @@ package com.altalix.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -63,7 +59,7 @@ public final class UserProto$RankType extends GeneratedMessage implements UserPr
 
    private UserProto$RankType(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       boolean done = false;
 
       try {
@@ -142,7 +138,7 @@ public final class UserProto$RankType extends GeneratedMessage implements UserPr
 
    }
 
-   private UserProto$RankType(GeneratedMessage$Builder builder) {
+   private UserProto$RankType(GeneratedMessage.Builder builder) {
       super(builder);
       // Unknown fields come from the builder, not from parsing.
       this.unknownFields = builder.getUnknownFields();
@@ -166,12 +162,12 @@ public final class UserProto$RankType extends GeneratedMessage implements UserPr
       return this.unknownFields;
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return UserProto.internal_static_com_altalix_protocol_RankType_descriptor;
    }
 
    @Override
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return UserProto.internal_static_com_altalix_protocol_RankType_fieldAccessorTable.ensureFieldAccessorsInitialized(UserProto$RankType.class, UserProto$RankType$Builder.class);
    }
 
@@ -509,7 +505,7 @@ public final class UserProto$RankType extends GeneratedMessage implements UserPr
    }
 
    @Override
-   protected UserProto$RankType$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected UserProto$RankType$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       return new UserProto$RankType$Builder(parent);
    }
 }

@@ -3,16 +3,12 @@ package com.altalix.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +27,7 @@ public final class UserProto$Recharge extends GeneratedMessage implements UserPr
      * Field values and has-bits are filled in by the builder. Only the unknown fields are taken
      * here.
      */
-    private UserProto$Recharge(GeneratedMessage$Builder builder) {
+    private UserProto$Recharge(GeneratedMessage.Builder builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
     }
@@ -51,11 +47,11 @@ public final class UserProto$Recharge extends GeneratedMessage implements UserPr
 
     private final UnknownFieldSet unknownFields;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return UserProto.internal_static_com_altalix_protocol_Recharge_descriptor;
     }
 
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return UserProto.internal_static_com_altalix_protocol_Recharge_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(UserProto$Recharge.class, UserProto$Recharge$Builder.class);
     }
@@ -71,7 +67,7 @@ public final class UserProto$Recharge extends GeneratedMessage implements UserPr
         // Defaults must be in place before parsing, because absent fields are never touched by the
         // loop.
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -611,7 +607,7 @@ public final class UserProto$Recharge extends GeneratedMessage implements UserPr
      * Used when this message is built as part of an enclosing builder, so edits can notify the
      * parent.
      */
-    protected UserProto$Recharge$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected UserProto$Recharge$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         UserProto$Recharge$Builder builder = new UserProto$Recharge$Builder(parent);
         return builder;
     }

@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +21,7 @@ import java.io.InputStream;
 public final class UserProto$RechargeComplaints extends GeneratedMessage
         implements UserProto$RechargeComplaintsOrBuilder {
     // Use RechargeComplaints.newBuilder() to construct.
-    private UserProto$RechargeComplaints(GeneratedMessage$Builder<?> builder) {
+    private UserProto$RechargeComplaints(GeneratedMessage.Builder<?> builder) {
         super(builder);
         // Keeps the fields the builder did not recognise, so they survive re-serialisation.
         this.unknownFields = builder.getUnknownFields();
@@ -59,7 +55,7 @@ public final class UserProto$RechargeComplaints extends GeneratedMessage
     private UserProto$RechargeComplaints(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -161,12 +157,12 @@ public final class UserProto$RechargeComplaints extends GeneratedMessage
         }
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return UserProto.internal_static_com_altalix_protocol_RechargeComplaints_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return UserProto.internal_static_com_altalix_protocol_RechargeComplaints_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -742,7 +738,7 @@ public final class UserProto$RechargeComplaints extends GeneratedMessage
 
     @Override
     protected UserProto$RechargeComplaints$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         UserProto$RechargeComplaints$Builder builder = new UserProto$RechargeComplaints$Builder(parent);
         return builder;
     }

@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +22,7 @@ public  final class UserProto$SecretQuestion extends
     // @@protoc_insertion_point(message_implements:com.altalix.protocol.SecretQuestion)
     UserProto$SecretQuestionOrBuilder {
   // Use newBuilder() to construct.
-  private UserProto$SecretQuestion(GeneratedMessage$Builder<?> builder) {
+  private UserProto$SecretQuestion(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -61,7 +57,7 @@ public  final class UserProto$SecretQuestion extends
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -142,12 +138,12 @@ public  final class UserProto$SecretQuestion extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return UserProto.internal_static_com_altalix_protocol_SecretQuestion_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return UserProto.internal_static_com_altalix_protocol_SecretQuestion_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -569,7 +565,7 @@ public  final class UserProto$SecretQuestion extends
 
   @Override
   protected UserProto$SecretQuestion$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     UserProto$SecretQuestion$Builder builder = new UserProto$SecretQuestion$Builder(parent);
     return builder;
   }

@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -62,7 +58,7 @@ public final class UserProto$Urlinfo extends GeneratedMessage
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
 
-  private UserProto$Urlinfo(GeneratedMessage$Builder builder)
+  private UserProto$Urlinfo(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -85,7 +81,7 @@ public final class UserProto$Urlinfo extends GeneratedMessage
   private UserProto$Urlinfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     initFields();
     int i = 0;
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     try
     {
       // The loop stops on tag 0 (end of input) or when parseUnknownField returns false, which
@@ -149,11 +145,11 @@ public final class UserProto$Urlinfo extends GeneratedMessage
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return UserProto.internal_static_com_altalix_protocol_Urlinfo_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return UserProto.internal_static_com_altalix_protocol_Urlinfo_fieldAccessorTable.ensureFieldAccessorsInitialized(UserProto$Urlinfo.class, UserProto$Urlinfo$Builder.class);
   }
@@ -372,7 +368,7 @@ public final class UserProto$Urlinfo extends GeneratedMessage
   public static UserProto$Urlinfo$Builder newBuilder(UserProto$Urlinfo prototype) { return newBuilder().mergeFrom(prototype); } 
   public static UserProto$Urlinfo$Builder newBuilder() { return UserProto$Urlinfo$Builder.create(); } 
   public UserProto$Urlinfo$Builder newBuilderForType() { return newBuilder(); } 
-  protected UserProto$Urlinfo$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) { return new UserProto$Urlinfo$Builder(parent); } 
+  protected UserProto$Urlinfo$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) { return new UserProto$Urlinfo$Builder(parent); } 
   public static UserProto$Urlinfo parseFrom(ByteString data) throws InvalidProtocolBufferException { return (UserProto$Urlinfo)PARSER.parseFrom(data); } 
   public static UserProto$Urlinfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return (UserProto$Urlinfo)PARSER.parseFrom(data, extensionRegistry); } 
   public static UserProto$Urlinfo parseFrom(byte[] data) throws InvalidProtocolBufferException { return (UserProto$Urlinfo)PARSER.parseFrom(data); } 

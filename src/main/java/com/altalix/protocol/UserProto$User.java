@@ -4,17 +4,13 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -115,7 +111,7 @@ public final class UserProto$User extends GeneratedMessage implements UserProto$
 	 */
 	private static final UserProto$User defaultInstance = new UserProto$User(true);
 	private static final long serialVersionUID = 0L;
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return UserProto.internal_static_com_altalix_protocol_User_descriptor;
 	}
 
@@ -221,7 +217,7 @@ public final class UserProto$User extends GeneratedMessage implements UserProto$
 		// Every field is set to its default first, so a field absent from the input reads as "",
 		// 0, an empty list or a default sub-message rather than null.
 		initFields();
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		// Local bits that record which repeated lists have already been replaced by a fresh
 		// ArrayList during this parse. They are separate from bitField0_: 1048576 here means
 		// hobbyList_, not gold_. The seven values used must stay distinct from each other, because
@@ -652,7 +648,7 @@ public final class UserProto$User extends GeneratedMessage implements UserProto$
 	 * This constructor sets no message field itself; only the unknown field set is taken from the
 	 * builder.
 	 */
-	private UserProto$User(GeneratedMessage$Builder builder) {
+	private UserProto$User(GeneratedMessage.Builder builder) {
 		super(builder);
 		unknownFields = builder.getUnknownFields();
 	}
@@ -2229,7 +2225,7 @@ public final class UserProto$User extends GeneratedMessage implements UserProto$
 	}
 
 	@Override
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		// Reflection accessor table for this message and its builder, set up on first use.
 		return UserProto.internal_static_com_altalix_protocol_User_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(UserProto$User.class, UserProto$User$Builder.class);
@@ -2311,7 +2307,7 @@ public final class UserProto$User extends GeneratedMessage implements UserProto$
 		return newBuilder();
 	}
 
-	protected UserProto$User$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+	protected UserProto$User$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
 		return new UserProto$User$Builder(parent);
 	}
 

@@ -3,17 +3,13 @@ package com.altalix.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -137,7 +133,7 @@ public final class UserProto$UserInfo extends GeneratedMessage implements UserPr
         int i = 0;
         // Collects fields this class has no case for. It is built into unknownFields in the
         // finally block.
-        UnknownFieldSet$Builder localBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
         try
         {
             int j = 0;
@@ -520,7 +516,7 @@ public final class UserProto$UserInfo extends GeneratedMessage implements UserPr
      * Takes the unknown fields from the builder and resets both memo caches. Field values are not
      * set in this constructor.
      */
-    private UserProto$UserInfo(GeneratedMessage$Builder paramBuilder)
+    private UserProto$UserInfo(GeneratedMessage.Builder paramBuilder)
     {
         super(paramBuilder);
         this.memoizedIsInitialized = -1;
@@ -547,7 +543,7 @@ public final class UserProto$UserInfo extends GeneratedMessage implements UserPr
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return UserProto.internal_static_com_altalix_protocol_UserInfo_descriptor;
   }
@@ -1370,7 +1366,7 @@ public final class UserProto$UserInfo extends GeneratedMessage implements UserPr
   /**
    * Binds the reflection accessors for this class and its builder on first use.
    */
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return UserProto.internal_static_com_altalix_protocol_UserInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(UserProto$UserInfo.class, UserProto$UserInfo$Builder.class);
   }
@@ -1528,7 +1524,7 @@ public final class UserProto$UserInfo extends GeneratedMessage implements UserPr
    * Builder tied to a parent builder, used when this message is edited as a nested field of
    * another message.
    */
-  protected UserProto$UserInfo$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent)
+  protected UserProto$UserInfo$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
     return new UserProto$UserInfo$Builder(paramBuilderParent);
   }

@@ -149,9 +149,9 @@ public final class UserProto {
 						+ "schater\030\020 \001(\005\022\023\n\013chaterstate\030\021 \001(\005\022\024\n\fre"
 						+ "chargegold\030\022 \001(\005\022\022\n\nprofitgold\030\023 \001(\005\022\023\n"
 						+ "\013consumegold\030\024 \001(\005\022+\n\thobbyList\030\025 \003(\0132\030"
-						+ ".com.altalix.protocol.Hobby\022\f\n\004gold\030\026 \001(\005\022\025"
+						+ ".com.zxtd.protocol.Hobby\022\f\n\004gold\030\026 \001(\005\022\025"
 						+ "\n\rpresentedGold\030\027 \001(\005\022-\n\006result\030\030 \001(\0132\035"
-						+ ".com.altalix.protocol.BaseResult\022\020\n\busertyp"
+						+ ".com.zxtd.protocol.BaseResult\022\020\n\busertyp"
 						+ "e\030\031 \001(\005\022\n\n\002qq\030\032 \001(\t\022\022\n\nlinkmobile\030\033 \001(\t\022"
 						+ "\020\n\bidentity\030\034 \001(\t\022\017\n\007banknum\030\035 \001(\t\022\023\n\013ba"
 						+ "nkaccount\030\036 \001(\t\022\020\n\bbankname\030\037 \001(\t\022\016\n\006cit"
@@ -264,9 +264,9 @@ public final class UserProto {
 						+ "zxtd.protocol.Subscribe\022%\n\004call\030\006 \001(\0132\027.c",
 				"om.zxtd.protocol.Call\022)\n\010callList\030\007 \003(\0132"
 						+ "\027.com.zxtd.protocol.Call\022%\n\004view\030\010 \001(\0132\027."
-						+ "com.altalix.protocol.View\022)\n\010viewList\030\t \003(\0132"
+						+ "com.zxtd.protocol.View\022)\n\010viewList\030\t \003(\0132"
 						+ "\027.com.zxtd.protocol.View\022\'\n\005hobby\030\n \001(\0132\030"
-						+ ".com.altalix.protocol.Hobby\022,\n\nhobbyLists\030\013"
+						+ ".com.zxtd.protocol.Hobby\022,\n\nhobbyLists\030\013"
 						+ " \003(\0132\030.com.zxtd.protocol.Hobby\022.\n\003msg\030\014 "
 						+ "\001(\0132!.com.zxtd.protocol.PrivateMessage\0223\n"
 						+ "\010msgLists\030\r \003(\0132!.com.zxtd.protocol.Priva"
@@ -295,7 +295,7 @@ public final class UserProto {
 						+ "\023\n\013sessiontime\030\n \001(\005\"\301\001\n\rProfitDetails\022:",
 				"\n\021profitDetailLists\030\001 \003(\0132\037.com.zxtd.prot"
 						+ "ocol.ProfitDetail\0225\n\014profitDetail\030\002 \001(\0132\037"
-						+ ".com.altalix.protocol.ProfitDetail\022\016\n\006isLas"
+						+ ".com.zxtd.protocol.ProfitDetail\022\016\n\006isLas"
 						+ "t\030\003 \001(\b\022-\n\006result\030\004 \001(\0132\035.com.zxtd.proto"
 						+ "col.BaseResult\"\301\001\n\010BankCard\022\n\n\002id\030\001 \002(\005\022"
 						+ "\016\n\006userid\030\002 \001(\005\022\017\n\007banknum\030\003 \001(\t\022\023\n\013bank"
@@ -338,7 +338,7 @@ public final class UserProto {
 						+ "_time\030\006 \001(\t\022\020\n\busertype\030\007 \001(\005\022\016\n\006status\030\010"
 						+ " \001(\005\022\016\n\006remark\030\t \001(\t\"\204\001\n\007Inquiry\022\n\n\002id\030\001 \002"
 						+ "(\005\022-\n\006result\030\002 \001(\0132\035.com.zxtd.protocol.Ba"
-						+ "seResult\0220\n\006wentis\030\003 \003(\0132 .com.altalix.proto"
+						+ "seResult\0220\n\006wentis\030\003 \003(\0132 .com.zxtd.proto"
 						+ "col.InquiryWeinti\022\f\n\004gold\030\004 \001(\005\"g\n\rInquir"
 						+ "yWeinti\022\n\n\002id\030\001 \002(\005\022\r\n\005wenti\030\002 \001(\t\022\f\n\004typ"
 						+ "e\030\003 \001(\005\022-\n\005daans\030\004 \003(\0132\036.com.zxtd.protoc"
@@ -350,7 +350,7 @@ public final class UserProto {
 		// finished file descriptor. Whatever it returns is treated as the extension registry for
 		// this file, so it is the hook where the per-message fields above can be filled in. It is
 		// created fresh here and not kept afterwards.
-		UserProtoAssigner assigner = new UserProtoAssigner();
+		UserProtoDescriptorAssigner assigner = new UserProtoDescriptorAssigner();
 
 		// The chunks are joined and parsed into a file descriptor, which is then linked against
 		// the dependency array. The dependency array has to name every file that the serialized

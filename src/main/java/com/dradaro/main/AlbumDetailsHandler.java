@@ -1,14 +1,16 @@
 package com.dradaro.main;
 
+import com.dradaro.R;
+
 import android.os.Handler;
 import android.os.Message;
 import android.view.View;
 import android.widget.Toast;
 
 import com.altalix.protocol.AlbumProto;
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
-import com.altalix.protocol.UserProto.PrivateMessage;
-import com.altalix.protocol.UserProto.User;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
+import com.altalix.protocol.UserProto$PrivateMessage;
+import com.altalix.protocol.UserProto$User;
 
 import java.lang.ref.WeakReference;
 
@@ -46,7 +48,7 @@ class AlbumDetailsHandler extends Handler {
                     }
                     break;
                 case 1:
-                    AlbumProto.Album album = (AlbumProto.Album) msg.obj;
+                    AlbumProto$Album album = (AlbumProto$Album) msg.obj;
                     if (album == null) {
                         activity.showNetworkError();
                     } else {
@@ -74,9 +76,9 @@ class AlbumDetailsHandler extends Handler {
                     break;
                 case 3:
                     activity.loadingDialog.dismiss();
-                    PrivateMessage pm = (PrivateMessage) msg.obj;
+                    UserProto$PrivateMessage pm = (UserProto$PrivateMessage) msg.obj;
 
-                    // 3: private message check; expects a non-null PrivateMessage. An isFree of 0
+                    // 3: private message check; expects a non-null UserProto$PrivateMessage. An isFree of 0
                     // means readPrice must be paid first; any other value opens the chat directly.
                     if (pm.getResult().getCode().equals("00000")) {
                         if (pm.getIsFree() == 0) {
@@ -90,7 +92,7 @@ class AlbumDetailsHandler extends Handler {
                     break;
                 case 4:
                     activity.loadingDialog.dismiss();
-                    BaseResult br = (BaseResult) msg.obj;
+                    BaseResultProtocol$BaseResult br = (BaseResultProtocol$BaseResult) msg.obj;
                     // 4: greeting result. On success the mail list is flagged to reload on its
                     // next resume.
                     if (br != null && br.getCode().equals("00000")) {
@@ -102,7 +104,7 @@ class AlbumDetailsHandler extends Handler {
                     break;
                 case 20:
                     activity.loadingDialog.dismiss();
-                    User loadUser = (User) msg.obj;
+                    UserProto$User loadUser = (UserProto$User) msg.obj;
                     // 20: payment result. On success the new gold balance is stored, the dialog
                     // closes and the album is saved locally. Otherwise ableToPay receives the
                     // user.
@@ -119,7 +121,7 @@ class AlbumDetailsHandler extends Handler {
                     break;
                 case 5:
                     activity.loadingDialog.dismiss();
-                    User story = (User) msg.obj;
+                    UserProto$User story = (UserProto$User) msg.obj;
 
                     // 5: story result. When storyPending is false, one free story view is used up:
                     // a stored count of 3 reports 2 left. 00008 sends the user to pay, 54003 shows
@@ -186,7 +188,7 @@ class AlbumDetailsHandler extends Handler {
                     break;
                 case 30:
                     activity.loadingDialog.dismiss();
-                    User call = (User) msg.obj;
+                    UserProto$User call = (UserProto$User) msg.obj;
                     // 30: call request. Code 54003 and failure message -30 show the same cancel
                     // notice.
                     String code = call.getResult().getCode();

@@ -3,7 +3,7 @@ package com.dradaro.main;
 import android.os.Message;
 
 import com.android.volley.VolleyError;
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
 import net.altalix.photo.network.HttpHelper.VolleyCallBack;
 
@@ -21,7 +21,7 @@ class AlbumDismissCallBack implements VolleyCallBack {
 
 	public void success(Object obj) {
 		activity.loadingDialog.dismiss();
-		BaseResult result = (BaseResult) obj;
+		BaseResultProtocol$BaseResult result = (BaseResultProtocol$BaseResult) obj;
 		if ("00000".equals(result.getCode())) {
 			Message msg = activity.rechargeCallback.obtainMessage();
 			msg.what = 35;

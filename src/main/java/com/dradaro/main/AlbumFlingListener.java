@@ -1,5 +1,7 @@
 package com.dradaro.main;
 
+import com.dradaro.R;
+
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 

@@ -24,7 +24,7 @@ class AlbumLoadCallback implements HttpHelper.VolleyCallBack {
 
     public void success(Object result) {
         // The response must be an Album; handler case 1 treats a null album as a network error.
-        AlbumProto.Album album = (AlbumProto.Album) result;
+        AlbumProto$Album album = (AlbumProto$Album) result;
 
         Message msg = activity.rechargeCallback.obtainMessage();
         msg.what = 1;

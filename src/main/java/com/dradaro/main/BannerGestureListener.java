@@ -1,5 +1,7 @@
 package com.dradaro.main;
 
+import com.dradaro.R;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -7,7 +9,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.animation.AnimationUtils;
 
-import com.altalix.protocol.AlbumProto.Advertise;
+import com.altalix.protocol.AlbumProto$Advertise;
 
 /**
  * Gestures on the banner header: a tap opens the current ad, and a horizontal fling steps to the
@@ -33,7 +35,7 @@ class BannerGestureListener implements GestureDetector.OnGestureListener{
 		if(fragment.adList==null || fragment.adList.isEmpty()){
 			return true;
 		}
-		Advertise ad = (Advertise) fragment.adList.get(fragment.currentIndex);
+		AlbumProto$Advertise ad = (AlbumProto$Advertise) fragment.adList.get(fragment.currentIndex);
 		// Type 1 opens album details, type 2 opens adUrl in a browser when it is set, and type 3
 		// switches the home activity to tab 1. Other types do nothing.
 		if(ad.getType()==1){

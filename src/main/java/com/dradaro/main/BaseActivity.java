@@ -23,7 +23,7 @@ import cn.jpush.android.api.JPushInterface;
 
 import com.dradaro.R;
 import com.umeng.analytics.MobclickAgent;
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
 import java.io.UnsupportedEncodingException;
 
@@ -74,7 +74,7 @@ public class BaseActivity extends Activity {
         Toast.makeText(this, toastString, Toast.LENGTH_SHORT).show();
     } 
 	
-	public boolean checkResult(BaseResult result){
+	public boolean checkResult(BaseResultProtocol$BaseResult result){
 		boolean res = false;
 		if(result.getCode().equals("00000")){
 			showToast("") ;

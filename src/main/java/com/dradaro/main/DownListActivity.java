@@ -1,5 +1,7 @@
 package com.dradaro.main;
 
+import com.dradaro.R;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.KeyEvent;

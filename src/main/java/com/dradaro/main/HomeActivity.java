@@ -1,5 +1,7 @@
 package com.dradaro.main;
 
+import com.dradaro.R;
+
 import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -34,9 +36,9 @@ import cn.jpush.android.api.TagAliasCallback;
 
 import com.android.volley.toolbox.Volley;
 import com.umeng.analytics.MobclickAgent;
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
-import com.altalix.protocol.UserProto.GiveEveryday;
-import com.altalix.protocol.UserProto.User;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
+import com.altalix.protocol.UserProto$GiveEveryday;
+import com.altalix.protocol.UserProto$User;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -161,9 +163,9 @@ public class HomeActivity extends FragmentActivity implements OnClickListener,On
 	 * 显示登陆奖励
 	 * @param user
 	 */
-	private void showLoginPrize(User user){
+	private void showLoginPrize(UserProto$User user){
 		StringBuffer loginPrize = new StringBuffer();
-		GiveEveryday loginPrizeInfo = user.getGiveEveryday();
+		UserProto$GiveEveryday loginPrizeInfo = user.getGiveEveryday();
 		
 		if (loginPrizeInfo.getGold() > 0) {
 			loginPrize.append("每日签到赠送" + loginPrizeInfo.getGold() + "积分\n");
@@ -196,7 +198,7 @@ public class HomeActivity extends FragmentActivity implements OnClickListener,On
 		params.put("imei", PushUtils.getDeviceId2());
 		params.put("imsi", PushUtils.getSubscriberId2());
 		params.put("requredSync", false);
-		helper.doVolleyPost(Volley.newRequestQueue(this), params, User.class, new HomeLoginCallback(this));
+		helper.doVolleyPost(Volley.newRequestQueue(this), params, UserProto$User.class, new HomeLoginCallback(this));
 	}
 
 	private void appendGiftCount(StringBuffer loginPrize, String prompt, String unit, int count){
@@ -569,7 +571,7 @@ public class HomeActivity extends FragmentActivity implements OnClickListener,On
 	
 	public void fetchUnreadCount(){
 		HttpHelper helper = new HttpHelper("msg/count");
-		helper.doVolleyPost(HttpHelper.getRequestQueue(), null, BaseResult.class, new HomeResultCallback(this));
+		helper.doVolleyPost(HttpHelper.getRequestQueue(), null, BaseResultProtocol$BaseResult.class, new HomeResultCallback(this));
 	}	
 	
 	@Override

@@ -4,8 +4,8 @@ import android.os.Handler;
 import android.os.Message;
 import android.widget.Toast;
 
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
-import com.altalix.protocol.UserProto.User;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
+import com.altalix.protocol.UserProto$User;
 
 import java.lang.ref.WeakReference;
 
@@ -33,8 +33,8 @@ class HomeHandler extends Handler {
 			}
 			switch (msg.what) {
 			case 1: {
-				User user = (User) msg.obj;
-				final BaseResult result = user != null ? user.getResult()
+				UserProto$User user = (UserProto$User) msg.obj;
+				final BaseResultProtocol$BaseResult result = user != null ? user.getResult()
 						: null;
 				if (user != null) {
 					if ("00000".equals(result.getCode())) {
@@ -70,7 +70,7 @@ class HomeHandler extends Handler {
 				break;
 
 			case 2: {
-				BaseResult result = (BaseResult) msg.obj;
+				BaseResultProtocol$BaseResult result = (BaseResultProtocol$BaseResult) msg.obj;
 				if (result != null && result.getCode().equals("00000")) {
 					// 更新消息数量
 					int count = Integer.valueOf(result.getMsg());

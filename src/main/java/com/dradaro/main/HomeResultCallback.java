@@ -3,7 +3,7 @@ package com.dradaro.main;
 import android.os.Message;
 
 import com.android.volley.VolleyError;
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
 import net.altalix.photo.network.HttpHelper.VolleyCallBack;
 
@@ -25,7 +25,7 @@ class HomeResultCallback implements VolleyCallBack {
 
 	@Override
 	public void success(Object response) {
-		BaseResult baseResult = (BaseResult) response;
+		BaseResultProtocol$BaseResult baseResult = (BaseResultProtocol$BaseResult) response;
 		Message msg = activity.rechargeCallback.obtainMessage();
 		// A successful result goes to rechargeCallback as message 2.
 		msg.what = 2;

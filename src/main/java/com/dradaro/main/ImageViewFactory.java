@@ -1,5 +1,7 @@
 package com.dradaro.main;
 
+import com.dradaro.R;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
 
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ class ImageViewerHandler extends Handler {
                 break;
             case 1:
                 activity.loadingDialog.dismiss();
-                BaseResult result1 = (BaseResult) msg.obj;
+                BaseResultProtocol$BaseResult result1 = (BaseResultProtocol$BaseResult) msg.obj;
                 // 1: unlock result. On success the list is replaced with allImages, the adapter is
                 // unlocked, a refresh broadcast goes out and one free album view is used. Other
                 // codes only close the dialog.

@@ -3,7 +3,7 @@ package com.dradaro.main;
 import android.os.Message;
 
 import com.android.volley.VolleyError;
-import com.altalix.protocol.AlbumProto.AlbumInfo;
+import com.altalix.protocol.AlbumProto$AlbumInfo;
 
 import net.altalix.photo.network.HttpHelper;
 
@@ -29,7 +29,7 @@ class IndexRequestCallback implements HttpHelper.VolleyCallBack{
 	@Override
 	public void success(Object response) {
 		fragment.loading = false;
-		AlbumInfo ai = (AlbumInfo) response;
+		AlbumProto$AlbumInfo ai = (AlbumProto$AlbumInfo) response;
 		Message msg = fragment.handler.obtainMessage();
 		msg.what = fragment.requestType;
 		msg.obj = ai;

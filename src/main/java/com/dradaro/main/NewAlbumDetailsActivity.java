@@ -1,5 +1,7 @@
 package com.dradaro.main;
 
+import com.dradaro.R;
+
 import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -135,7 +137,7 @@ public class NewAlbumDetailsActivity extends BaseActivity implements
 	RelativeLayout greetButton;
 	private LinearLayout introContainer;
 	private LinearLayout bottomLayout;
-	private AlbumProto.Album album;
+	private AlbumProto$Album album;
 	private AlbumContact contact;
 
 	LinearLayout backLayout = null;
@@ -325,7 +327,7 @@ public class NewAlbumDetailsActivity extends BaseActivity implements
 		msgFree.put("checkType", 1);
 		msgFree.put("userType", this.contact.userType);
 		httpHelper.doVolleyPost(HttpHelper.getRequestQueue(), msgFree,
-				UserProto.PrivateMessage.class, new PrivateMessageCallBack(
+				UserProto$PrivateMessage.class, new PrivateMessageCallBack(
 						this));
 	}
 
@@ -359,7 +361,7 @@ public class NewAlbumDetailsActivity extends BaseActivity implements
 		Map sayHi = new HashMap();
 		sayHi.put("albumid", this.albumId);
 		httpHelper.doVolleyPost(HttpHelper.getRequestQueue(), sayHi,
-				BaseResultProtocol.BaseResult.class, new GenericCallBack(this));
+				BaseResultProtocol$BaseResult.class, new GenericCallBack(this));
 	}
 
 	/**
@@ -397,13 +399,13 @@ public class NewAlbumDetailsActivity extends BaseActivity implements
 		List photoList = new ArrayList();
 		Iterator iterator = apiPhotoList.iterator();
 		while (iterator.hasNext()) {
-			AlbumProto.Photo photo = (AlbumProto.Photo) iterator.next();
+			AlbumProto$Photo photo = (AlbumProto$Photo) iterator.next();
 			photoList.add(this.toPhotoInfo(photo));
 		}
 		return photoList;
 	}
 
-	private PhotoInfo toPhotoInfo(AlbumProto.Photo photo) {
+	private PhotoInfo toPhotoInfo(AlbumProto$Photo photo) {
 		PhotoInfo photoInfo = new PhotoInfo();
 		photoInfo.id = (int) photo.getId();
 		photoInfo.remark = photo.getRemark();
@@ -452,13 +454,13 @@ public class NewAlbumDetailsActivity extends BaseActivity implements
 	/**
 	 * 相册详细绑定
 	 */
-	private void bindAlbum(AlbumProto.Album album) {
+	private void bindAlbum(AlbumProto$Album album) {
 		this.album = album;
 		this.contact = new AlbumContact();
 		this.contact.userType = this.userType;
 		int contactUserId = 0;
 		if (this.userType == 1) {
-			LinkerProto.Linker linker = album.getLinker();
+			LinkerProto$Linker linker = album.getLinker();
 			this.contact.id = (int) linker.getId();
 			this.contact.nickName = linker.getNickName();
 			this.contact.remark = linker.getRemark();
@@ -490,7 +492,7 @@ public class NewAlbumDetailsActivity extends BaseActivity implements
 			this.contact.income = linker.getShouru();
 			this.contact.wechat = linker.getWeixin();
 		} else {
-			LinkerProto.Chater chater = album.getChater();
+			LinkerProto$Chater chater = album.getChater();
 			this.contact.id = (int) chater.getId();
 			this.contact.nickName = chater.getNickName();
 			this.contact.remark = chater.getRemark();
@@ -695,7 +697,7 @@ public class NewAlbumDetailsActivity extends BaseActivity implements
 		}
 	}
 
-	private void handleBuyFailure(UserProto.User user) {
+	private void handleBuyFailure(UserProto$User user) {
 		int myGold = user.getGold();
 		if (myGold != Utils.getMyGold(this)) {
 			saveGold(myGold);
@@ -732,7 +734,7 @@ public class NewAlbumDetailsActivity extends BaseActivity implements
 			storyMap.put("albumid", this.albumId);
 			storyMap.put("gold", this.contact.price);
 			httpHelper.doVolleyPost(HttpHelper.getRequestQueue(), storyMap,
-					UserProto.User.class, new MessageForwardCallback(this));
+					UserProto$User.class, new MessageForwardCallback(this));
 		} else {
 			loadingDialog.dismiss();
 			startPayActivity("story");
@@ -750,7 +752,7 @@ public class NewAlbumDetailsActivity extends BaseActivity implements
 	/**
 	 * 处理通话情况
 	 */
-	private void handleCallResult(UserProto.User user) {
+	private void handleCallResult(UserProto$User user) {
 		int myGold = user.getGold();
 		if (myGold != Utils.getMyGold(this))
 			saveGold(myGold);
@@ -849,7 +851,7 @@ public class NewAlbumDetailsActivity extends BaseActivity implements
 
 		HttpHelper httpHelper = new HttpHelper("chat/call");
 		httpHelper.doVolleyPost(HttpHelper.getRequestQueue(), callApiParams,
-				UserProto.User.class, new UserInfoCallBack(this));
+				UserProto$User.class, new UserInfoCallBack(this));
 	}
 
 	/**
@@ -1020,7 +1022,7 @@ public class NewAlbumDetailsActivity extends BaseActivity implements
 		getPebsonAlbum.put("lng", Utils.getString(this, "locationLng", ""));
 		getPebsonAlbum.put("lat", Utils.getString(this, "locationLat", ""));
 		photoHttp.doVolleyPost(HttpHelper.getRequestQueue(), getPebsonAlbum,
-				AlbumProto.Album.class, new AlbumLoadCallback(this));
+				AlbumProto$Album.class, new AlbumLoadCallback(this));
 	}
 
 	/**
@@ -1160,7 +1162,7 @@ public class NewAlbumDetailsActivity extends BaseActivity implements
 		this.loadingDialog.show();
 		HttpHelper greetByAlbum = new HttpHelper("user/singleAlbum");
 		greetByAlbum.doVolleyPost(HttpHelper.getRequestQueue(), params,
-				BaseResultProtocol.BaseResult.class, new AlbumDismissCallBack(
+				BaseResultProtocol$BaseResult.class, new AlbumDismissCallBack(
 						this));
 	}
 

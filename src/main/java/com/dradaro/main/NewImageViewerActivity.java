@@ -1,5 +1,7 @@
 package com.dradaro.main;
 
+import com.dradaro.R;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -187,7 +189,7 @@ public class NewImageViewerActivity extends BaseActivity implements
        final  HttpHelper mSingleAlbumApi = new HttpHelper("user/singleAlbum");
        // Posts the album id and price. The reply goes to ImageLoadCallback, which is given this
        // activity.
-       mSingleAlbumApi.doVolleyPost(HttpHelper.getRequestQueue(), params, BaseResultProtocol.BaseResult.class, new ImageLoadCallback(this));
+       mSingleAlbumApi.doVolleyPost(HttpHelper.getRequestQueue(), params, BaseResultProtocol$BaseResult.class, new ImageLoadCallback(this));
 
 	}
 

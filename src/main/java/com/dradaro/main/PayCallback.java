@@ -3,7 +3,7 @@ package com.dradaro.main;
 import android.os.Message;
 
 import com.android.volley.VolleyError;
-import com.altalix.protocol.UserProto.User;
+import com.altalix.protocol.UserProto$User;
 
 import net.altalix.photo.network.HttpHelper;
 
@@ -23,7 +23,7 @@ class PayCallback implements HttpHelper.VolleyCallBack {
     }
 
     public void success(Object result) {
-        User user = (User) result;
+        UserProto$User user = (UserProto$User) result;
 
         Message msg = activity.rechargeCallback.obtainMessage();
         msg.what = 1;

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.widget.Toast;
 
-import com.altalix.protocol.UserProto.User;
+import com.altalix.protocol.UserProto$User;
 
 import java.lang.ref.WeakReference;
 
@@ -39,7 +39,7 @@ class PayHandler extends Handler {
                     break;
                 case 1:
                     activity.progressDialog3.dismiss();
-                    User loadUser = (User) msg.obj;
+                    UserProto$User loadUser = (UserProto$User) msg.obj;
                     String code = loadUser.getResult().getCode();
 
                     if (code.equals("00000")) {

@@ -1,5 +1,7 @@
 package com.dradaro.main;
 
+import com.dradaro.R;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;

@@ -1,5 +1,7 @@
 package com.dradaro.main;
 
+import com.dradaro.R;
+
 import android.os.Handler;
 import android.os.Message;
 import android.view.View;
@@ -36,7 +38,7 @@ class PayListHandler extends Handler {
                     // code also counts as done.
                     activity.firstLoad = false;
 
-                    LinkerProto.LinkerInfo linkerInfoNext = (LinkerProto.LinkerInfo)paramMessage.obj;
+                    LinkerProto$LinkerInfo linkerInfoNext = (LinkerProto$LinkerInfo)paramMessage.obj;
                     // Only code "00000" counts as success; any other code shows the error view.
                     if(linkerInfoNext.getResult().getCode().equals("00000")){
 
@@ -95,7 +97,7 @@ class PayListHandler extends Handler {
                     activity.footerTipText.setVisibility(View.VISIBLE);
                     activity.footerLoadingLayout.setVisibility(View.GONE);
 
-                    LinkerProto.LinkerInfo linkerInfo = (LinkerProto.LinkerInfo) paramMessage.obj;
+                    LinkerProto$LinkerInfo linkerInfo = (LinkerProto$LinkerInfo) paramMessage.obj;
                     if(linkerInfo.getResult().getCode().equals("00000")){
                         if(linkerInfo.getLinkerListCount() > 0){
                             // Needs the adapter created by a successful first load.

@@ -27,7 +27,7 @@ class PayListLoadCallback implements HttpHelper.VolleyCallBack {
 
     @Override
     public void success(Object response) {
-        LinkerProto.LinkerInfo linkerInfo = (LinkerProto.LinkerInfo) response;
+        LinkerProto$LinkerInfo linkerInfo = (LinkerProto$LinkerInfo) response;
         Message msg = activity.loadListener.obtainMessage();
         msg.what = activity.loadType;
         msg.obj = linkerInfo;

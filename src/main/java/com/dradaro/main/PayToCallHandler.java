@@ -1,5 +1,7 @@
 package com.dradaro.main;
 
+import com.dradaro.R;
+
 import android.os.Handler;
 import android.os.Message;
 import android.widget.Toast;
@@ -42,7 +44,7 @@ private final WeakReference activityRef;
                     break;
                 case 30:// 呼叫请求结果
                     activity.progressDialog4.dismiss();
-                    UserProto.User user = (UserProto.User)msg.obj;
+                    UserProto$User user = (UserProto$User)msg.obj;
                     // A null user counts as a failure and is reported as a server or network
                     // problem, depending on connectivity.
                     if(user != null){

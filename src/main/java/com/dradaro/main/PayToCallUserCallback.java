@@ -26,7 +26,7 @@ final PayToCallActivity activity;
     @Override
     public void success(Object response) {
 
-        UserProto.User user = (UserProto.User)response;
+        UserProto$User user = (UserProto$User)response;
         Message msg = activity.rechargeCallback.obtainMessage();
         msg.what = 30;
         msg.obj = user;

@@ -1,5 +1,7 @@
 package com.dradaro.main;
 
+import com.dradaro.R;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -21,8 +23,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.altalix.protocol.AlbumProto.Album;
-import com.altalix.protocol.AlbumProto.AlbumInfo;
+import com.altalix.protocol.AlbumProto$Album;
+import com.altalix.protocol.AlbumProto$AlbumInfo;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -114,7 +116,7 @@ public class PhotoSearchActivity extends BaseActivity implements
 	final void loadTags() {
 		HttpHelper httpHelper = new HttpHelper("tag/list");
 		httpHelper.doVolleyPost(HttpHelper.getRequestQueue(), null,
-				AlbumInfo.class, new PhotoSearchTagsCallback(this));
+				AlbumProto$AlbumInfo.class, new PhotoSearchTagsCallback(this));
 	}
 
 	private void resetSearch() {
@@ -147,7 +149,7 @@ public class PhotoSearchActivity extends BaseActivity implements
 		params.put("lat", Utils.getString(this, "locationLat", ""));
 		params.put("cityId", Utils.getCityId(this));
 		httpHelper.doVolleyPost(HttpHelper.getRequestQueue(), params,
-				AlbumInfo.class, new PhotoSearchAlbumCallback(this));
+				AlbumProto$AlbumInfo.class, new PhotoSearchAlbumCallback(this));
 	}
 
 	/**
@@ -165,7 +167,7 @@ public class PhotoSearchActivity extends BaseActivity implements
 		localHashMap.put("lat", Utils.getString(this, "locationLat", ""));
 		localHashMap.put("cityId", Utils.getCityId(this));
 		httpHelper.doVolleyPost(HttpHelper.getRequestQueue(), localHashMap,
-				AlbumInfo.class, new PhotoSearchPageCallback(this));
+				AlbumProto$AlbumInfo.class, new PhotoSearchPageCallback(this));
 	}
 
 	private void doNothing() {
@@ -310,7 +312,7 @@ public class PhotoSearchActivity extends BaseActivity implements
 	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
 		// Positions past the adapter's items are ignored.
 		if (arg2 < albumAdapter.getCount()) {
-			Album localAlbum = (Album) albumAdapter.getItem(arg2);
+			AlbumProto$Album localAlbum = (AlbumProto$Album) albumAdapter.getItem(arg2);
 			Intent intent = new Intent(PhotoSearchActivity.this,
 					NewAlbumDetailsActivity.class);
 			// The album id is narrowed to int for the intent extra.

@@ -35,7 +35,7 @@ class PhotoSearchHandler extends Handler {
                 if (paramMessage.obj == null){
                     activity.showTagError();
                 }else{
-                    AlbumProto.AlbumInfo tagInfo = (AlbumProto.AlbumInfo) paramMessage.obj;
+                    AlbumProto$AlbumInfo tagInfo = (AlbumProto$AlbumInfo) paramMessage.obj;
                     if(tagInfo.getResult().getCode().equals("00000") && tagInfo.getTagListsCount() > 0){
                         activity.hotTags = tagInfo.getTagListsList();
                         activity.resultContainer.setVisibility(View.VISIBLE);
@@ -56,7 +56,7 @@ class PhotoSearchHandler extends Handler {
                 //搜索图片
                 activity.progressBar.stopLoading();
                 activity.loadingLayout.setVisibility(View.GONE);
-                AlbumProto.AlbumInfo albumInfo = (AlbumProto.AlbumInfo) paramMessage.obj;
+                AlbumProto$AlbumInfo albumInfo = (AlbumProto$AlbumInfo) paramMessage.obj;
                 // Every code except 00002 passes this check, not only 00000.
                 if (albumInfo != null && !albumInfo.getResult().getCode().equals("00002")) {
                     final List albumListsList = albumInfo.getAlbumListsList();
@@ -97,7 +97,7 @@ class PhotoSearchHandler extends Handler {
             case 3:
                 //搜索图片 下一页
                 activity.canLoadMore = true;
-                AlbumProto.AlbumInfo novelInfo = (AlbumProto.AlbumInfo) paramMessage.obj;
+                AlbumProto$AlbumInfo novelInfo = (AlbumProto$AlbumInfo) paramMessage.obj;
                 if (novelInfo != null && !novelInfo.getResult().getCode().equals("00002")){
                     final List albumListsList2 = novelInfo.getAlbumListsList();
                     // Appends to albums, which needs the adapter created by a successful first

@@ -27,7 +27,7 @@ class PhotoSearchPageCallback implements HttpHelper.VolleyCallBack {
     @Override
     public void success(Object response) {
 
-        AlbumProto.AlbumInfo albumInfo = (AlbumProto.AlbumInfo) response;
+        AlbumProto$AlbumInfo albumInfo = (AlbumProto$AlbumInfo) response;
         Message msg = activity.handler.obtainMessage();
         msg.what = 3;
         msg.obj = albumInfo;

@@ -17,11 +17,11 @@ class PhotoSearchTagItemClickListener implements AdapterView.OnItemClickListener
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // position indexes hotTags, so the clicked list must show hotTags in the same order.
         activity.searchInput.setText(
-                ((AlbumProto.AlbumTag) activity.hotTags.get(position)).getTagName());
+                ((AlbumProto$AlbumTag) activity.hotTags.get(position)).getTagName());
         activity.hideKeyboard2();
         activity.searchInput.setFocusable(false);
         // Set after setText, because PhotoSearchTextWatcher zeroes tagId on every text change.
-        activity.tagId = ((AlbumProto.AlbumTag) activity.hotTags.get(position)).getTagId();
+        activity.tagId = ((AlbumProto$AlbumTag) activity.hotTags.get(position)).getTagId();
         activity.startSearch();
     }
 }

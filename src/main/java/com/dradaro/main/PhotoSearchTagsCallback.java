@@ -27,7 +27,7 @@ class PhotoSearchTagsCallback implements HttpHelper.VolleyCallBack {
     @Override
     public void success(Object response) {
 
-        AlbumProto.AlbumInfo albumInfo = (AlbumProto.AlbumInfo) response;
+        AlbumProto$AlbumInfo albumInfo = (AlbumProto$AlbumInfo) response;
         Message msg = activity.handler.obtainMessage();
         msg.what = 1;
         msg.obj = albumInfo;

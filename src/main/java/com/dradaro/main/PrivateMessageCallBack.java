@@ -3,7 +3,7 @@ package com.dradaro.main;
 import android.os.Message;
 
 import com.android.volley.VolleyError;
-import com.altalix.protocol.UserProto.PrivateMessage;
+import com.altalix.protocol.UserProto$PrivateMessage;
 
 import net.altalix.photo.network.HttpHelper.VolleyCallBack;
 
@@ -20,7 +20,7 @@ class PrivateMessageCallBack implements VolleyCallBack {
 	}
 
 	public void success(Object obj) {
-		PrivateMessage pm = (PrivateMessage) obj;
+		UserProto$PrivateMessage pm = (UserProto$PrivateMessage) obj;
 		Message msg = activity.rechargeCallback.obtainMessage();
 		msg.what = 3;
 		msg.obj = pm;

@@ -1,5 +1,7 @@
 package com.dradaro.main;
 
+import com.dradaro.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -27,8 +29,8 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener2;
 import com.handmark.pulltorefresh.library.PullToRefreshExpandableListView;
 import com.umeng.analytics.MobclickAgent;
-import com.altalix.protocol.AlbumProto.Advertise;
-import com.altalix.protocol.AlbumProto.AlbumInfo;
+import com.altalix.protocol.AlbumProto$Advertise;
+import com.altalix.protocol.AlbumProto$AlbumInfo;
 
 import java.util.HashMap;
 import java.util.List;
@@ -150,7 +152,7 @@ public class RecommendFragment extends Fragment implements OnClickListener, OnIt
 			Constant.isIntercept = true;
 		}
 		currentIndex = pos;
-		Advertise ad = (Advertise) adList.get(pos);
+		AlbumProto$Advertise ad = (AlbumProto$Advertise) adList.get(pos);
 		if(!TextUtils.isEmpty(ad.getNickName())){
 			// Caption is nickname, age with 岁, then height, separated by two spaces; blank without
 			// a nickname.
@@ -189,7 +191,7 @@ public class RecommendFragment extends Fragment implements OnClickListener, OnIt
 		if(adList==null || adList.isEmpty()){
 			return;
 		}
-		String url = ((Advertise) adList.get(index)).getImageUrl();
+		String url = ((AlbumProto$Advertise) adList.get(index)).getImageUrl();
 		ImageHelper.getImageLoader().loadImage(url, ImageHelper.getDisplayOptions(), new BannerImageLoadListener(this));
 	}
 	
@@ -247,7 +249,7 @@ public class RecommendFragment extends Fragment implements OnClickListener, OnIt
 		byte[] b = DataCacheUtils.loadDataCache(DataCacheUtils.INDEX_CACHE_FILE);
 		if(b!=null && b.length>0){
 			try {
-				AlbumInfo ai = AlbumInfo.parseFrom(b);
+				AlbumProto$AlbumInfo ai = AlbumProto$AlbumInfo.parseFrom(b);
 				Message msg = handler.obtainMessage();
 				msg.what = 2;
 				msg.obj = ai;
@@ -365,7 +367,7 @@ public class RecommendFragment extends Fragment implements OnClickListener, OnIt
 		map.put("lat", Utils.getString(context, "locationLat", ""));
 		map.put("address", Utils.getString(context, "locationAddress", ""));
 		map.put("needOther", needOtherData);
-		hp.doVolleyPost(HttpHelper.getRequestQueue(), map, AlbumInfo.class, new IndexRequestCallback(this));
+		hp.doVolleyPost(HttpHelper.getRequestQueue(), map, AlbumProto$AlbumInfo.class, new IndexRequestCallback(this));
 	}
 	
 	/**

@@ -1,5 +1,7 @@
 package com.dradaro.main;
 
+import com.dradaro.R;
+
 import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
@@ -7,8 +9,8 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import com.altalix.protocol.AlbumProto.AlbumInfo;
-import com.altalix.protocol.AlbumProto.Location;
+import com.altalix.protocol.AlbumProto$AlbumInfo;
+import com.altalix.protocol.AlbumProto$Location;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -41,12 +43,12 @@ class RecommendHandler extends Handler{
 			return;
 		}
 		RecommendFragment rf = (RecommendFragment)fragmentRef.get();
-		AlbumInfo ai;
+		AlbumProto$AlbumInfo ai;
 		// negative codes report a failed request of the same type
 		switch (msg.what) {
 			case 2:
 				fragment.loadingLayout.setVisibility(View.GONE);
-				ai = (AlbumInfo) msg.obj;
+				ai = (AlbumProto$AlbumInfo) msg.obj;
 				if(ai!=null){
 					// Only result code "00000" counts as success. Any other code shows a toast and
 					// the cached data.
@@ -99,7 +101,7 @@ class RecommendHandler extends Handler{
 						// Each accepted initial-load reply replaces the cache file that loadCache
 						// reads.
 						DataCacheUtils.saveDataCache(DataCacheUtils.INDEX_CACHE_FILE, ai.toByteArray());
-						Location loc = ai.getLocation();
+						AlbumProto$Location loc = ai.getLocation();
 						if(loc!=null){
 							// The server location is stored only when no city is saved yet and the
 							// reply has a nonzero city id and a longitude.
@@ -132,7 +134,7 @@ class RecommendHandler extends Handler{
 			// Pull-down refresh: replaces banner and list contents instead of appending, and shows
 			// a toast on failure.
 			case 5:
-				ai = (AlbumInfo) msg.obj;
+				ai = (AlbumProto$AlbumInfo) msg.obj;
 				if(ai!=null && "00000".equals(ai.getResult().getCode())){
 					rf.adList = ai.getAdListsList();
 					rf.adCount = rf.adList.size();
@@ -166,7 +168,7 @@ class RecommendHandler extends Handler{
 			// groups and expands all of them.
 			case 4:
 				rf.loadingMore = false;
-				ai = (AlbumInfo)msg.obj;
+				ai = (AlbumProto$AlbumInfo)msg.obj;
 				if(ai==null){
 					rf.showLoadMoreError();
 				}else{

@@ -3,7 +3,7 @@ package com.dradaro.main;
 import android.os.Message;
 
 import com.android.volley.VolleyError;
-import com.altalix.protocol.UserProto.User;
+import com.altalix.protocol.UserProto$User;
 
 import net.altalix.photo.network.HttpHelper.VolleyCallBack;
 
@@ -20,7 +20,7 @@ class SubscribeCallBack implements VolleyCallBack {
 	}
 
 	public void success(Object obj) {
-		User user = (User) obj;
+		UserProto$User user = (UserProto$User) obj;
 		Message msg = listener.activity.rechargeCallback.obtainMessage();
 		msg.what = 20;
 		msg.obj = user;

@@ -1,6 +1,6 @@
 package com.dradaro.main;
 
-import com.altalix.protocol.UserProto.User;
+import com.altalix.protocol.UserProto$User;
 
 import java.util.Map;
 
@@ -26,7 +26,7 @@ class SubscribeConfirmListener implements MembershipChoiceListener {
 		HttpHelper httpHelper = new HttpHelper(
 				"record/subscribe");
 		httpHelper.doVolleyPost(
-				HttpHelper.getRequestQueue(), params, User.class,
+				HttpHelper.getRequestQueue(), params, UserProto$User.class,
 				new SubscribeCallBack(this));
 	}
 

@@ -1,5 +1,7 @@
 package com.dradaro.main;
 
+import com.dradaro.R;
+
 import android.os.Bundle;
 import android.os.Message;
 import android.view.View;
@@ -9,7 +11,7 @@ import android.widget.TextView;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.umeng.analytics.MobclickAgent;
-import com.altalix.protocol.AlbumProto.AlbumInfo;
+import com.altalix.protocol.AlbumProto$AlbumInfo;
 
 import net.altalix.photo.custview.LoadingDialog;
 import net.altalix.photo.network.HttpHelper;
@@ -49,7 +51,7 @@ public class TypeActivity extends BaseActivity implements View.OnClickListener {
 
 		final HttpHelper httpHelper = new HttpHelper("album/types");
 		httpHelper.doVolleyPost(HttpHelper.getRequestQueue(), null,
-				AlbumInfo.class, new TypeAlbumInfoCallback(this));
+				AlbumProto$AlbumInfo.class, new TypeAlbumInfoCallback(this));
 	}
 
 	private void showLoadError() {
@@ -73,7 +75,7 @@ public class TypeActivity extends BaseActivity implements View.OnClickListener {
 		byte[] arrayOfByte = DataCacheUtils.loadDataCache("albumtype.pb");
 		if ((arrayOfByte != null) && (arrayOfByte.length > 0)) {
 			try {
-				AlbumInfo typelist = AlbumInfo.parseFrom(arrayOfByte);
+				AlbumProto$AlbumInfo typelist = AlbumProto$AlbumInfo.parseFrom(arrayOfByte);
 				// The parsed list is delivered through the handler with what = 1 rather than
 				// applied here.
 				Message localMessage = this.typeHandler.obtainMessage();

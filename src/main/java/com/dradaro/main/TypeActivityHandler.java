@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.view.View;
 
-import com.altalix.protocol.AlbumProto.AlbumInfo;
+import com.altalix.protocol.AlbumProto$AlbumInfo;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ class TypeActivityHandler extends Handler {
 		case 1:
 			activity.typeList.setVisibility(View.VISIBLE);
 			activity.retryLayout.setVisibility(View.GONE);
-			AlbumInfo albumResp = (AlbumInfo) msg.obj;
+			AlbumProto$AlbumInfo albumResp = (AlbumProto$AlbumInfo) msg.obj;
 			// A null response or any result code other than "00000" falls back to the cached copy.
 			if (albumResp != null
 					&& "00000".equals(albumResp.getResult().getCode())) {

@@ -3,12 +3,12 @@ package com.dradaro.main;
 import android.os.Message;
 
 import com.android.volley.VolleyError;
-import com.altalix.protocol.AlbumProto.AlbumInfo;
+import com.altalix.protocol.AlbumProto$AlbumInfo;
 
 import net.altalix.photo.network.HttpHelper.VolleyCallBack;
 
 /**
- * Passes album-type request results to the type screen's handler: message 1 carries the AlbumInfo,
+ * Passes album-type request results to the type screen's handler: message 1 carries the AlbumProto$AlbumInfo,
  * and message -1 signals a failed request.
  */
 class TypeAlbumInfoCallback implements VolleyCallBack {
@@ -26,7 +26,7 @@ class TypeAlbumInfoCallback implements VolleyCallBack {
 
 	@Override
 	public void success(Object response) {
-		AlbumInfo albumInfo = (AlbumInfo) response;
+		AlbumProto$AlbumInfo albumInfo = (AlbumProto$AlbumInfo) response;
 		Message msg = activity.typeHandler.obtainMessage();
 		msg.what = 1;
 		msg.obj = albumInfo;

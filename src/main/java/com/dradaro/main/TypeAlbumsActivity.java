@@ -1,5 +1,7 @@
 package com.dradaro.main;
 
+import com.dradaro.R;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -11,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
-import com.altalix.protocol.AlbumProto.AlbumInfo;
+import com.altalix.protocol.AlbumProto$AlbumInfo;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -62,7 +64,7 @@ public class TypeAlbumsActivity extends BaseActivity implements
 		if (content == null) {
 			checkNetworkConnected();
 		} else {
-			AlbumInfo albumInfo = (AlbumInfo) content;
+			AlbumProto$AlbumInfo albumInfo = (AlbumProto$AlbumInfo) content;
 			if (albumInfo.getResult().getCode().equals("00000")
 					&& (albumInfo.getAlbumListsCount() > 0)) {
 				if (loadMode3 == 6) {
@@ -144,7 +146,7 @@ public class TypeAlbumsActivity extends BaseActivity implements
 		params.put("sameCity", isSameCity);
 		params.put("type", this.listMode);
 		httpHelper.doVolleyPost(HttpHelper.getRequestQueue(), params,
-				AlbumInfo.class, new TypeAlbumsInfoCallback(this));
+				AlbumProto$AlbumInfo.class, new TypeAlbumsInfoCallback(this));
 	}
 
 	final void addLoadMoreFooter() {

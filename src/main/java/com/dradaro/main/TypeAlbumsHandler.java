@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.view.View;
 
-import com.altalix.protocol.AlbumProto.AlbumInfo;
+import com.altalix.protocol.AlbumProto$AlbumInfo;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ class TypeAlbumsHandler extends Handler {
 			if (msg.obj == null) {
 				activity.showLoadError();
 			} else {
-				AlbumInfo albumResp = (AlbumInfo) msg.obj;
+				AlbumProto$AlbumInfo albumResp = (AlbumProto$AlbumInfo) msg.obj;
 				if (albumResp.getAlbumListsCount() > 0) {
 					activity.loadingLayout.setVisibility(View.VISIBLE);
 					activity.retryLayout.setVisibility(View.GONE);

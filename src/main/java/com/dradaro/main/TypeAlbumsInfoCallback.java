@@ -3,7 +3,7 @@ package com.dradaro.main;
 import android.os.Message;
 
 import com.android.volley.VolleyError;
-import com.altalix.protocol.AlbumProto.AlbumInfo;
+import com.altalix.protocol.AlbumProto$AlbumInfo;
 
 import net.altalix.photo.network.HttpHelper.VolleyCallBack;
 
@@ -27,7 +27,7 @@ class TypeAlbumsInfoCallback implements VolleyCallBack {
 
 	@Override
 	public void success(Object response) {
-		AlbumInfo albumInfo = (AlbumInfo) response;
+		AlbumProto$AlbumInfo albumInfo = (AlbumProto$AlbumInfo) response;
 		Message msg = activity.handler.obtainMessage();
 		msg.what = activity.loadMode;
 		msg.obj = albumInfo;

@@ -115,7 +115,7 @@ public class WelcomeActivity extends BaseActivity {
 			map.put("versionName", PhotoApplication.versionName);
 			OperatorType type = OperatorType.getOperatorType(imsi) ;
 			map.put("operatorType", type.value() ) ;
-			httpHelper.doVolleyPost(HttpHelper.getRequestQueue(), map, AlbumProto.AlbumInfo.class, new WelcomeAlbumCallback(this)) ;
+			httpHelper.doVolleyPost(HttpHelper.getRequestQueue(), map, AlbumProto$AlbumInfo.class, new WelcomeAlbumCallback(this)) ;
 		}catch(Exception e) {
 			ExceptionUtils.printException("welcome", e);
 		}

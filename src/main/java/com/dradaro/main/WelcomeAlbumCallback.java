@@ -3,7 +3,7 @@ package com.dradaro.main;
 import android.os.Message;
 
 import com.android.volley.VolleyError;
-import com.altalix.protocol.AlbumProto.AlbumInfo;
+import com.altalix.protocol.AlbumProto$AlbumInfo;
 
 import net.altalix.photo.network.HttpHelper.VolleyCallBack;
 
@@ -26,7 +26,7 @@ class WelcomeAlbumCallback implements VolleyCallBack {
 
 	@Override
 	public void success(Object response) {
-		AlbumInfo albumInfo = (AlbumInfo) response;
+		AlbumProto$AlbumInfo albumInfo = (AlbumProto$AlbumInfo) response;
 		Message msg = activity.splashHandler.obtainMessage();
 		msg.what = 1;
 		msg.obj = albumInfo;

@@ -4,9 +4,9 @@ import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
 
-import com.altalix.protocol.AlbumProto.AlbumInfo;
-import com.altalix.protocol.MobileProto.MobileInfo;
-import com.altalix.protocol.MobileProto.Versioninfo;
+import com.altalix.protocol.AlbumProto$AlbumInfo;
+import com.altalix.protocol.MobileProto$MobileInfo;
+import com.altalix.protocol.MobileProto$Versioninfo;
 
 import java.lang.ref.WeakReference;
 
@@ -37,19 +37,19 @@ class WelcomeHandler extends Handler {
 			break;
 		case 1:
 
-			AlbumInfo albumResp = (AlbumInfo) msg.obj;
+			AlbumProto$AlbumInfo albumResp = (AlbumProto$AlbumInfo) msg.obj;
 			if (null != albumResp
 					&& "00000".equals(albumResp.getResult().getCode())) {
 				// The response is kept in Constant only for a positive user id.
 				if (Utils.getUserId(activity) > 0) {
 					Constant.welcome_install_album_info = albumResp;
 				}
-				MobileInfo mobileInfo = albumResp.getMobileInfo();
+				MobileProto$MobileInfo mobileInfo = albumResp.getMobileInfo();
 				// An empty uuid leaves the stored value unchanged.
 				if (!TextUtils.isEmpty(mobileInfo.getUuid())) {
 					Utils.save(activity, "uuid", mobileInfo.getUuid());
 				}
-				Versioninfo versionInfo = mobileInfo.getVersion();
+				MobileProto$Versioninfo versionInfo = mobileInfo.getVersion();
 				// Update info is built only when an update is flagged with a level above 0.
 				// Otherwise activity.versionInfo keeps its earlier value, possibly null, and that
 				// value is passed to doSuccess.

@@ -13,12 +13,12 @@ import com.altalix.protocol.AlbumProto;
 
 import java.util.List;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.imageloader.ImageCache;
 import net.altalix.photo.imageloader.ImageLoader;
 
 /**
- * Row adapter for albums. Every list element must be an AlbumProto.Album, because getView casts it
+ * Row adapter for albums. Every list element must be an AlbumProto$Album, because getView casts it
  * without a check.
  */
 public class AlbumAdapter extends BaseAdapter {
@@ -54,7 +54,7 @@ public class AlbumAdapter extends BaseAdapter {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		View view = null;
 		AlbumViewHolder holder = null;
-		AlbumProto.Album item = (AlbumProto.Album) albums.get(position);
+		AlbumProto$Album item = (AlbumProto$Album) albums.get(position);
 
 		// A row is inflated only once. The holder stored in its tag spares the findViewById
 		// lookups when the row is reused.

@@ -29,7 +29,7 @@ public class AlbumAdapter2 extends BaseAdapter
 {
   // 1 shows two albums per row, anything else one album per row
   private int displayMode = 1;
-  private List<AlbumProto.Album> albums;
+  private List<AlbumProto$Album> albums;
   private int itemCount = 0;
   private int itemWidth = 0;
   private LayoutInflater inflater;
@@ -85,7 +85,7 @@ public class AlbumAdapter2 extends BaseAdapter
     {
       holder = (AlbumGridHolder)convertView.getTag();
     }
-    AlbumProto.Album leftAlbum = (AlbumProto.Album)this.albums.get(2 * position);
+    AlbumProto$Album leftAlbum = (AlbumProto$Album)this.albums.get(2 * position);
     loadCover(leftAlbum.getCoverPhoto(), holder.leftCover);
     holder.leftName.setText(leftAlbum.getNickName());
     // Shows the age, then 岁, two spaces, then the height, e.g. "22岁  168".
@@ -108,7 +108,7 @@ public class AlbumAdapter2 extends BaseAdapter
     {
       // The cell is made visible again, because a recycled row may have been the hidden last row.
       holder.rightLayout.setVisibility(0);
-      AlbumProto.Album rightAlbum = (AlbumProto.Album)this.albums.get(1 + 2 * position);
+      AlbumProto$Album rightAlbum = (AlbumProto$Album)this.albums.get(1 + 2 * position);
       loadCover(rightAlbum.getCoverPhoto(), holder.rightCover);
       holder.rightName.setText(rightAlbum.getNickName());
       holder.rightInfo.setText(rightAlbum.getAge() + "岁" + "  " + rightAlbum.getHeight());
@@ -139,7 +139,7 @@ public class AlbumAdapter2 extends BaseAdapter
 
   private View getListView(int position, View convertView, ViewGroup parent)
   {
-    AlbumProto.Album album = (AlbumProto.Album)this.albums.get(position);
+    AlbumProto$Album album = (AlbumProto$Album)this.albums.get(position);
     AlbumListHolder holder;
     if (convertView == null)
     {

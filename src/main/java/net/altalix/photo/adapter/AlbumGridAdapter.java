@@ -12,7 +12,7 @@ import com.altalix.protocol.AlbumProto;
 
 import java.util.List;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.imageloader.ImageLoader;
 
 public class AlbumGridAdapter extends BaseAdapter {
@@ -38,7 +38,7 @@ public class AlbumGridAdapter extends BaseAdapter {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		AlbumProto.Album item = (AlbumProto.Album) albums.get(position);
+		AlbumProto$Album item = (AlbumProto$Album) albums.get(position);
 		// convertView is never reused, so every bind inflates a new view and looks its children up
 		// again.
 		View view = inflater.inflate(R.layout.space_album_list_grid_item, null);

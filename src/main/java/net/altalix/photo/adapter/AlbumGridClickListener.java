@@ -14,9 +14,9 @@ class AlbumGridClickListener
   implements View.OnClickListener
 {
   final AlbumAdapter2 adapter;
-  private final AlbumProto.Album album;
+  private final AlbumProto$Album album;
 
-  AlbumGridClickListener(AlbumAdapter2 adapter, AlbumProto.Album album)
+  AlbumGridClickListener(AlbumAdapter2 adapter, AlbumProto$Album album)
   {
     this.adapter = adapter;
     this.album = album;

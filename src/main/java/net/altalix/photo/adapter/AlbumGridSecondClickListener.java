@@ -14,9 +14,9 @@ class AlbumGridSecondClickListener
   implements View.OnClickListener
 {
   final AlbumAdapter2 adapter;
-  private final AlbumProto.Album album;
+  private final AlbumProto$Album album;
 
-  AlbumGridSecondClickListener(AlbumAdapter2 adapter, AlbumProto.Album album)
+  AlbumGridSecondClickListener(AlbumAdapter2 adapter, AlbumProto$Album album)
   {
     this.adapter = adapter;
     this.album = album;

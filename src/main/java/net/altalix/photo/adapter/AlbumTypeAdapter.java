@@ -28,7 +28,7 @@ public class AlbumTypeAdapter extends BaseAdapter
 {
   private int itemCount = 0;
   private int itemWidth = 0;
-  private List<AlbumProto.AlbumType> albumTypes;
+  private List<AlbumProto$AlbumType> albumTypes;
   private LayoutInflater inflater;
   private UmengManager umengManager = UmengManager.getInstance();
   private Context context;
@@ -44,7 +44,7 @@ public class AlbumTypeAdapter extends BaseAdapter
     this.itemWidth = ((context.getResources().getDisplayMetrics().widthPixels - DisplayUtil.dip2px(30.0F)) / 2);
   }
 
-  void onTypeClicked(AlbumProto.AlbumType albumType, int position)
+  void onTypeClicked(AlbumProto$AlbumType albumType, int position)
   {
     // The analytics event is chosen by the type's index in the list, not by the row.
     this.umengManager.onEvent(this.context, UmengManager.getSideType(position));
@@ -116,7 +116,7 @@ public class AlbumTypeAdapter extends BaseAdapter
       holder = (AlbumTypeHolder)convertView.getTag();
     }
     int leftIndex = 2 * position;
-    AlbumProto.AlbumType leftType = (AlbumProto.AlbumType)this.albumTypes.get(leftIndex);
+    AlbumProto$AlbumType leftType = (AlbumProto$AlbumType)this.albumTypes.get(leftIndex);
     loadCover(leftType.getTypeIcon(), holder.leftIcon);
     holder.leftName.setText(leftType.getTypeName());
     holder.leftLayout.setOnClickListener(new AlbumTypeClickListener(this, leftType, leftIndex));
@@ -130,7 +130,7 @@ public class AlbumTypeAdapter extends BaseAdapter
       // The cell is made visible again, because a recycled row may have been the hidden last row.
       holder.rightLayout.setVisibility(0);
       int rightIndex = 2 * position + 1;
-      AlbumProto.AlbumType rightType = (AlbumProto.AlbumType)this.albumTypes.get(rightIndex);
+      AlbumProto$AlbumType rightType = (AlbumProto$AlbumType)this.albumTypes.get(rightIndex);
       loadCover(rightType.getTypeIcon(), holder.rightIcon);
       holder.rightName.setText(rightType.getTypeName());
       holder.rightLayout.setOnClickListener(new AlbumTypeSecondClickListener(this, rightType, rightIndex));

@@ -12,9 +12,9 @@ class AlbumTypeClickListener
 {
   final AlbumTypeAdapter adapter;
   private final int position;
-  private final AlbumProto.AlbumType type;
+  private final AlbumProto$AlbumType type;
 
-  AlbumTypeClickListener(AlbumTypeAdapter adapter, AlbumProto.AlbumType type, int position)
+  AlbumTypeClickListener(AlbumTypeAdapter adapter, AlbumProto$AlbumType type, int position)
   {
     this.adapter = adapter;
     this.type = type;

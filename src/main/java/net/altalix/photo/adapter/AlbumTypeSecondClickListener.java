@@ -13,9 +13,9 @@ class AlbumTypeSecondClickListener
 {
   final AlbumTypeAdapter adapter;
   private final int position;
-  private final AlbumProto.AlbumType type;
+  private final AlbumProto$AlbumType type;
 
-  AlbumTypeSecondClickListener(AlbumTypeAdapter adapter, AlbumProto.AlbumType type, int position)
+  AlbumTypeSecondClickListener(AlbumTypeAdapter adapter, AlbumProto$AlbumType type, int position)
   {
     this.adapter = adapter;
     this.type = type;

@@ -13,7 +13,7 @@ import com.altalix.protocol.UserProto$Chaterinfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.imageloader.ImageLoader;
 
 /**

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 
 /**
  * Multiple-choice list of strings. selected holds the chosen strings and is the caller's list,

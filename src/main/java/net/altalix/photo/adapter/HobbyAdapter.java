@@ -8,14 +8,14 @@ import android.widget.BaseAdapter;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import com.dradaro.main.R;
-import com.altalix.protocol.UserProto.Hobby;
+import com.dradaro.R;
+import com.altalix.protocol.UserProto$Hobby;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Hobby list with check boxes. Selected hobbies are held as strings of getHid, in the order they
+ * UserProto$Hobby list with check boxes. Selected hobbies are held as strings of getHid, in the order they
  * were chosen.
  */
 public class HobbyAdapter extends BaseAdapter {
@@ -81,7 +81,7 @@ public class HobbyAdapter extends BaseAdapter {
 		for (int i = 0; i < idSize; i++) {
 			String id=(String)selectedIds.get(i);
 			for (int j = 0; j < nameSize; j++) {
-				Hobby hobby=(Hobby)hobbies.get(j);
+				UserProto$Hobby hobby=(UserProto$Hobby)hobbies.get(j);
 				if (id.equals(String.valueOf(hobby.getHid()))) {
 					names.append(hobby.getHname());
 					if (i<idSize-1) {
@@ -129,7 +129,7 @@ public class HobbyAdapter extends BaseAdapter {
 		convertView.setOnClickListener(new HobbyClickListener(this,
 				holder, position));
 
-		Hobby h=(Hobby)hobbies.get(position);
+		UserProto$Hobby h=(UserProto$Hobby)hobbies.get(position);
 		holder.nameView.setText(h.getHname());
 		
 		// Reset first, because a recycled row may still be checked for another hobby.

@@ -3,7 +3,7 @@ package net.altalix.photo.adapter;
 import android.view.View;
 import android.widget.Toast;
 
-import com.altalix.protocol.UserProto.Hobby;
+import com.altalix.protocol.UserProto$Hobby;
 
 /**
  * Toggles one hobby and allows at most 3 selected. A fourth pick only shows a toast.
@@ -27,11 +27,11 @@ class HobbyClickListener implements View.OnClickListener {
 		// The check box state, not the id list, decides whether a click adds or removes.
 		if (adapter.getSelectedCount() < 3 && !holder.checkBox.isChecked()) {
 			holder.checkBox.setChecked(true);
-			adapter.addSelected(String.valueOf(((Hobby)adapter.hobbies.get(position)).getHid()));
+			adapter.addSelected(String.valueOf(((UserProto$Hobby)adapter.hobbies.get(position)).getHid()));
 		} else {
 			if (holder.checkBox.isChecked()) {
 				holder.checkBox.setChecked(false);
-				adapter.removeSelected(String.valueOf(((Hobby)adapter.hobbies.get(position)).getHid()));
+				adapter.removeSelected(String.valueOf(((UserProto$Hobby)adapter.hobbies.get(position)).getHid()));
 			} else {
 				Toast.makeText(adapter.context, "最多3项!", Toast.LENGTH_SHORT)
 						.show();

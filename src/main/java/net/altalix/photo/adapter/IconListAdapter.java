@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.dradaro.main.R;
+import com.dradaro.R;
 
 import net.altalix.photo.entity.IconItem;
 

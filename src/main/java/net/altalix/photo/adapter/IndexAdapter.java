@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.model.AlbumItem;
 
 /**

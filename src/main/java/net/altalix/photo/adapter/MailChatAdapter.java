@@ -27,7 +27,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.custview.ChoiceDialog2;
 import net.altalix.photo.custview.RoundAngleImageView;
 import net.altalix.photo.entity.BaseInfo;

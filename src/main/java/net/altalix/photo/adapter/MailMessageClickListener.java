@@ -17,9 +17,9 @@ class MailMessageClickListener
   implements View.OnClickListener
 {
   final MessageAdapter2 adapter;
-  private final UserProto.PrivateMessage message;
+  private final UserProto$PrivateMessage message;
 
-  MailMessageClickListener(MessageAdapter2 adapter, UserProto.PrivateMessage message)
+  MailMessageClickListener(MessageAdapter2 adapter, UserProto$PrivateMessage message)
   {
     this.adapter = adapter;
     this.message = message;

@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.dradaro.main.R;
+import com.dradaro.R;
 import com.altalix.protocol.UserProto;
 
 import java.io.File;
@@ -83,7 +83,7 @@ public class MessageAdapter extends BaseAdapter {
 	 *            ，播放语音消息的位置
 	 */
 	void handleVoiceClick(MessageHolder holder,
-			UserProto.PrivateMessage message, int position) {
+			UserProto$PrivateMessage message, int position) {
 		// playVoice must run before playingPosition is updated below, so it can tell a new voice
 		// from a pause or resume of the current one.
 		playVoice(holder, message.getContent(), position);
@@ -236,7 +236,7 @@ public class MessageAdapter extends BaseAdapter {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		MessageHolder holder;
-		UserProto.PrivateMessage msg = (UserProto.PrivateMessage) messages
+		UserProto$PrivateMessage msg = (UserProto$PrivateMessage) messages
 				.get(position);
 		if (convertView == null) {
 			convertView = inflater.inflate(R.layout.private_letter_convertview,

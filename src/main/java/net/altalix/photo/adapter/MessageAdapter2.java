@@ -12,7 +12,7 @@ import com.altalix.protocol.UserProto;
 
 import java.util.List;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.custview.RoundAngleImageView;
 import net.altalix.photo.imageloader.ImageLoader;
 import net.altalix.photo.tools.EmotionUtils;
@@ -26,7 +26,7 @@ public class MessageAdapter2 extends BaseAdapter {
     private LayoutInflater inflater = null;
     Context context;
     /**
-     * Every element must be a UserProto.PrivateMessage.
+     * Every element must be a UserProto$PrivateMessage.
      */
     private List messages;
 
@@ -83,7 +83,7 @@ public class MessageAdapter2 extends BaseAdapter {
         int type = 0;
         // sendType below 2 is type 0, and 2 or more is type 1. For example, sendType 1 gives 0 and
         // sendType 3 gives 1.
-        if (((UserProto.PrivateMessage) messages.get(position)).getSendType() < 2) {
+        if (((UserProto$PrivateMessage) messages.get(position)).getSendType() < 2) {
             type = 0;
         } else {
             type = 1;
@@ -93,7 +93,7 @@ public class MessageAdapter2 extends BaseAdapter {
 
     public View getView(int position, View convertView, ViewGroup parent) {
         View view = null;
-        UserProto.PrivateMessage message = (UserProto.PrivateMessage) messages.get(position);
+        UserProto$PrivateMessage message = (UserProto$PrivateMessage) messages.get(position);
         MailItemHolder holder = null;
         if (convertView == null) {
             view = inflater.inflate(R.layout.mail_message_item, null);

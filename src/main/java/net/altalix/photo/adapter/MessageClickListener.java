@@ -2,7 +2,7 @@ package net.altalix.photo.adapter;
 
 import android.view.View;
 
-import com.altalix.protocol.UserProto.PrivateMessage;
+import com.altalix.protocol.UserProto$PrivateMessage;
 
 /**
  * Holds the holder, message and position from bind time and passes the click to handleVoiceClick.
@@ -11,11 +11,11 @@ class MessageClickListener implements View.OnClickListener {
 
 	final MessageAdapter adapter;
 	private final MessageHolder holder;
-	private final PrivateMessage message;
+	private final UserProto$PrivateMessage message;
 	private final int position;
 
 	MessageClickListener(MessageAdapter adapter, MessageHolder holder,
-			PrivateMessage message, int position) {
+			UserProto$PrivateMessage message, int position) {
 		this.adapter = adapter;
 		this.holder = holder;
 		this.message = message;

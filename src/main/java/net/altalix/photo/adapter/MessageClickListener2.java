@@ -9,9 +9,9 @@ import com.altalix.protocol.UserProto;
  */
 class MessageClickListener2 implements View.OnClickListener {
     final MailChatAdapter owner;
-    private final UserProto.PrivateMessage message;
+    private final UserProto$PrivateMessage message;
 
-    MessageClickListener2(MailChatAdapter owner, UserProto.PrivateMessage message) {
+    MessageClickListener2(MailChatAdapter owner, UserProto$PrivateMessage message) {
         this.owner = owner;
         this.message = message;
     }

@@ -12,7 +12,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.dradaro.main.R;
+import com.dradaro.R;
 
 import java.util.ArrayList;
 import java.util.List;

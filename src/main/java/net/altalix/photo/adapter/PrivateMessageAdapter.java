@@ -20,7 +20,7 @@ import net.altalix.photo.tools.TimeUtils;
  */
 public class PrivateMessageAdapter extends BaseAdapter
 {
-  private List<UserProto.PrivateMessage> messages;
+  private List<UserProto$PrivateMessage> messages;
   private Context context;
   private LayoutInflater inflater;
 
@@ -31,9 +31,9 @@ public class PrivateMessageAdapter extends BaseAdapter
     this.inflater = LayoutInflater.from(context);
   }
 
-  public UserProto.PrivateMessage getMessage(int position)
+  public UserProto$PrivateMessage getMessage(int position)
   {
-    return (UserProto.PrivateMessage)this.messages.get(position);
+    return (UserProto$PrivateMessage)this.messages.get(position);
   }
 
   public void clear()
@@ -68,7 +68,7 @@ public class PrivateMessageAdapter extends BaseAdapter
   @Override
   public View getView(int position, View convertView, ViewGroup parent)
   {
-    UserProto.PrivateMessage message = (UserProto.PrivateMessage)this.messages.get(position);
+    UserProto$PrivateMessage message = (UserProto$PrivateMessage)this.messages.get(position);
     PrivateMessageHolder holder;
     // Views are inflated and looked up only for a new row. A recycled row gets its holder back
     // from the tag.

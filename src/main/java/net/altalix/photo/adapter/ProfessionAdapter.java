@@ -10,10 +10,10 @@ import com.altalix.protocol.UserProto;
 
 import java.util.List;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 
 /**
- * Lists profession names. Every element must be a UserProto.Profession.
+ * Lists profession names. Every element must be a UserProto$Profession.
  */
 public class ProfessionAdapter extends BaseAdapter {
 	Context context;
@@ -58,7 +58,7 @@ public class ProfessionAdapter extends BaseAdapter {
             holder = (ProfessionViewHolder) convertView.getTag();
             view = convertView;
         }
-		UserProto.Profession item = (UserProto.Profession) professions.get(position);
+		UserProto$Profession item = (UserProto$Profession) professions.get(position);
 		String text = item.getName();
 		holder.nameView.setText(text);
 		return view;

@@ -14,7 +14,7 @@ import com.altalix.protocol.UserProto;
 
 import java.util.List;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.imageloader.ImageCache;
 import net.altalix.photo.imageloader.ImageLoader;
 import net.altalix.photo.rank.RankListActivity;
@@ -103,7 +103,7 @@ public class RankAdapter extends BaseAdapter {
         RankCardViewHolder cardHolder;
         RankCheckViewHolder checkHolder;
         String userKey = null;
-        UserProto.RankInfo rank = (UserProto.RankInfo) ranks.get(position);
+        UserProto$RankInfo rank = (UserProto$RankInfo) ranks.get(position);
         switch (listType) {
         case 4:
             // 详细信息列表

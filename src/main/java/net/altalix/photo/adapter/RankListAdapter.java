@@ -15,7 +15,7 @@ import com.altalix.protocol.UserProto$RankInfo;
 
 import java.util.List;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.imageloader.ImageLoader;
 
 /**

@@ -13,7 +13,7 @@ import com.altalix.protocol.UserProto;
 
 import java.util.List;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.imageloader.ImageLoader;
 
 /**
@@ -21,7 +21,7 @@ import net.altalix.photo.imageloader.ImageLoader;
  */
 public class RankTypeAdapter extends BaseAdapter {
 	/**
-	 * Every element must be a UserProto.RankType.
+	 * Every element must be a UserProto$RankType.
 	 */
 	private List types;
 	private Context context;
@@ -52,7 +52,7 @@ public class RankTypeAdapter extends BaseAdapter {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		View view = null;
-		UserProto.RankType type = (UserProto.RankType) types.get(position);
+		UserProto$RankType type = (UserProto$RankType) types.get(position);
 		// There is no holder, so the three views are looked up again on every bind, new or reused.
 		if (convertView == null) {
 			view = inflater.inflate(R.layout.ranktype_name_info, null);

@@ -19,7 +19,7 @@ import java.util.List;
 public class RechargeAdapter2 extends BaseAdapter
 {
   private LayoutInflater inflater;
-  private List<UserProto.Recharge> records = new ArrayList();
+  private List<UserProto$Recharge> records = new ArrayList();
 
   public RechargeAdapter2(Context context, List list)
   {
@@ -53,7 +53,7 @@ public class RechargeAdapter2 extends BaseAdapter
   @Override
   public View getView(int position, View convertView, ViewGroup parent)
   {
-    UserProto.Recharge recharge = (UserProto.Recharge)this.records.get(position);
+    UserProto$Recharge recharge = (UserProto$Recharge)this.records.get(position);
     RechargeHolder holder;
     if (convertView == null)
     {

@@ -16,9 +16,9 @@ class SelectRankListener implements View.OnClickListener {
     final RankAdapter adapter;
     private final String userKey;
     private final CheckBox checkBox;
-    private final UserProto.RankInfo info;
+    private final UserProto$RankInfo info;
 
-    SelectRankListener(RankAdapter adapter, String userKey, CheckBox checkBox, UserProto.RankInfo info) {
+    SelectRankListener(RankAdapter adapter, String userKey, CheckBox checkBox, UserProto$RankInfo info) {
         this.adapter = adapter;
         this.userKey = userKey;
         this.checkBox = checkBox;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.model.AlbumItem;
 
 /**

@@ -11,7 +11,7 @@ import android.widget.BaseAdapter;
 import android.widget.CheckBox;
 
 import com.bulletnoid.android.widget.StaggeredGridView.STGVImageView;
-import com.dradaro.main.R;
+import com.dradaro.R;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -17,7 +17,7 @@ import java.util.List;
  */
 public class WithdrawalAdapter extends BaseAdapter
 {
-  private List<UserProto.Withdrawal> records = new ArrayList();
+  private List<UserProto$Withdrawal> records = new ArrayList();
   private LayoutInflater inflater;
 
   public WithdrawalAdapter(Context context, List list)
@@ -26,9 +26,9 @@ public class WithdrawalAdapter extends BaseAdapter
     this.inflater = LayoutInflater.from(context);
   }
 
-  public UserProto.Withdrawal getWithdrawal(int position)
+  public UserProto$Withdrawal getWithdrawal(int position)
   {
-    return (UserProto.Withdrawal)this.records.get(position);
+    return (UserProto$Withdrawal)this.records.get(position);
   }
 
   public void appendWithdrawals(List list)
@@ -57,7 +57,7 @@ public class WithdrawalAdapter extends BaseAdapter
   @Override
   public View getView(int position, View convertView, ViewGroup parent)
   {
-    UserProto.Withdrawal withdrawal = (UserProto.Withdrawal)this.records.get(position);
+    UserProto$Withdrawal withdrawal = (UserProto$Withdrawal)this.records.get(position);
     WithdrawalHolder holder;
     if (convertView == null)
     {

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.altalix.protocol.AlbumProto;
-import com.altalix.protocol.AlbumProto.Photo;
+import com.altalix.protocol.AlbumProto$Photo;
 import com.altalix.protocol.LinkerProto;
 
 import java.util.ArrayList;
@@ -33,10 +33,10 @@ public class AlbumStore {
 	/**
 	 * 解析照片信息
 	 */
-	public static List<AlbumProto.Photo> parsePhotos(String data) {
+	public static List<AlbumProto$Photo> parsePhotos(String data) {
 		// Returns an empty list for null or empty data; on a JSONException it returns the entries
 		// parsed before the failure. A NumberFormatException from id or status is not caught.
-		List<AlbumProto.Photo> photos = new ArrayList<AlbumProto.Photo>();
+		List<AlbumProto$Photo> photos = new ArrayList<AlbumProto$Photo>();
 		try {
 			if (!TextUtils.isEmpty(data)) {
 				JSONObject json = new JSONObject(data);
@@ -49,7 +49,7 @@ public class AlbumStore {
 					String id = obj.getString("id");
 					String url = obj.getString("url");
 					String status = obj.getString("status");
-				    Photo.Builder photo = Photo.newBuilder();
+				    AlbumProto$Photo.Builder photo = AlbumProto$Photo.newBuilder();
 					photo.setId(Long.valueOf(id));
 					photo.setUrllarge(url);
 					// smallUrl and middleUrl are written together by savePhotoJsons, so only
@@ -133,10 +133,10 @@ public class AlbumStore {
 	 * 
 	 * @param album
 	 */
-	public static void saveAlbum(AlbumProto.Album album) {
+	public static void saveAlbum(AlbumProto$Album album) {
 		prefs = new PreferencesHelper(PhotoApplication.getAppContext(), "Chater"
 				+ Utils.getUserId(PhotoApplication.getAppContext()));
-		LinkerProto.Chater chater = album.getChater();
+		LinkerProto$Chater chater = album.getChater();
 		// Numbers are stored as text via + "", e.g. age 25 becomes "25"; loadChaterInfo returns
 		// them as strings.
 		prefs.setValue("chaterId", chater.getId() + "");
@@ -199,7 +199,7 @@ public class AlbumStore {
 	 * 
 	 * @param list
 	 */
-	public static void saveAlbumJson(List<Photo> list) {
+	public static void saveAlbumJson(List<AlbumProto$Photo> list) {
 		prefs = new PreferencesHelper(PhotoApplication.getAppContext(), "Chater"
 				+ Utils.getUserId(PhotoApplication.getAppContext()));
 		// Two photos give {"photos":["u1","u2"]}; a null list gives {"photos":[]}.
@@ -224,7 +224,7 @@ public class AlbumStore {
 	 * 
 	 * @param list
 	 */
-	public static void savePhotoJsons(List<Photo> list) {
+	public static void savePhotoJsons(List<AlbumProto$Photo> list) {
 		// Writes album_json as ["u1","u2"] and album_id_json as
 		// {"photos":[{"id":"7","url":...,"status":"1"}]}, the shape parsePhotos reads.
 		StringBuffer paramsString = new StringBuffer();
@@ -235,7 +235,7 @@ public class AlbumStore {
 		if (list != null) {
 			int size = list.size();
 			for (int i = 0; i < size; i++) {
-				Photo info = (Photo) list.get(i);
+				AlbumProto$Photo info = (AlbumProto$Photo) list.get(i);
 				paramsString.append("\"" + info.getUrllarge()+ "\"");
 				normalParamsString.append("{\"id\":\"" + info.getId() + "\",\"url\":\"" + info.getUrllarge() + "\",\"smallUrl\":\"" + info.getUrlsmall()
 						+ "\",\"middleUrl\":\"" + info.getUrlmiddle() + "\",\"status\":\"" + info.getStatus() + "\"}");

@@ -34,8 +34,8 @@ public class LinkerDao {
 	 * photos parsed before it are still returned. A non-numeric id or status throws
 	 * NumberFormatException, which is not caught here.
 	 */
-	public static List<AlbumProto.Photo> parsePhotoJson(String photoJson) {
-		List<AlbumProto.Photo> photos = new ArrayList<AlbumProto.Photo>();
+	public static List<AlbumProto$Photo> parsePhotoJson(String photoJson) {
+		List<AlbumProto$Photo> photos = new ArrayList<AlbumProto$Photo>();
 		
 		try {
 			if(!TextUtils.isEmpty(photoJson)) {
@@ -48,7 +48,7 @@ public class LinkerDao {
 					String url = json.getString("url");
 					String status = json.getString("status");
 					
-					AlbumProto.Photo.Builder photo = AlbumProto.Photo.newBuilder();
+					AlbumProto$Photo.Builder photo = AlbumProto$Photo.newBuilder();
 					photo.setId(Long.valueOf(id));
 					photo.setUrllarge(url);
 					// Expects the layout written by saveAlbumPhotos, where smallUrl and middleUrl
@@ -126,11 +126,11 @@ public class LinkerDao {
 	/**
 	 * "header" and "userphoto" both store getUserphoto().
 	 */
-	public static void saveLinker (AlbumProto.Album album) {
+	public static void saveLinker (AlbumProto$Album album) {
 		prefs = new PreferencesHelper(
 				PhotoApplication.getAppContext(), "Linker"+Utils.getUserId(PhotoApplication.getAppContext()));
 		
-		LinkerProto.Linker linker = album.getLinker();
+		LinkerProto$Linker linker = album.getLinker();
 		prefs.setValue("linkerId", linker.getId()+"");
 		prefs.setValue("nickname", linker.getNickName());
 		prefs.setValue("age", linker.getAge()+"");
@@ -190,7 +190,7 @@ public class LinkerDao {
 	/**
 	 * Produces {"photos":["u1","u2"]} from the large URLs. A null list gives {"photos":[]}.
 	 */
-	public static void saveAlbumJson (List<AlbumProto.Photo> photos) {
+	public static void saveAlbumJson (List<AlbumProto$Photo> photos) {
 		prefs = new PreferencesHelper(
 				PhotoApplication.getAppContext(), "Linker"+Utils.getUserId(PhotoApplication.getAppContext()));
 		StringBuffer sb = new StringBuffer();
@@ -211,7 +211,7 @@ public class LinkerDao {
 	/**
 	 * 保存相册json
 	 */
-	public static void saveAlbumPhotos(List<AlbumProto.Photo> photos) {
+	public static void saveAlbumPhotos(List<AlbumProto$Photo> photos) {
 		int size; StringBuffer urls = new StringBuffer();
 		StringBuffer photoBuff = new StringBuffer();
 		
@@ -219,7 +219,7 @@ public class LinkerDao {
 		photoBuff.append("{\"photos\":[");
 		if (photos != null) {
 			size = photos.size();
-			AlbumProto.Photo photo;
+			AlbumProto$Photo photo;
 			for (int i = 0; i < size; i++) {
 				photo = photos.get(i);
 				urls.append("\""+photo.getUrllarge()+"\"");

@@ -36,7 +36,7 @@ public class UserDao {
 	/**
 	 * userId is not included here; saveUser adds it only when inserting.
 	 */
-	private void fillUserValues (ContentValues values, UserProto.User user) {
+	private void fillUserValues (ContentValues values, UserProto$User user) {
 		values.put("mobile", user.getMobile());
 		values.put("nickname", user.getNickname());
 		values.put("email", user.getEmail());
@@ -50,7 +50,7 @@ public class UserDao {
 		StringBuffer sbHids = new StringBuffer();
 		StringBuffer sbHnames = new StringBuffer();
 		if (user.getHobbyListCount() > 0) {
-			for (UserProto.Hobby hobby : user.getHobbyListList()) {
+			for (UserProto$Hobby hobby : user.getHobbyListList()) {
 				// Hobbies are joined with commas and the trailing comma is trimmed. For example,
 				// (3,"a") and (5,"b") give "3,5" and "a,b".
 				sbHids.append(hobby.getHid()+",");
@@ -224,7 +224,7 @@ public class UserDao {
 	/**
 	 * 保存用户
 	 */
-	public void saveUser (UserProto.User user) {
+	public void saveUser (UserProto$User user) {
 		PhotoDbHelper dbHelper = new PhotoDbHelper();
 		// The long id is narrowed to int, so ids above Integer.MAX_VALUE wrap to a different
 		// value.

@@ -16,11 +16,11 @@ class AlbumDetailsClickListener implements View.OnClickListener {
 	final HSVLayout layout;
 
 	private final NewAlbumDetailsActivity activity;
-	private final AlbumProto.Album album;
+	private final AlbumProto$Album album;
 
 	AlbumDetailsClickListener(HSVLayout paramHSVLayout,
 			NewAlbumDetailsActivity paramNewAlbumDetailsActivity,
-			AlbumProto.Album paramAlbum) {
+			AlbumProto$Album paramAlbum) {
 		this.layout = paramHSVLayout;
 		this.activity = paramNewAlbumDetailsActivity;
 		this.album = paramAlbum;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 
 /**
  * 确认取消的Dialog

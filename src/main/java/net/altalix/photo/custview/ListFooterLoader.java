@@ -1,5 +1,7 @@
 package net.altalix.photo.custview;
 
+import com.dradaro.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.AbsListView;

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 
 /**
  * Footer view for pull refresh; its text and progress bar follow the refresh state.

@@ -12,7 +12,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.profile.MembershipActivity;
 import net.altalix.photo.profile.VoucherActivity;
 import net.altalix.photo.tools.UmengManager;

@@ -1,5 +1,7 @@
 package net.altalix.photo.custview;
 
+import com.dradaro.R;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;

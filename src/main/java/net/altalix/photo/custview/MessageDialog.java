@@ -13,7 +13,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 
 /**
  * Cancelable message dialog at 90% of screen width. The confirm button is hidden by default and

@@ -7,7 +7,7 @@ import android.widget.BaseAdapter;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.tools.LogUtils;
 
 /**

@@ -16,7 +16,7 @@ import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 
 /**
  * 中奖界面

@@ -1,5 +1,7 @@
 package net.altalix.photo.custview;
 
+import com.dradaro.R;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;

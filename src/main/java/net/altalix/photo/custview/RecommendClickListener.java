@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.dradaro.main.NewAlbumDetailsActivity;
-import com.altalix.protocol.AlbumProto.Album;
+import com.altalix.protocol.AlbumProto$Album;
 
 import net.altalix.photo.profile.PreViewActivity;
 import net.altalix.photo.tools.UmengManager;
@@ -13,9 +13,9 @@ class RecommendClickListener implements View.OnClickListener{
 
 	final HSVLayout layout;
 	private final PreViewActivity activity;
-	private final Album album;
+	private final AlbumProto$Album album;
 
-	RecommendClickListener(HSVLayout layout, PreViewActivity activity, Album album){
+	RecommendClickListener(HSVLayout layout, PreViewActivity activity, AlbumProto$Album album){
 		this.layout = layout;
 		this.activity = activity;
 		this.album = album;

@@ -2,7 +2,7 @@ package net.altalix.photo.custview;
 
 import android.view.View;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 
 class ThreeButtonClickListener implements View.OnClickListener {
 	

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 
 /**
  * Cancelable three-button dialog. Each button dismisses it, then calls the matching callback

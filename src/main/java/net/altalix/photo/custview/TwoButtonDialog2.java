@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 
 public class TwoButtonDialog2 extends Dialog {
 	private String title;

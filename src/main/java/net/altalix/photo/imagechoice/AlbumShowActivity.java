@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.dradaro.main.BaseActivity;
 import com.dradaro.main.NewImageViewerActivity;
-import com.dradaro.main.R;
+import com.dradaro.R;
 import com.altalix.protocol.AlbumProto;
 import com.altalix.protocol.BaseResultProtocol;
 
@@ -72,13 +72,13 @@ public class AlbumShowActivity extends BaseActivity implements View.OnClickListe
 	 */
 	private List moveMatchingFirst(List list, String cover) {
 		List rList = new ArrayList();
-		for (AlbumProto.Photo photo : (List<AlbumProto.Photo>) list) {
+		for (AlbumProto$Photo photo : (List<AlbumProto$Photo>) list) {
 			if (photo.getUrlmiddle().equals(cover)) {
 				rList.add(photo);
 				break;
 			}
 		}
-		for (AlbumProto.Photo photo : (List<AlbumProto.Photo>) list) {
+		for (AlbumProto$Photo photo : (List<AlbumProto$Photo>) list) {
 			if (!photo.getUrlmiddle().equals(cover))
 				rList.add(photo);
 		}
@@ -111,7 +111,7 @@ public class AlbumShowActivity extends BaseActivity implements View.OnClickListe
 		progressDialog5.show();
 		HttpHelper helper = new HttpHelper(URL);
 		helper.doVolleyPost(HttpHelper.getRequestQueue(), map,
-				BaseResultProtocol.BaseResult.class, new SetCoverCallback(
+				BaseResultProtocol$BaseResult.class, new SetCoverCallback(
 						this, bean));
 	}
 
@@ -132,7 +132,7 @@ public class AlbumShowActivity extends BaseActivity implements View.OnClickListe
 		// counted.
 		Iterator it = photos.iterator();
 		while (it.hasNext()) {
-			AlbumProto.Photo photo = (AlbumProto.Photo) it.next();
+			AlbumProto$Photo photo = (AlbumProto$Photo) it.next();
 			if (photo.getStatus() != 1)
 				it.remove();
 		}
@@ -162,7 +162,7 @@ public class AlbumShowActivity extends BaseActivity implements View.OnClickListe
 		map.put("photoid", url);
 		HttpHelper helper = new HttpHelper("user/deletephoto");
 		helper.doVolleyPost(HttpHelper.getRequestQueue(), map,
-				BaseResultProtocol.BaseResult.class, new DeleteAlbumPhotoCallback(
+				BaseResultProtocol$BaseResult.class, new DeleteAlbumPhotoCallback(
 						this, bean));
 	}
 
@@ -174,7 +174,7 @@ public class AlbumShowActivity extends BaseActivity implements View.OnClickListe
 		map.put("url", url);
 		HttpHelper helper = new HttpHelper("user/deletephotofile");
 		helper.doVolleyPost(HttpHelper.getRequestQueue(), map,
-				BaseResultProtocol.BaseResult.class, new DeleteChaterPhotoCallback(
+				BaseResultProtocol$BaseResult.class, new DeleteChaterPhotoCallback(
 						this, bean));
 	}
 
@@ -189,7 +189,7 @@ public class AlbumShowActivity extends BaseActivity implements View.OnClickListe
 	 * the whole list back.
 	 */
 	final void removeById(ImageBean bean) {
-		List<AlbumProto.Photo> photos = null;
+		List<AlbumProto$Photo> photos = null;
 		if (type.equals("linker")) {
 			LoccalLinker linker = LinkerDao.loadLinker();
 			photos = linker.photos;
@@ -197,9 +197,9 @@ public class AlbumShowActivity extends BaseActivity implements View.OnClickListe
 			LoccalChater chater = AlbumStore.loadChaterInfo();
 			photos = chater.photos;
 		}
-		Iterator<AlbumProto.Photo> it = photos.iterator();
+		Iterator<AlbumProto$Photo> it = photos.iterator();
 		while (it.hasNext()) {
-			AlbumProto.Photo photo = it.next();
+			AlbumProto$Photo photo = it.next();
 			if ((int) photo.getId() == bean.photoId) {
 				it.remove();
 				break;
@@ -226,9 +226,9 @@ public class AlbumShowActivity extends BaseActivity implements View.OnClickListe
 			LoccalChater chater = AlbumStore.loadChaterInfo();
 			maps = chater.photos;
 		}
-		Iterator<AlbumProto.Photo> it = maps.iterator();
+		Iterator<AlbumProto$Photo> it = maps.iterator();
 		while (it.hasNext()) {
-			AlbumProto.Photo map = it.next();
+			AlbumProto$Photo map = it.next();
 			if (map.getUrllarge().equals(bean.url)) {
 				it.remove();
 				break;
@@ -270,7 +270,7 @@ public class AlbumShowActivity extends BaseActivity implements View.OnClickListe
 			if (!photos.isEmpty()) {
 				for (Object obj : photos) {
 					ImageBean bean;
-					AlbumProto.Photo photo = (AlbumProto.Photo) obj;
+					AlbumProto$Photo photo = (AlbumProto$Photo) obj;
 					if (TextUtils.isEmpty(status)) {
 						bean = new ImageBean(photo.getUrllarge(), null,
 								photo.getStatus() == 1 ? 1 : 7);

@@ -38,9 +38,9 @@ class AlbumShowHandler extends Handler
         {
             AlbumShowActivity activity = (AlbumShowActivity) activityRef.get();
             ImageGridHolder holder = null;
-            AlbumProto.Photo photo = null;
+            AlbumProto$Photo photo = null;
             ImageBean bean = null;
-            AlbumProto.Photo.Builder builder = null;
+            AlbumProto$Photo.Builder builder = null;
 
             switch (msg.what)
             {
@@ -76,12 +76,12 @@ class AlbumShowHandler extends Handler
                     break;
                 case 2 : // 上传成功
                     // The result type follows the endpoint UploadTask chose. With a status,
-                    // msg.obj is an AlbumProto.Photo; without one, it is a BaseResult whose msg
+                    // msg.obj is an AlbumProto$Photo; without one, it is a BaseResult whose msg
                     // holds the large image URL.
                     if (!TextUtils.isEmpty(activity.status))
                     {
                         activity.uploadingBean.state = 6;
-                        photo = (AlbumProto.Photo) msg.obj;
+                        photo = (AlbumProto$Photo) msg.obj;
                         activity.uploadingBean.path = photo.getUrlsmall();
                         // The cast keeps only the low 32 bits of the long id.
                         activity.uploadingBean.id = (int) photo.getId();
@@ -107,11 +107,11 @@ class AlbumShowHandler extends Handler
                     else
                     {
                         activity.uploadingBean.state = 7;
-                        BaseResultProtocol.BaseResult result = (BaseResultProtocol.BaseResult) msg.obj;
+                        BaseResultProtocol$BaseResult result = (BaseResultProtocol$BaseResult) msg.obj;
 
                         // No photo record comes back on this path, so a record with id 0, status 0
                         // and only the large URL is stored instead.
-                        builder = AlbumProto.Photo.newBuilder();
+                        builder = AlbumProto$Photo.newBuilder();
                         builder.setId(0L);
                         builder.setStatus(0);
                         builder.setUrllarge(result.getMsg());

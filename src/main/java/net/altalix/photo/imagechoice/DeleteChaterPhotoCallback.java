@@ -25,7 +25,7 @@ class DeleteChaterPhotoCallback implements VolleyCallBack
     @Override
     public void success(Object data)
     {
-        BaseResultProtocol.BaseResult result = (BaseResultProtocol.BaseResult) data;
+        BaseResultProtocol$BaseResult result = (BaseResultProtocol$BaseResult) data;
 
         if (result != null && result.getCode().equals("00000"))
         {

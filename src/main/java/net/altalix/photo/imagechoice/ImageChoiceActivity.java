@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.dradaro.main.BaseActivity;
-import com.dradaro.main.R;
+import com.dradaro.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;

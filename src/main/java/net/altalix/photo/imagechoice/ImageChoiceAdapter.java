@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 
 import java.util.List;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.imageloader.ImageLoader;
 import net.altalix.photo.tools.DisplayUtil;
 

@@ -8,7 +8,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.dradaro.main.BaseActivity;
-import com.dradaro.main.R;
+import com.dradaro.R;
 
 import net.altalix.photo.custview.MessageDialog2;
 

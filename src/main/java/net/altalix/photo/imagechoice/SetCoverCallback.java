@@ -26,7 +26,7 @@ class SetCoverCallback implements VolleyCallBack
     @Override
     public void success(Object data)
     {
-        BaseResultProtocol.BaseResult result = (BaseResultProtocol.BaseResult) data;
+        BaseResultProtocol$BaseResult result = (BaseResultProtocol$BaseResult) data;
 
         if (result != null && result.getCode().equals("00000"))
         {

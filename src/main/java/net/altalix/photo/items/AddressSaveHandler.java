@@ -3,7 +3,7 @@ package net.altalix.photo.items;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
 import net.altalix.photo.network.HttpThread.HttpHandler;
 
@@ -48,7 +48,7 @@ class AddressSaveHandler implements HttpHandler {
 	@Override
 	public void requestData(Object data) {
 
-		BaseResult br = (BaseResult) data;
+		BaseResultProtocol$BaseResult br = (BaseResultProtocol$BaseResult) data;
 		final String code = br.getCode();
 		// Any other code leaves the screen open without a message.
 		if (code.equals("00000")) {

@@ -3,8 +3,8 @@ package net.altalix.photo.items;
 import android.os.Message;
 
 import com.android.volley.VolleyError;
-import com.altalix.protocol.LinkerProto.City;
-import com.altalix.protocol.LinkerProto.LinkerInfo;
+import com.altalix.protocol.LinkerProto$City;
+import com.altalix.protocol.LinkerProto$LinkerInfo;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -36,15 +36,15 @@ class CitySyncCallback implements VolleyCallBack {
 	@Override
 	public void success(Object obj) {
 
-		LinkerInfo result = (LinkerInfo) obj;
-		List<City> cities = result.getCityListList();
+		LinkerProto$LinkerInfo result = (LinkerProto$LinkerInfo) obj;
+		List<LinkerProto$City> cities = result.getCityListList();
 
-		Iterator<City> iterator = cities.iterator();
+		Iterator<LinkerProto$City> iterator = cities.iterator();
 		// 5000 only pre-sizes the list; it still grows past that.
 		List<AlbumItem> baseInfos = new ArrayList<AlbumItem>(5000);
 
 		while (iterator.hasNext()) {
-			City city = iterator.next();
+			LinkerProto$City city = iterator.next();
 			AlbumItem detailInfo = new AlbumItem();
 			// AlbumItem is reused as a city row: pageCount holds the parent id, height the special
 			// flag, width the level, url the pinyin, remark and path the coordinates. The long ids

@@ -2,7 +2,7 @@ package net.altalix.photo.items;
 
 import android.app.Activity;
 
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
 import net.altalix.photo.network.HttpThread.HttpHandler;
 
@@ -36,7 +36,7 @@ class GetItemsHandler implements HttpHandler {
 	@Override
 	public void requestData(Object data) {
 
-		BaseResult br = (BaseResult) data;
+		BaseResultProtocol$BaseResult br = (BaseResultProtocol$BaseResult) data;
 
 		final String code = br.getCode();
 		if (code.equals("00000")) {

@@ -1,5 +1,7 @@
 package net.altalix.photo.items;
 
+import com.dradaro.R;
+
 import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -14,7 +16,7 @@ import android.widget.TextView;
 
 import com.dradaro.main.BaseActivity;
 import com.dradaro.main.HomeActivity;
-import com.altalix.protocol.UserProto.User;
+import com.altalix.protocol.UserProto$User;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -97,7 +99,7 @@ public class MyItemsActivity extends BaseActivity implements
 		// The current pageIndex is sent as-is, so callers move it to the next page before calling.
 		map.put("pageIndex", pageIndex);
 
-		new HttpThread().doPost("ernie/prizeRecord", map, User.class, new PrizeRecordHandler(this));
+		new HttpThread().doPost("ernie/prizeRecord", map, UserProto$User.class, new PrizeRecordHandler(this));
 	}
 
 	/**

@@ -1,8 +1,10 @@
 package net.altalix.photo.items;
 
+import com.dradaro.R;
+
 import android.view.View;
 
-import com.altalix.protocol.UserProto.User;
+import com.altalix.protocol.UserProto$User;
 
 import net.altalix.photo.adapter.PrizeRecordAdapter;
 import net.altalix.photo.network.HttpThread.HttpHandler;
@@ -44,7 +46,7 @@ class PrizeRecordHandler implements HttpHandler {
 	@Override
 	public void requestData(Object data) {
 
-		User result = (User) data;
+		UserProto$User result = (UserProto$User) data;
 		String resultCode = result.getResult().getCode();
 		// Other codes leave the views as they are.
 		if ("00000".equals(resultCode)) {

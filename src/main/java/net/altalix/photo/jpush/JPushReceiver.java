@@ -19,8 +19,8 @@ import cn.jpush.android.api.JPushInterface;
 import com.dradaro.main.HomeActivity;
 import com.dradaro.main.NewAlbumDetailsActivity;
 import com.dradaro.main.WelcomeActivity;
-import com.altalix.protocol.UserProto.PrivateMessage;
-import com.altalix.protocol.UserProto.UserInfo;
+import com.altalix.protocol.UserProto$PrivateMessage;
+import com.altalix.protocol.UserProto$UserInfo;
 
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -286,7 +286,7 @@ public class JPushReceiver extends BroadcastReceiver {
 		params.put("checkType", 1);
 		params.put("userType", jsonObject.optInt("senderType"));
 
-		httpHelper.doVolleyPost(HttpHelper.getRequestQueue(), params, PrivateMessage.class, new PrivateMessageCallback(this, jsonObject));
+		httpHelper.doVolleyPost(HttpHelper.getRequestQueue(), params, UserProto$PrivateMessage.class, new PrivateMessageCallback(this, jsonObject));
 
 	}
 
@@ -301,7 +301,7 @@ public class JPushReceiver extends BroadcastReceiver {
 		params.put("isRead", 0);
 		params.put("userId", Utils.getUserId(PhotoApplication.getAppContext()));
 		params.put("uuId", Utils.getString(PhotoApplication.getAppContext(), "uuid", "00000000-0000-0000-0000-000000000000"));
-		httpHelper.doVolleyPost(HttpHelper.getRequestQueue(), params, UserInfo.class, new UserInfoCallback(this, jsonObject));
+		httpHelper.doVolleyPost(HttpHelper.getRequestQueue(), params, UserProto$UserInfo.class, new UserInfoCallback(this, jsonObject));
 
 	}
 

@@ -3,7 +3,7 @@ package net.altalix.photo.jpush;
 import android.os.Message;
 
 import com.android.volley.VolleyError;
-import com.altalix.protocol.UserProto.PrivateMessage;
+import com.altalix.protocol.UserProto$PrivateMessage;
 
 import net.altalix.photo.network.HttpHelper;
 
@@ -26,7 +26,7 @@ class PrivateMessageCallback implements HttpHelper.VolleyCallBack {
 
 	@Override
 	public void success(Object obj) {
-		final PrivateMessage privateMessage = (PrivateMessage) obj;
+		final UserProto$PrivateMessage privateMessage = (UserProto$PrivateMessage) obj;
 		PrivateMessageResult result = new PrivateMessageResult(jpushReceiver);
 		result.messageJson = jsonObject;
 		result.privateMessage = privateMessage;

@@ -1,6 +1,6 @@
 package net.altalix.photo.jpush;
 
-import com.altalix.protocol.UserProto.PrivateMessage;
+import com.altalix.protocol.UserProto$PrivateMessage;
 
 import org.json.JSONObject;
 
@@ -11,7 +11,7 @@ class PrivateMessageResult {
 	
 	final JPushReceiver jpushReceiver;
 	
-	protected PrivateMessage privateMessage;
+	protected UserProto$PrivateMessage privateMessage;
 	protected JSONObject messageJson;
 	
 	PrivateMessageResult(JPushReceiver receiver) {

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Message;
 
-import com.altalix.protocol.UserProto.PrivateMessage;
+import com.altalix.protocol.UserProto$PrivateMessage;
 
 import net.altalix.photo.application.PhotoApplication;
 import net.altalix.photo.entity.SessionEntry;
@@ -60,7 +60,7 @@ class ResultHandler extends Handler {
 				if(result.userInfo.getResult().getCode().equals("00000")) {
 					SessionEntry session = new SessionEntry();
 					JSONObject jsonObject = result.messageJson;
-					PrivateMessage message = result.userInfo.getMsg();
+					UserProto$PrivateMessage message = result.userInfo.getMsg();
 					session.msgId = jsonObject.optInt("msgId");
 					session.senderId = jsonObject.optInt("senderId");
 					session.senderNickname = message.getSenderNickname();

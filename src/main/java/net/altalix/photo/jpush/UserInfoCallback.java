@@ -3,8 +3,8 @@ package net.altalix.photo.jpush;
 import android.os.Message;
 
 import com.android.volley.VolleyError;
-import com.altalix.protocol.UserProto.PrivateMessage;
-import com.altalix.protocol.UserProto.UserInfo;
+import com.altalix.protocol.UserProto$PrivateMessage;
+import com.altalix.protocol.UserProto$UserInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,8 +30,8 @@ class UserInfoCallback implements HttpHelper.VolleyCallBack {
 
 	@Override
 	public void success(Object obj) {
-		final UserInfo userInfo = (UserInfo) obj;
-		List<PrivateMessage> list = new ArrayList<PrivateMessage>();
+		final UserProto$UserInfo userInfo = (UserProto$UserInfo) obj;
+		List<UserProto$PrivateMessage> list = new ArrayList<UserProto$PrivateMessage>();
 		list.add(userInfo.getMsg());
 		jpushReceiver.mailChecker.insertMessageList(list);
 		UserInfoResult result = new UserInfoResult(jpushReceiver);

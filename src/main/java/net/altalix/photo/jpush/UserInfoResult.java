@@ -1,6 +1,6 @@
 package net.altalix.photo.jpush;
 
-import com.altalix.protocol.UserProto.UserInfo;
+import com.altalix.protocol.UserProto$UserInfo;
 
 import org.json.JSONObject;
 
@@ -11,7 +11,7 @@ class UserInfoResult {
 	
 	final JPushReceiver jpushReceiver;
 	
-	protected UserInfo userInfo;
+	protected UserProto$UserInfo userInfo;
 	protected JSONObject messageJson;
 	
 	UserInfoResult(JPushReceiver receiver) {

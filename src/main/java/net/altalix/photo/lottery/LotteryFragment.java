@@ -18,7 +18,7 @@ import com.umeng.analytics.MobclickAgent;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.custview.MyViewPager;
 import net.altalix.photo.custview.TwoButtonDialog;
 import net.altalix.photo.tools.Constant;

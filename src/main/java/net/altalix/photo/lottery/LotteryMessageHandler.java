@@ -8,11 +8,11 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.altalix.protocol.UserProto;
-import com.altalix.protocol.UserProto.PrizeRecord;
+import com.altalix.protocol.UserProto$PrizeRecord;
 
 import java.util.List;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.album.UserDao;
 import net.altalix.photo.custview.LotteryResultDialog;
 import net.altalix.photo.sync.SyncManager;
@@ -33,7 +33,7 @@ class LotteryMessageHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        UserProto.User user;
+        UserProto$User user;
         switch (msg.what) {
             // Sent by the scroll timer when scrolling from its own thread throws, so the same
             // scroll step runs from here instead.
@@ -41,7 +41,7 @@ class LotteryMessageHandler extends Handler {
                 page.winnerList.smoothScrollBy(1, 0);
                 break;
             case 10:
-                user = (UserProto.User) msg.obj;
+                user = (UserProto$User) msg.obj;
                 // Only result code "00000" counts as success. A null user or any other code shows
                 // the error view.
                 if (user != null && user.getResult().getCode().equals("00000")) {
@@ -69,7 +69,7 @@ class LotteryMessageHandler extends Handler {
                 page.stopCountdown();
                 Constant.HAS_GET_AWARD = true;
                 page.callback.setStartEnabled(false);
-                user = (UserProto.User) msg.obj;
+                user = (UserProto$User) msg.obj;
                 page.playing = true;
                 if (user != null && user.getResult().getCode().equals("00000")) {
                     page.prizeSite = user.getSite();
@@ -117,7 +117,7 @@ class LotteryMessageHandler extends Handler {
                 page.awaitingAward = false;
                 break;
             case 14:
-                user = (UserProto.User) msg.obj;
+                user = (UserProto$User) msg.obj;
                 if (user != null && user.getResult().getCode().equals("00000")) {
                     page.setCountTip(user);
                     // attemptCount holds the prize type taken in message 12. Type 0 syncs, types 1
@@ -148,13 +148,13 @@ class LotteryMessageHandler extends Handler {
                 page.showRetryDialog();
                 break;
             case 16:
-                user = (UserProto.User) msg.obj;
+                user = (UserProto$User) msg.obj;
                 if (user != null && user.getResult().getCode().equals("00000")) {
                     // Records are appended to page.messages without clearing it, so each response
                     // adds after earlier ones, duplicates included. An empty list changes nothing.
-                    List<PrizeRecord> records = user.getPrizeRecordList();
+                    List<UserProto$PrizeRecord> records = user.getPrizeRecordList();
                     StringBuffer message = new StringBuffer();
-                    for (PrizeRecord record : records) {
+                    for (UserProto$PrizeRecord record : records) {
                         String result = "恭喜  " + record.getNickname() + "  获得   " + record.getPrizename();
                         message.append(result);
                         page.messages.add(message.toString());

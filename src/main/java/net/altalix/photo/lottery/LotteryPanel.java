@@ -34,7 +34,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.album.UserDao;
 import net.altalix.photo.custview.ConfirmDialog;
 import net.altalix.photo.custview.ConsumePointsDialog;
@@ -373,7 +373,7 @@ public class LotteryPanel extends RelativeLayout implements View.OnClickListener
 		params.put("userid", Utils.getUserId(context));
 		params.put("di", Constant.Information.ZXTD_DI);
 		httpHelper.doVolleyPost(HttpHelper.getRequestQueue(), params,
-			UserProto.User.class, new AwardResponseCallback(this));
+			UserProto$User.class, new AwardResponseCallback(this));
 	}
 
 	private void getWinnerList()
@@ -382,7 +382,7 @@ public class LotteryPanel extends RelativeLayout implements View.OnClickListener
 		Map params = new HashMap();
 		params.put("userid", Utils.getUserId(context));
 		httpHelper.doVolleyPost(HttpHelper.getRequestQueue(), params,
-			UserProto.User.class, new PrizeRecordResponseCallback(this));
+			UserProto$User.class, new PrizeRecordResponseCallback(this));
 	}
 
 	final void addWinnerMessage()
@@ -626,14 +626,14 @@ public class LotteryPanel extends RelativeLayout implements View.OnClickListener
 		params.put("di", Constant.Information.ZXTD_DI);
 
 		httpHelper.doVolleyPost(HttpHelper.getRequestQueue(), params,
-			UserProto.User.class, new PurchaseResponseCallback(this));
+			UserProto$User.class, new PurchaseResponseCallback(this));
 	}
 
 	/**
 	 * The shown count is the stored count plus the daily given count, e.g. 3 + 1 shows 4. It is
 	 * also saved and becomes remaining.
 	 */
-	final void setCountTip(UserProto.User user)
+	final void setCountTip(UserProto$User user)
 	{
 		switch (lotteryType)
 		{
@@ -841,7 +841,7 @@ public class LotteryPanel extends RelativeLayout implements View.OnClickListener
 		params.put("di", Constant.Information.ZXTD_DI);
 		params.put("rouletteid", rouletteId);
 		httpHelper.doVolleyPost(HttpHelper.getRequestQueue(), params,
-			UserProto.User.class, new RouletteResponseCallback(this));
+			UserProto$User.class, new RouletteResponseCallback(this));
 	}
 
 }

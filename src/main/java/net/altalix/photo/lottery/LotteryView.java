@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 
 /**
  * Draws the wheel bitmap rotated by angle. The state values used here are 1 after start, 3 after

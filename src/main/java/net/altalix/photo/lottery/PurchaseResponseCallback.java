@@ -25,7 +25,7 @@ class PurchaseResponseCallback implements VolleyCallBack {
 
     @Override
     public void success(Object o) {
-        UserProto.User user = (UserProto.User) o;
+        UserProto$User user = (UserProto$User) o;
         Message message = page.handler.obtainMessage();
         message.obj = user;
         message.what = 14;

@@ -2,7 +2,7 @@ package net.altalix.photo.lottery;
 
 import android.widget.Toast;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.sync.SyncListener;
 
 /**

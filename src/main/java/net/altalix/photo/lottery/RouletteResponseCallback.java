@@ -25,7 +25,7 @@ class RouletteResponseCallback implements VolleyCallBack {
 
     @Override
     public void success(Object arg0) {
-        UserProto.User user = (UserProto.User) arg0;
+        UserProto$User user = (UserProto$User) arg0;
         Message message = page.handler.obtainMessage();
         message.obj = user;
         message.what = 10;

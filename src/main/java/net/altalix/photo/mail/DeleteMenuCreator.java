@@ -3,7 +3,7 @@ package net.altalix.photo.mail;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.custview.swipemenu.MenuCreator;
 import net.altalix.photo.custview.swipemenu.SwipeMenu;
 import net.altalix.photo.custview.swipemenu.SwipeMenuItem;

@@ -15,9 +15,9 @@ class DeleteSessionClickListener implements DialogInterface.OnClickListener {
     final MailListFragment fragment;
 
 	// 封装一份当前操作的会话对象
-	private final UserProto.PrivateMessage message;
+	private final UserProto$PrivateMessage message;
 
-	DeleteSessionClickListener(final MailListFragment fragment, UserProto.PrivateMessage message) {
+	DeleteSessionClickListener(final MailListFragment fragment, UserProto$PrivateMessage message) {
         this.fragment = fragment;
 		this.message = message;
 	}
@@ -36,7 +36,7 @@ class DeleteSessionClickListener implements DialogInterface.OnClickListener {
 		param.put("susertytpe", message.getSlefUserType());
 		param.put("ousertype", message.getUserType());
 
-		httpHelper.doVolleyPost(HttpHelper.getRequestQueue(), param, UserProto.UserInfo.class, new DeleteSessionCallback(this));
+		httpHelper.doVolleyPost(HttpHelper.getRequestQueue(), param, UserProto$UserInfo.class, new DeleteSessionCallback(this));
 	}
 
 }

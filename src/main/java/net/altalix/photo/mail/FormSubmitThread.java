@@ -28,7 +28,7 @@ class FormSubmitThread extends Thread {
 		super.run();
 		// submit runs on this background thread. Its result goes to the handler as what 4, where
 		// the handler runs.
-		UserProto.UserInfo userInfo=helper.submit(params,fileList);
+		UserProto$UserInfo userInfo=helper.submit(params,fileList);
 		Message message=activity.touchHandler.obtainMessage();
 		message.what=4;
 		message.obj=userInfo;

@@ -2,7 +2,7 @@ package net.altalix.photo.mail;
 
 import android.os.Message;
 
-import com.altalix.protocol.UserProto.UserInfo;
+import com.altalix.protocol.UserProto$UserInfo;
 
 import java.util.List;
 import java.util.Map;
@@ -31,7 +31,7 @@ class FormSubmitThread2 extends Thread {
 	@Override
 	public void run() {
 		super.run();
-		UserInfo userInfo = helper.submit(params, files);
+		UserProto$UserInfo userInfo = helper.submit(params, files);
 		Message message = activity.handler.obtainMessage();
 		message.what = 4;
 		message.obj = userInfo;

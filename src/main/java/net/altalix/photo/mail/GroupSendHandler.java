@@ -2,11 +2,11 @@ package net.altalix.photo.mail;
 
 import android.os.Handler;
 
-import com.altalix.protocol.UserProto.UserInfo;
+import com.altalix.protocol.UserProto$UserInfo;
 
 import java.lang.ref.WeakReference;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.tools.Utils;
 
 /**
@@ -26,7 +26,7 @@ class GroupSendHandler extends Handler {
 			switch (msg.what) { 
 			case 4:
 				activity.progressDialog7.dismiss();
-				UserInfo user = (UserInfo) msg.obj;
+				UserProto$UserInfo user = (UserProto$UserInfo) msg.obj;
 						// A null result gives a toast chosen by connectivity.
 						if (user == null) {
 							if (Utils.isNetworkConn()) {

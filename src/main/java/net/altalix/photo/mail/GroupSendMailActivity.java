@@ -197,14 +197,14 @@ public class GroupSendMailActivity extends BaseActivity
 		params.put("senderType", senderType);
 		
 		JSONArray array = new JSONArray();
-		UserProto.RankInfo info = null;
-		Collection<UserProto.RankInfo> items = (Collection<UserProto.RankInfo>) Constant.MAP_GROUP_SEND_SELECTED_USER.values();
+		UserProto$RankInfo info = null;
+		Collection<UserProto$RankInfo> items = (Collection<UserProto$RankInfo>) Constant.MAP_GROUP_SEND_SELECTED_USER.values();
 		
 		
 		// If one receiver throws, the loop stops there and the receivers already added are still
 		// sent.
 		try {
-			for (Iterator<UserProto.RankInfo> it = items.iterator(); it.hasNext();) {
+			for (Iterator<UserProto$RankInfo> it = items.iterator(); it.hasNext();) {
 				info = it.next();
 				
 				JSONObject json = new JSONObject();
@@ -284,10 +284,10 @@ public class GroupSendMailActivity extends BaseActivity
 	 * do not update this list.
 	 */
 	private void loadSelectedUsers() {
-		Collection<UserProto.RankInfo> items = (Collection<UserProto.RankInfo>) Constant.MAP_GROUP_SEND_SELECTED_USER.values();
+		Collection<UserProto$RankInfo> items = (Collection<UserProto$RankInfo>) Constant.MAP_GROUP_SEND_SELECTED_USER.values();
 		
-		Iterator<UserProto.RankInfo> it = items.iterator();
-		List<UserProto.RankInfo> list = new ArrayList<UserProto.RankInfo>();
+		Iterator<UserProto$RankInfo> it = items.iterator();
+		List<UserProto$RankInfo> list = new ArrayList<UserProto$RankInfo>();
 		
 		while (it.hasNext()) {
 			list.add(it.next());
@@ -569,7 +569,7 @@ public class GroupSendMailActivity extends BaseActivity
 			} else {
 				selectedPosition = position;
 				
-				UserProto.RankInfo user = (UserProto.RankInfo) selectedUserAdapter.getItem(position);
+				UserProto$RankInfo user = (UserProto$RankInfo) selectedUserAdapter.getItem(position);
 				
 				int userid = (int) user.getUserid();
 				

@@ -1,6 +1,6 @@
 package net.altalix.photo.mail;
 
-import com.altalix.protocol.UserProto.PrivateMessage;
+import com.altalix.protocol.UserProto$PrivateMessage;
 
 import net.altalix.photo.custview.MembershipChoiceListener;
 
@@ -8,13 +8,13 @@ class MailBuyListener implements MembershipChoiceListener {
 
 	final MailListFragment fragment;
 
-	MailBuyListener(MailListFragment fragment,PrivateMessage message) {
+	MailBuyListener(MailListFragment fragment,UserProto$PrivateMessage message) {
 		super();
 		this.fragment = fragment;
 		this.message = message;
 	}
 
-	private final PrivateMessage message;
+	private final UserProto$PrivateMessage message;
 	@Override
 	public void onChoice(boolean hasFreeQuota) {
 		fragment.hasFreeQuota = hasFreeQuota;

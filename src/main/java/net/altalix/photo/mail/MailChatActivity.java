@@ -34,8 +34,8 @@ import com.dradaro.main.BaseActivity;
 import com.dradaro.main.HomeActivity;
 import com.dradaro.main.NewAlbumDetailsActivity;
 import com.altalix.protocol.UserProto;
-import com.altalix.protocol.UserProto.PrivateMessage;
-import com.altalix.protocol.UserProto.PrivateMessage.Builder;
+import com.altalix.protocol.UserProto$PrivateMessage;
+import com.altalix.protocol.UserProto$PrivateMessage.Builder;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -123,7 +123,7 @@ public class MailChatActivity extends BaseActivity implements
     MessageDao messageDao = new MessageDao();
     MailChatAdapter messageAdapter = null;
     /** 发送的私信 */
-    UserProto.PrivateMessage pendingMessage;
+    UserProto$PrivateMessage pendingMessage;
     int pageIndex = 0;
     private UmengManager umengManager5 = UmengManager.getInstance();
     /**未读数目  **/
@@ -132,8 +132,8 @@ public class MailChatActivity extends BaseActivity implements
 	/**
      * 构建用户私信
      * **/
-	private PrivateMessage buildMessage(int contentType, String text, List files) {
-		Builder pblder = UserProto.PrivateMessage.newBuilder();
+	private UserProto$PrivateMessage buildMessage(int contentType, String text, List files) {
+		Builder pblder = UserProto$PrivateMessage.newBuilder();
 		pblder.setMessageId(0);
 		pblder.setSendId(Utils.getUserId(this));
 		pblder.setSenderUrl(session.k);
@@ -199,7 +199,7 @@ public class MailChatActivity extends BaseActivity implements
 		
 		pendingMessage = buildMessage(contentType, text, files);
 		if (messageAdapter == null) {
-			List<PrivateMessage> messageList = new ArrayList<PrivateMessage>();
+			List<UserProto$PrivateMessage> messageList = new ArrayList<UserProto$PrivateMessage>();
 			messageList.add(pendingMessage);
 			messageAdapter = new MailChatAdapter(this, messageList);
 			messageListView.setAdapter(messageAdapter);
@@ -270,15 +270,15 @@ public class MailChatActivity extends BaseActivity implements
 			requestParams.put("susertytpe", session.i);
 			requestParams.put("ousertype", session.g);
 			httpHelper.doVolleyPost(
-					HttpHelper.getRequestQueue(), requestParams, UserProto.UserInfo.class, 
+					HttpHelper.getRequestQueue(), requestParams, UserProto$UserInfo.class, 
 						new UserInfoCallBack(this, reqType, pageSize));
 		}
 	}
 	/** 更新发送的消息 */
 	private void updateSentMessage(boolean sent, 
-				UserProto.PrivateMessage remoteMessage) {
+				UserProto$PrivateMessage remoteMessage) {
 		long maxMsgId = 0;
-		PrivateMessage curPrivateMessage;
+		UserProto$PrivateMessage curPrivateMessage;
 		// On success the message takes the server's id and send time, with status 1. On failure it
 		// gets id 0 and status 0, and the id of the last delivered message is passed to
 		// saveMessage.
@@ -308,9 +308,9 @@ public class MailChatActivity extends BaseActivity implements
 		}
 	}
 	/** 判断是否加载该消息 */
-	private boolean isMessageLoaded(PrivateMessage message) {
+	private boolean isMessageLoaded(UserProto$PrivateMessage message) {
 		for (int i = (messageAdapter.getCount() - 1) ; i >= 0 ; i--) {
-			PrivateMessage item = (PrivateMessage) messageAdapter.getItem(i);
+			UserProto$PrivateMessage item = (UserProto$PrivateMessage) messageAdapter.getItem(i);
 			if (item.getMessageId() < message.getMessageId()) {
 				return false;
 			} else if (item.getMessageId() >= message.getMessageId()) {
@@ -331,7 +331,7 @@ public class MailChatActivity extends BaseActivity implements
 		requestParams.put("uuId", Utils.getString(PhotoApplication.getAppContext(), "uuid", 
 				"00000000-0000-0000-0000-000000000000"));
 		httpHelper.doVolleyPost(HttpHelper.getRequestQueue(), requestParams, 
-				UserProto.UserInfo.class, new ResultCallBack(this));
+				UserProto$UserInfo.class, new ResultCallBack(this));
 	}
 	
 	private void initViews() {
@@ -526,7 +526,7 @@ public class MailChatActivity extends BaseActivity implements
 	}
 	
 	private long getLastMessageId() {
-		PrivateMessage lastMessage = findLastReceivedMessage();
+		UserProto$PrivateMessage lastMessage = findLastReceivedMessage();
 		return (lastMessage != null ? lastMessage.getMessageId() : 0);
 	}
 	
@@ -534,13 +534,13 @@ public class MailChatActivity extends BaseActivity implements
 	 * Scans from the end for the newest message with status 1 and a positive id. Messages that are
 	 * still sending (status 2) or failed (status 0) are skipped.
 	 */
-	private PrivateMessage
+	private UserProto$PrivateMessage
 				findLastReceivedMessage() {
 		if (messageAdapter != null
 				&& messageAdapter.getCount() > 0) {
 			for (int i = messageAdapter.getCount() - 1 ; i >= 0 ; i--) {
-				PrivateMessage message =
-					(PrivateMessage) messageAdapter.getItem(i);
+				UserProto$PrivateMessage message =
+					(UserProto$PrivateMessage) messageAdapter.getItem(i);
 				if (message.getStatus() == 1
 						&& message.getMessageId() > 0) {
 					return message;
@@ -555,7 +555,7 @@ public class MailChatActivity extends BaseActivity implements
 	}
 	
 	private void sendReadCallback() {
-		PrivateMessage lastMessage = findLastReceivedMessage();
+		UserProto$PrivateMessage lastMessage = findLastReceivedMessage();
 		// Broadcasts when there are unread messages, or when the last delivered message differs
 		// from session.p or session.o. In the unread-only case the intent carries no extras.
 		if ((unreadCount > 0)
@@ -612,7 +612,7 @@ public class MailChatActivity extends BaseActivity implements
 		// Pull-down requests type 0 from the first item's id, or 0 for an empty list, with page
 		// size 20.
 		long messageId = (messageAdapter != null && messageAdapter.getCount() > 0) ?
-							((PrivateMessage) messageAdapter.getItem(0)).getMessageId() : 0;
+							((UserProto$PrivateMessage) messageAdapter.getItem(0)).getMessageId() : 0;
 		loadMessages(false, 0, messageId, 20);
 	}
 	

@@ -1,11 +1,13 @@
 package net.altalix.photo.mail;
 
+import com.dradaro.R;
+
 import android.os.Handler;
 import android.os.Message;
 import android.widget.Toast;
 
 import com.altalix.protocol.UserProto;
-import com.altalix.protocol.UserProto.PrivateMessage;
+import com.altalix.protocol.UserProto$PrivateMessage;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -47,11 +49,11 @@ class MailChatHandler extends Handler {
 			}
 			break;
 		case 1: {// 获取会话的全部消息
-			UserProto.UserInfo result = (UserProto.UserInfo) msg.obj;
+			UserProto$UserInfo result = (UserProto$UserInfo) msg.obj;
 			String code = result.getResult().getCode();
 			if (code.equals("00000")) {
 				if (result.getMsgListsCount() > 0) {
-					List<PrivateMessage> messageList = new ArrayList<PrivateMessage>();
+					List<UserProto$PrivateMessage> messageList = new ArrayList<UserProto$PrivateMessage>();
 					messageList.addAll(result.getMsgListsList());
 					activity.messageAdapter = new MailChatAdapter(activity,
 							messageList);
@@ -75,7 +77,7 @@ class MailChatHandler extends Handler {
 		}
 		case 4: {
 			// 发送消息返回
-			UserProto.UserInfo userInfoReturn = (UserProto.UserInfo) msg.obj;
+			UserProto$UserInfo userInfoReturn = (UserProto$UserInfo) msg.obj;
 			if (userInfoReturn == null) {
 				if (Utils.isNetworkConn()) {
 					activity.showToast("发送信息失败");
@@ -107,7 +109,7 @@ class MailChatHandler extends Handler {
 						}
 					}
 					activity.messageEditText.setText("");
-					PrivateMessage message = userInfoReturn.getMsg();
+					UserProto$PrivateMessage message = userInfoReturn.getMsg();
 					activity.updateSentMessage(true, message);
 				} else if (sendMsgCode.equals("54000")) {
 					activity.showToast("余额不足,请充值。");
@@ -128,13 +130,13 @@ class MailChatHandler extends Handler {
 			break;
 		}
 		case 5: {
-			UserProto.UserInfo userInfo = (UserProto.UserInfo) msg.obj;
+			UserProto$UserInfo userInfo = (UserProto$UserInfo) msg.obj;
 			if (userInfo == null || !userInfo.getResult().getCode().equals("00000")) {
 				activity.showToast("获取失败");
 			} else {
-				PrivateMessage message = userInfo.getMsg();
+				UserProto$PrivateMessage message = userInfo.getMsg();
 				if (activity.messageAdapter == null) {
-					List<PrivateMessage> messageList = new ArrayList<PrivateMessage>();
+					List<UserProto$PrivateMessage> messageList = new ArrayList<UserProto$PrivateMessage>();
 					messageList.add(message);
 					activity.messageAdapter = new MailChatAdapter(activity,
 							messageList);
@@ -170,13 +172,13 @@ class MailChatHandler extends Handler {
 				activity.progressDialog.dismiss();
 			}
 			// 获取会话的全部消息
-			UserProto.UserInfo allMessages = (UserProto.UserInfo) msg.obj;
+			UserProto$UserInfo allMessages = (UserProto$UserInfo) msg.obj;
 			if (allMessages == null || !allMessages.getResult().getCode().equals("00000")) {
 				Toast.makeText(activity, "获取消息失败", Toast.LENGTH_SHORT)
 						.show();
 			} else {
 				if (allMessages.getMsgListsCount() > 0) {
-					List<PrivateMessage> messageList = new ArrayList<PrivateMessage>();
+					List<UserProto$PrivateMessage> messageList = new ArrayList<UserProto$PrivateMessage>();
 					messageList.addAll(allMessages.getMsgListsList());
 					if (activity.messageAdapter == null) {
 						activity.messageAdapter = new MailChatAdapter(activity,
@@ -198,13 +200,13 @@ class MailChatHandler extends Handler {
 		}
 		case 20: {
 			activity.refreshView.r();
-			UserProto.UserInfo data = (UserProto.UserInfo) msg.obj;
+			UserProto$UserInfo data = (UserProto$UserInfo) msg.obj;
 			if (data == null || !data.getResult().getCode().equals("00000")) {
 				Toast.makeText(activity, "获取消息失败", Toast.LENGTH_SHORT)
 						.show();
 			} else {
 				if (data.getMsgListsCount() > 0) {
-					List<PrivateMessage> messageList = new ArrayList<PrivateMessage>();
+					List<UserProto$PrivateMessage> messageList = new ArrayList<UserProto$PrivateMessage>();
 					messageList.addAll(data.getMsgListsList());
 					// The list is reversed and then inserted at index 0, above the existing rows.
 					// For example, a reply [c, b, a] in front of existing rows [d, e] gives [a, b,
@@ -226,13 +228,13 @@ class MailChatHandler extends Handler {
 		}
 		case 21: {
 			activity.refreshView.r();
-			UserProto.UserInfo latest = (UserProto.UserInfo) msg.obj;
+			UserProto$UserInfo latest = (UserProto$UserInfo) msg.obj;
 			if (latest == null || !latest.getResult().getCode().equals("00000")) {
 				Toast.makeText(activity, "获取消息失败", Toast.LENGTH_SHORT)
 						.show();
 			} else {
 				if (latest.getMsgListsCount() > 0) {
-					List<PrivateMessage> messageList = new ArrayList<PrivateMessage>();
+					List<UserProto$PrivateMessage> messageList = new ArrayList<UserProto$PrivateMessage>();
 					messageList.addAll(latest.getMsgListsList());
 					// Reversed, then appended below the existing rows.
 					Collections.reverse(messageList);
@@ -241,7 +243,7 @@ class MailChatHandler extends Handler {
 								messageList);
 						activity.messageListView
 								.setAdapter(activity.messageAdapter);
-						for (PrivateMessage m : messageList) {
+						for (UserProto$PrivateMessage m : messageList) {
 							activity.messageStore.saveMessage(activity.session.userId,
 									activity.session.sessionKey,
 									activity.session.ownerId, m,
@@ -252,9 +254,9 @@ class MailChatHandler extends Handler {
 						// remaining ones are saved and appended. If none remain, the adapter is
 						// not notified.
 						boolean hasNewMessage = false;
-						Iterator<PrivateMessage> iterator = messageList.iterator();
+						Iterator<UserProto$PrivateMessage> iterator = messageList.iterator();
 						while (iterator.hasNext()) {
-							PrivateMessage m = iterator.next();
+							UserProto$PrivateMessage m = iterator.next();
 							if (activity.isMessageLoaded(m)) {
 								iterator.remove();
 							} else {

@@ -4,13 +4,13 @@ import android.os.Handler;
 import android.os.Message;
 import android.view.View;
 
-import com.altalix.protocol.UserProto.PrivateMessage;
-import com.altalix.protocol.UserProto.UserInfo;
+import com.altalix.protocol.UserProto$PrivateMessage;
+import com.altalix.protocol.UserProto$UserInfo;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.adapter.MessageAdapter;
 import net.altalix.photo.tools.EmotionUtils;
 import net.altalix.photo.tools.Utils;
@@ -44,7 +44,7 @@ class MailDetailsHandler extends Handler {
 					act.readDialog.dismiss();
 				}
 
-				UserInfo info = (UserInfo) msg.obj;
+				UserProto$UserInfo info = (UserProto$UserInfo) msg.obj;
 				// Only result code "00000" counts as success.
 				if (info == null || !info.getResult().getCode().equals("00000")) {
 
@@ -56,7 +56,7 @@ class MailDetailsHandler extends Handler {
 
 					act.messageChanged = true;
 
-					PrivateMessage message = info.getMsg();
+					UserProto$PrivateMessage message = info.getMsg();
 					// Type 0 shows text, possibly with emoji, and type 1 shows the voice player.
 					// Other types change neither view.
 					if (act.message.type == 0) {
@@ -87,7 +87,7 @@ class MailDetailsHandler extends Handler {
 				act.firstLoad = false;
 				// Cleared on success and failure alike, so the scroll listener can request again.
 				act.isLoadingMore = false;
-				UserInfo result = (UserInfo) msg.obj;
+				UserProto$UserInfo result = (UserProto$UserInfo) msg.obj;
 				if (result == null || !"00000".equals(result.getResult().getCode())) {
 
 					// Failing on the first page leaves voice mode. Unchecking the toggle shows the
@@ -171,7 +171,7 @@ class MailDetailsHandler extends Handler {
 			// A refresh replaces the whole list rather than appending.
 			case 3:
 
-				UserInfo res = (UserInfo) msg.obj;
+				UserProto$UserInfo res = (UserProto$UserInfo) msg.obj;
 				if ("00000".equals(res.getResult().getCode()) && res.getMsgListsCount() > 0) {
 
 					act.audioController.clearMessages();
@@ -203,7 +203,7 @@ class MailDetailsHandler extends Handler {
 			case 4:
 
 				act.waitingDialog.dismiss();
-				UserInfo response = (UserInfo) msg.obj;
+				UserProto$UserInfo response = (UserProto$UserInfo) msg.obj;
 				// A null response means no reply came back; the toast tells a network failure
 				// apart from another failure.
 				if (response == null) {

@@ -3,7 +3,7 @@ package net.altalix.photo.mail;
 import android.os.Message;
 
 import com.android.volley.VolleyError;
-import com.altalix.protocol.UserProto.UserInfo;
+import com.altalix.protocol.UserProto$UserInfo;
 
 import net.altalix.photo.network.HttpHelper.VolleyCallBack;
 
@@ -29,9 +29,9 @@ class MailDetailsUserInfoCallback implements VolleyCallBack {
 	@Override
 	public void success(Object result) {
 
-		UserInfo info = (UserInfo) result;
+		UserProto$UserInfo info = (UserProto$UserInfo) result;
 
-		// what 1 carries the UserInfo. The handler treats a null value or a non-"00000" code as a
+		// what 1 carries the UserProto$UserInfo. The handler treats a null value or a non-"00000" code as a
 		// load error.
 		Message msg = activity.touchHandler.obtainMessage();
 		msg.what = 1;

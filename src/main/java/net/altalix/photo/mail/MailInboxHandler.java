@@ -4,15 +4,15 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.Toast;
 
-import com.altalix.protocol.UserProto.PrivateMessage;
-import com.altalix.protocol.UserProto.User;
-import com.altalix.protocol.UserProto.UserInfo;
+import com.altalix.protocol.UserProto$PrivateMessage;
+import com.altalix.protocol.UserProto$User;
+import com.altalix.protocol.UserProto$UserInfo;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.adapter.MessageAdapter2;
 import net.altalix.photo.sync.SyncManager;
 import net.altalix.photo.sync.SyncType;
@@ -69,7 +69,7 @@ class MailInboxHandler extends Handler {
 			// First load always builds a fresh adapter, then always issues the second request,
 			// even after a failure or an empty list.
 			case 1:// 第一次加载
-				UserInfo userInfo = (UserInfo) msg.obj;
+				UserProto$UserInfo userInfo = (UserProto$UserInfo) msg.obj;
 				// A null response or any code other than "00000" shows the load error.
 				if (userInfo == null
 						|| !userInfo.getResult().getCode().equals("00000")) {
@@ -78,7 +78,7 @@ class MailInboxHandler extends Handler {
 					if (userInfo.getMsgListsCount() > 0) {
 						activity.listView.setVisibility(View.VISIBLE);
 						activity.emptyLayout.setVisibility(View.GONE);
-						List<PrivateMessage> messages = new ArrayList<PrivateMessage>();
+						List<UserProto$PrivateMessage> messages = new ArrayList<UserProto$PrivateMessage>();
 						messages.addAll(userInfo.getMsgListsList());
 						activity.adapter = new MessageAdapter2(
 								activity.context, messages);
@@ -99,7 +99,7 @@ class MailInboxHandler extends Handler {
 				fragment.loadingLayout.setVisibility(View.GONE);
 				if (fragment.refreshView.j())
 					fragment.refreshView.k();
-				UserInfo userInfo1 = (UserInfo) msg.obj;
+				UserProto$UserInfo userInfo1 = (UserProto$UserInfo) msg.obj;
 				if (userInfo1 == null
 						|| !userInfo1.getResult().getCode().equals("00000")) {
 					activity.showLoadError();
@@ -111,7 +111,7 @@ class MailInboxHandler extends Handler {
 						// The sessionSaveLocal flag is set only when the list is non-empty.
 						Utils.save(activity.context, "sessionSaveLocal",
 								true);
-						List<PrivateMessage> messages = new ArrayList<PrivateMessage>();
+						List<UserProto$PrivateMessage> messages = new ArrayList<UserProto$PrivateMessage>();
 						messages.addAll(userInfo1.getMsgListsList());
 						if (activity.adapter == null) {
 							activity.adapter = new MessageAdapter2(
@@ -130,7 +130,7 @@ class MailInboxHandler extends Handler {
 				break;
 			case 3:// 删除会话
 				activity.loadingDialog.dismiss();
-				UserInfo userInfo2 = (UserInfo) msg.obj;
+				UserProto$UserInfo userInfo2 = (UserProto$UserInfo) msg.obj;
 				if (userInfo2 == null
 						|| !userInfo2.getResult().getCode().equals("00000")) {
 					break;
@@ -138,7 +138,7 @@ class MailInboxHandler extends Handler {
 				Toast.makeText(activity.context, "删除成功", 0).show();
 				// menuPosition must still point at the deleted row, since MailItemRemoveListener
 				// reads it again when the animation ends.
-				PrivateMessage message = (PrivateMessage) activity.adapter
+				UserProto$PrivateMessage message = (UserProto$PrivateMessage) activity.adapter
 						.getItem(activity.menuPosition);
 				// The home badge drops by this session's unread count, e.g. 7 total minus 3 leaves
 				// 4.
@@ -162,7 +162,7 @@ class MailInboxHandler extends Handler {
 				break;
 			case 4:// 支付
 				activity.loadingDialog.dismiss();
-				User user = (User) msg.obj;
+				UserProto$User user = (UserProto$User) msg.obj;
 				String code = user.getResult().getCode();
 				if (code.equals("00000")) {
 					// With a free quota the stored mail count drops by one, e.g. 3 becomes 2;
@@ -179,7 +179,7 @@ class MailInboxHandler extends Handler {
 					// message is replaced in place with isFree set to 1.
 					activity.adapter.getMessages()
 							.remove( fragment.lastClickPosition- 1);
-					PrivateMessage newMessage = fragment.selectedMessage.toBuilder()
+					UserProto$PrivateMessage newMessage = fragment.selectedMessage.toBuilder()
 							.setIsFree(1).build();
 					fragment.sessionStore.updateSession(newMessage);
 					activity.resetMessage(newMessage);

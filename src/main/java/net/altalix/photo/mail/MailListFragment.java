@@ -26,7 +26,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.adapter.MessageAdapter2;
 import net.altalix.photo.album.UserDao;
 import net.altalix.photo.custview.ChoiceDialog2;
@@ -68,7 +68,7 @@ public class MailListFragment extends Fragment implements OnClickListener,
 	LinearLayout emptyLayout = null;
 	private TextView emptyText = null;
 	int menuPosition;
-	UserProto.PrivateMessage selectedMessage;
+	UserProto$PrivateMessage selectedMessage;
 	boolean hasFreeQuota = false;
 	int lastClickPosition = -1;
 	MailInboxHandler mailHandler = new MailInboxHandler(this, this);
@@ -128,7 +128,7 @@ public class MailListFragment extends Fragment implements OnClickListener,
 		List info = new ArrayList();
 		info.add(new BaseInfo(1, -1, "删除该信息"));
 
-		UserProto.PrivateMessage message = (UserProto.PrivateMessage) adapter.getItem(position);
+		UserProto$PrivateMessage message = (UserProto$PrivateMessage) adapter.getItem(position);
 		String senderNickname = message.getSenderNickname();
 
 		ChoiceDialog2 dlg2 = new ChoiceDialog2(context, senderNickname, info);
@@ -155,7 +155,7 @@ public class MailListFragment extends Fragment implements OnClickListener,
 		loadingDialog.show();
 
 		HttpHelper httpHelper = new HttpHelper("record/subscribe");
-		httpHelper.doVolleyPost(HttpHelper.getRequestQueue(), param, UserProto.User.class, new SubscribeCallback(this));
+		httpHelper.doVolleyPost(HttpHelper.getRequestQueue(), param, UserProto$User.class, new SubscribeCallback(this));
 	}
 
 	@Override
@@ -196,7 +196,7 @@ public class MailListFragment extends Fragment implements OnClickListener,
 	 * 进入通信界面
 	 * @param message
 	 */
-	void openChat(UserProto.PrivateMessage message) {
+	void openChat(UserProto$PrivateMessage message) {
 
 		umengManager.onEvent(context, "mailReadMail");
 
@@ -229,7 +229,7 @@ public class MailListFragment extends Fragment implements OnClickListener,
 	 * 显示付费阅读对话框
 	 * @param message
 	 */
-	private void showPayReadDialog(UserProto.PrivateMessage message) {
+	private void showPayReadDialog(UserProto$PrivateMessage message) {
 		
 		String url = message.getSenderUrl();
 		String name = message.getSenderNickname();
@@ -314,7 +314,7 @@ public class MailListFragment extends Fragment implements OnClickListener,
 		}
 
 		int i = 0;
-		for (UserProto.PrivateMessage message : (List<UserProto.PrivateMessage>) adapter
+		for (UserProto$PrivateMessage message : (List<UserProto$PrivateMessage>) adapter
 				.getMessages()) {
 			i += message.getUnreadnum();
 		}
@@ -351,7 +351,7 @@ public class MailListFragment extends Fragment implements OnClickListener,
 	 */
 	public void requestSessionList() {
 		HttpHelper httpHelper = new HttpHelper("msg/session");
-		httpHelper.doVolleyPost(HttpHelper.getRequestQueue(), null, UserProto.UserInfo.class, new MailSyncCallback(this));
+		httpHelper.doVolleyPost(HttpHelper.getRequestQueue(), null, UserProto$UserInfo.class, new MailSyncCallback(this));
 	}
 	
 
@@ -366,12 +366,12 @@ public class MailListFragment extends Fragment implements OnClickListener,
 
 			// 更新列表
 			for (int i = 0; i < adapter.getCount(); i++) {
-				UserProto.PrivateMessage message = (UserProto.PrivateMessage) adapter.getItem(i);
+				UserProto$PrivateMessage message = (UserProto$PrivateMessage) adapter.getItem(i);
 
 				if (selectedMessage.getSendId() == message.getSendId()
 						&& selectedMessage.getUserType() == message.getUserType()
 						&& selectedMessage.getSlefUserType() == message.getSlefUserType()) {
-					UserProto.PrivateMessage message_update = selectedMessage.toBuilder().setUnreadnum(0).setIsFree(1).build();
+					UserProto$PrivateMessage message_update = selectedMessage.toBuilder().setUnreadnum(0).setIsFree(1).build();
 					adapter.getMessages().remove(i);
 					adapter.getMessages().add(i, message_update);
 					adapter.notifyDataSetChanged();
@@ -400,7 +400,7 @@ public class MailListFragment extends Fragment implements OnClickListener,
 		List unreadList = new ArrayList();
 
 		for (int i = 0; i < adapter.getCount(); i++) {
-			UserProto.PrivateMessage message = (UserProto.PrivateMessage) adapter.getItem(i);
+			UserProto$PrivateMessage message = (UserProto$PrivateMessage) adapter.getItem(i);
 			if (message.getUnreadnum() > 0) {
 				unreadList.add(Integer.valueOf(i));
 			}
@@ -431,7 +431,7 @@ public class MailListFragment extends Fragment implements OnClickListener,
 			return;
 		}
 
-		UserProto.PrivateMessage item = (UserProto.PrivateMessage) parent.getAdapter().getItem(position);
+		UserProto$PrivateMessage item = (UserProto$PrivateMessage) parent.getAdapter().getItem(position);
 		selectedMessage = item;
 		lastClickPosition = position;
 

@@ -28,7 +28,7 @@ class MailResponseCallback implements VolleyCallBack {
 
 	@Override
 	public void success(Object object) {
-		UserProto.UserInfo userInfo=(UserProto.UserInfo)object;
+		UserProto$UserInfo userInfo=(UserProto$UserInfo)object;
 		Message message=activity.touchHandler.obtainMessage();
 		message.what=what;
 		message.obj=userInfo;

@@ -3,7 +3,7 @@ package net.altalix.photo.mail;
 import android.os.Message;
 
 import com.android.volley.VolleyError;
-import com.altalix.protocol.UserProto.UserInfo;
+import com.altalix.protocol.UserProto$UserInfo;
 
 import net.altalix.photo.network.HttpHelper.VolleyCallBack;
 
@@ -27,7 +27,7 @@ class MailSyncCallback implements VolleyCallBack {
 
 	@Override
 	public void success(Object t) {
-		UserInfo userInfo = (UserInfo) t;
+		UserProto$UserInfo userInfo = (UserProto$UserInfo) t;
 		// Saved then re-read, so message 2 carries the stored list rather than the raw response.
 		fragment.sessionStore.saveSessionList(userInfo);
 		userInfo = fragment.sessionStore.getSessionList();

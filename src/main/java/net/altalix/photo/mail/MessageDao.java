@@ -44,8 +44,8 @@ public class MessageDao {
 	 * absent one. receiveusertype maps to userType and receivealbumid to albumId, the same pairs
 	 * insertMessages writes.
 	 */
-	private UserProto.PrivateMessage.Builder readMessage(Cursor cursor){
-		com.altalix.protocol.UserProto.PrivateMessage.Builder builder=UserProto.PrivateMessage.newBuilder();
+	private UserProto$PrivateMessage.Builder readMessage(Cursor cursor){
+		com.altalix.protocol.UserProto$PrivateMessage.Builder builder=UserProto$PrivateMessage.newBuilder();
 		builder.setMessageId(cursor.getLong(cursor.getColumnIndex("messageid")));
 		builder.setSendId(cursor.getLong(cursor.getColumnIndex("sendid")));
 		builder.setSenderUrl(cursor.getString(cursor.getColumnIndex("sendurl")));
@@ -70,8 +70,8 @@ public class MessageDao {
 	 * The caller owns the transaction. Every row is saved as msgstatus 1 with previousmsgid 0,
 	 * whatever status the incoming message has.
 	 */
-	private void insertMessages(SQLiteDatabase db,List<UserProto.PrivateMessage> list){
-		for(UserProto.PrivateMessage msg:list){
+	private void insertMessages(SQLiteDatabase db,List<UserProto$PrivateMessage> list){
+		for(UserProto$PrivateMessage msg:list){
 			ContentValues val=new ContentValues();
 			val.put("messageid", msg.getMessageId());
 			val.put("sendid", msg.getSendId());
@@ -99,9 +99,9 @@ public class MessageDao {
 	/**
 	 * 获得列表
 	 */
-	public synchronized UserProto.UserInfo getSessions(){
-		UserProto.UserInfo.Builder userInfo=UserProto.UserInfo.newBuilder();
-		BaseResultProtocol.BaseResult.Builder builder=BaseResultProtocol.BaseResult.newBuilder();
+	public synchronized UserProto$UserInfo getSessions(){
+		UserProto$UserInfo.Builder userInfo=UserProto$UserInfo.newBuilder();
+		BaseResultProtocol$BaseResult.Builder builder=BaseResultProtocol$BaseResult.newBuilder();
 		// The result code is 00000 when the query returns a cursor and 50002 when it returns null.
 		// Sessions come newest first by lastsentime.
 		PhotoDbHelper helper=new PhotoDbHelper();
@@ -111,7 +111,7 @@ public class MessageDao {
 		if(cursor!=null){
 			builder.setCode("00000");
 			while (cursor.moveToNext()) {
-				com.altalix.protocol.UserProto.PrivateMessage.Builder item=UserProto.PrivateMessage.newBuilder();
+				com.altalix.protocol.UserProto$PrivateMessage.Builder item=UserProto$PrivateMessage.newBuilder();
 				// The other user fills the sender fields and the owner's own data fills the
 				// receiver fields, the same mapping saveSessions writes.
 				item.setMessageId(cursor.getLong(cursor.getColumnIndex("lastmsgid")));
@@ -146,7 +146,7 @@ public class MessageDao {
 	/**
 	 * 保存会话列表(先清除之前的)
 	 */
-	public synchronized void saveSessions(UserProto.UserInfo userInfo){
+	public synchronized void saveSessions(UserProto$UserInfo userInfo){
 		// A null or empty list leaves the stored sessions as they are instead of clearing them.
 		if(userInfo!=null&&userInfo.getMsgListsCount()>0){
 			PhotoDbHelper helper=new PhotoDbHelper();
@@ -156,7 +156,7 @@ public class MessageDao {
 			// a whole.
 			String delSql="delete from tb_session where belongtouserid="+Utils.getUserId(PhotoApplication.getInstance());
 			sqldb.execSQL(delSql);	
-			for(UserProto.PrivateMessage msg:userInfo.getMsgListsList()){
+			for(UserProto$PrivateMessage msg:userInfo.getMsgListsList()){
 				ContentValues val=new ContentValues();
 				val.put("otheruserid", msg.getSendId());
 				val.put("otherusertype", msg.getUserType());
@@ -206,7 +206,7 @@ public class MessageDao {
 	/**
 	 * 获得最近10条消息,并把发送中的消息插在其前一条消息之后
 	 */
-	public synchronized UserProto.UserInfo getMessages(long uid,int userType,int mytype){
+	public synchronized UserProto$UserInfo getMessages(long uid,int userType,int mytype){
 		// The pending queue is read first; pending rows are left out of the main query because it
 		// takes only msgstatus 1.
 		Queue<PendingMessage> newList=getPendingQueue(uid,userType,mytype);
@@ -217,12 +217,12 @@ public class MessageDao {
 		PhotoDbHelper dbHelper=new PhotoDbHelper();
 		SQLiteDatabase db=dbHelper.getReadableDatabase();
 		Cursor cursor=db.rawQuery(selectSql, null);
-		UserProto.UserInfo.Builder userInfo=UserProto.UserInfo.newBuilder();
-		BaseResultProtocol.BaseResult.Builder builder=BaseResultProtocol.BaseResult.newBuilder();
+		UserProto$UserInfo.Builder userInfo=UserProto$UserInfo.newBuilder();
+		BaseResultProtocol$BaseResult.Builder builder=BaseResultProtocol$BaseResult.newBuilder();
 		if(cursor!=null){
 			builder.setCode("00000");
 			while (cursor.moveToNext()) {
-				UserProto.PrivateMessage.Builder messageBuilder=readMessage(cursor);
+				UserProto$PrivateMessage.Builder messageBuilder=readMessage(cursor);
 				userInfo.addMsgLists(messageBuilder);
 				// A pending message is placed right after the stored message whose id equals its
 				// previousMsgId. Only the first match is placed per stored message, and pending
@@ -251,7 +251,7 @@ public class MessageDao {
 	/**
 	 * 保存一条消息(先删除该会话中发送中的消息)
 	 */
-	public void saveMessage(long uid,int userType,int mytype,UserProto.PrivateMessage msg,int status,boolean resetNum,long prevousSendTime){
+	public void saveMessage(long uid,int userType,int mytype,UserProto$PrivateMessage msg,int status,boolean resetNum,long prevousSendTime){
 		int myId=Utils.getUserId(PhotoApplication.getInstance());
 		PhotoDbHelper helper=new PhotoDbHelper();
 		SQLiteDatabase db=helper.getWritableDatabase();
@@ -311,7 +311,7 @@ public class MessageDao {
 	/**
 	 * 保存消息
 	 */
-	public void insertMessageList(List<UserProto.PrivateMessage> list){
+	public void insertMessageList(List<UserProto$PrivateMessage> list){
 		PhotoDbHelper helper=new PhotoDbHelper();
 		SQLiteDatabase db=helper.getWritableDatabase();
 		db.beginTransaction();
@@ -324,7 +324,7 @@ public class MessageDao {
 	/**
 	 * 保存消息
 	 */
-	public synchronized void replaceMessages(long uid,int userType,int mytype,com.altalix.protocol.UserProto.UserInfo msginfo){
+	public synchronized void replaceMessages(long uid,int userType,int mytype,com.altalix.protocol.UserProto$UserInfo msginfo){
 		if(msginfo!=null&&msginfo.getMsgListsCount()>0){
 			// Only the head of the pending queue is compared, against the first message of the new
 			// list.
@@ -354,7 +354,7 @@ public class MessageDao {
 	/**
 	 * 删除不发送成功的消息
 	 */
-	public void deleteMessage(UserProto.PrivateMessage msg){
+	public void deleteMessage(UserProto$PrivateMessage msg){
 		int myId=Utils.getUserId(PhotoApplication.getInstance());
 		PhotoDbHelper helper=new PhotoDbHelper();
 		SQLiteDatabase db=helper.getWritableDatabase();
@@ -374,7 +374,7 @@ public class MessageDao {
 	/**
 	 * 更新消息会话列表
 	 */
-	public void updateSession(UserProto.PrivateMessage msg){
+	public void updateSession(UserProto$PrivateMessage msg){
 		PhotoDbHelper helper=new PhotoDbHelper();
 		int myId=Utils.getUserId(PhotoApplication.getInstance());
 		SQLiteDatabase db=helper.getWritableDatabase();

@@ -281,7 +281,7 @@ public class NewMailActivity extends BaseActivity implements View.OnClickListene
 		params.put("receiverType", message.senderType);
 
 		new HttpHelper("msg/history").doVolleyPost(HttpHelper.getRequestQueue(), params,
-				UserProto.UserInfo.class, new NewMailUserInfoCallback(this, flag));
+				UserProto$UserInfo.class, new NewMailUserInfoCallback(this, flag));
 	}
 
 	private void initViews()

@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.adapter.MessageAdapter;
 import net.altalix.photo.sync.SyncManager;
 import net.altalix.photo.sync.SyncType;
@@ -45,7 +45,7 @@ class NewMailHandler extends Handler {
 				activity.isVoiceMode = false;
 				activity.progressDialog8.dismiss();
 				activity.showLoading = false;
-				final UserProto.UserInfo rs2 = (UserProto.UserInfo) msg.obj;
+				final UserProto$UserInfo rs2 = (UserProto$UserInfo) msg.obj;
 				if (rs2 != null
 						&& "00000".equals(rs2.getResult().getCode())) {
 					if (rs2.getMsgListsCount() > 0) {
@@ -91,7 +91,7 @@ class NewMailHandler extends Handler {
 				}
 				break;
 			case 3://刷新
-				final UserProto.UserInfo rs3 = (UserProto.UserInfo) msg.obj;
+				final UserProto$UserInfo rs3 = (UserProto$UserInfo) msg.obj;
 				if ("00000".equals(rs3.getResult().getCode())
 						&& rs3.getMsgListsCount() > 0) {
 					activity.audioPlayer.clearMessages();
@@ -115,7 +115,7 @@ class NewMailHandler extends Handler {
 				break;
 			case 4://发送
 				activity.progressDialog8.dismiss();
-				final UserProto.UserInfo rs4 = (UserProto.UserInfo) msg.obj;
+				final UserProto$UserInfo rs4 = (UserProto$UserInfo) msg.obj;
 				
 				if (rs4 == null) {
 					if (Utils.isNetworkConn()) {

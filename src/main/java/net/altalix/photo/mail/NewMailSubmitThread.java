@@ -2,7 +2,7 @@ package net.altalix.photo.mail;
 
 import android.os.Message;
 
-import com.altalix.protocol.UserProto.UserInfo;
+import com.altalix.protocol.UserProto$UserInfo;
 
 import java.util.List;
 import java.util.Map;
@@ -33,7 +33,7 @@ class NewMailSubmitThread extends Thread {
 		super.run();
 
 		// Blocks this thread until the upload returns.
-		UserInfo info = helper.submit(params, files);
+		UserProto$UserInfo info = helper.submit(params, files);
 
 		// The result goes back under what 4 unchanged, even when it is null.
 		Message msg = activity.historyCallback.obtainMessage();

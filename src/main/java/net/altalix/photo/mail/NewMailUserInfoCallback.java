@@ -3,7 +3,7 @@ package net.altalix.photo.mail;
 import android.os.Message;
 
 import com.android.volley.VolleyError;
-import com.altalix.protocol.UserProto.UserInfo;
+import com.altalix.protocol.UserProto$UserInfo;
 
 import net.altalix.photo.network.HttpHelper.VolleyCallBack;
 
@@ -32,10 +32,10 @@ class NewMailUserInfoCallback implements VolleyCallBack {
 	@Override
 	public void success(Object result) {
 
-		UserInfo info = (UserInfo) result;
+		UserProto$UserInfo info = (UserProto$UserInfo) result;
 
 		Message msg = activity.historyCallback.obtainMessage();
-		// Success is sent under the same code, carrying the UserInfo.
+		// Success is sent under the same code, carrying the UserProto$UserInfo.
 		msg.what = what;
 		msg.obj = info;
 		msg.sendToTarget();

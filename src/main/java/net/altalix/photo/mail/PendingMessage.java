@@ -8,5 +8,5 @@ import com.altalix.protocol.UserProto;
 class PendingMessage {
 	//该消息显示在此id的消息之后
 	long previousMsgId;
-	UserProto.PrivateMessage.Builder messageBuilder;
+	UserProto$PrivateMessage.Builder messageBuilder;
 }

@@ -1,5 +1,7 @@
 package net.altalix.photo.mail;
 
+import com.dradaro.R;
+
 import android.graphics.drawable.AnimationDrawable;
 import android.view.Gravity;
 import android.view.LayoutInflater;

@@ -3,7 +3,7 @@ package net.altalix.photo.mail;
 import android.app.Activity;
 import android.content.Intent;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 
 class SendResultFinisher implements Runnable {
 

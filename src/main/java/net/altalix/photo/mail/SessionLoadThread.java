@@ -15,7 +15,7 @@ class SessionLoadThread extends Thread {
     @Override
     public void run() {
         super.run();
-        UserProto.UserInfo info = fragment.sessionStore.getSessions();
+        UserProto$UserInfo info = fragment.sessionStore.getSessions();
 
         Message msg = fragment.mailHandler.obtainMessage();
         msg.what = 1;

@@ -32,7 +32,7 @@ class SessionReadReceiver extends BroadcastReceiver {
 
             if (fragment.adapter != null && fragment.adapter.getCount() > 0) {
                 for (int i = 0; i < fragment.adapter.getCount(); i++) {
-                    UserProto.PrivateMessage message = (UserProto.PrivateMessage) fragment.adapter.getItem(i);
+                    UserProto$PrivateMessage message = (UserProto$PrivateMessage) fragment.adapter.getItem(i);
 
                     if (sendId == message.getSendId()
                             && userType == message.getUserType()
@@ -40,7 +40,7 @@ class SessionReadReceiver extends BroadcastReceiver {
 
                         // 刷新显示
 
-                        UserProto.PrivateMessage message_update = ((UserProto.PrivateMessage) fragment.adapter.getItem(i))
+                        UserProto$PrivateMessage message_update = ((UserProto$PrivateMessage) fragment.adapter.getItem(i))
                                 .toBuilder()
                                 .setContent(content)
                                 .setContentType(contentType)

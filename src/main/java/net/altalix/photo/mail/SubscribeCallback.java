@@ -22,7 +22,7 @@ class SubscribeCallback implements HttpHelper.VolleyCallBack {
 
     @Override
     public void success(Object object) {
-        UserProto.User rs = (UserProto.User) object;
+        UserProto$User rs = (UserProto$User) object;
 
         Message msg = fragment.mailHandler.obtainMessage();
         msg.what = 4;

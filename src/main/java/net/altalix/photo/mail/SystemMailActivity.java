@@ -1,5 +1,7 @@
 package net.altalix.photo.mail;
 
+import com.dradaro.R;
+
 import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -19,7 +21,7 @@ import android.widget.Toast;
 import com.dradaro.main.BaseActivity;
 import com.dradaro.main.HomeActivity;
 import com.altalix.protocol.UserProto;
-import com.altalix.protocol.UserProto.PrivateMessage;
+import com.altalix.protocol.UserProto$PrivateMessage;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -133,7 +135,7 @@ public class SystemMailActivity extends BaseActivity implements
 		parameters.put("userid", Utils.getUserId(this));
 		parameters.put("pageIndex", pageIndex);
 		httpHelper.doVolleyPost(HttpHelper.getRequestQueue(), parameters,
-				UserProto.UserInfo.class, new SystemMailCallback(this));
+				UserProto$UserInfo.class, new SystemMailCallback(this));
 	}
 
 	/**
@@ -149,7 +151,7 @@ public class SystemMailActivity extends BaseActivity implements
 			}
 
 		} else {
-			UserProto.UserInfo result = (UserProto.UserInfo) data;
+			UserProto$UserInfo result = (UserProto$UserInfo) data;
 			String code = result.getResult().getCode();
 			if ("00000".equals(code) && result.getMsgListsCount() > 0) {
 				messageAdapter.appendMessages(result.getMsgListsList());
@@ -287,7 +289,7 @@ public class SystemMailActivity extends BaseActivity implements
 	public void onItemClick(AdapterView<?> list, View view, int index, long id) {
 		Log.e("info", "position:" + index);
 		// List positions are one higher than adapter indexes, so position 1 shows message 0.
-		PrivateMessage message = messageAdapter.getMessage(index - 1);
+		UserProto$PrivateMessage message = messageAdapter.getMessage(index - 1);
 		final ConfirmDialog mailSeeMessageDialog = new ConfirmDialog(this);
 		mailSeeMessageDialog.setShowMessage(false);
 		mailSeeMessageDialog.setCancelable2(true);

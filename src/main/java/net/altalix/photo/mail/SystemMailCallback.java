@@ -3,7 +3,7 @@ package net.altalix.photo.mail;
 import android.os.Message;
 
 import com.android.volley.VolleyError;
-import com.altalix.protocol.UserProto.UserInfo;
+import com.altalix.protocol.UserProto$UserInfo;
 
 import net.altalix.photo.network.HttpHelper.VolleyCallBack;
 
@@ -24,7 +24,7 @@ class SystemMailCallback implements VolleyCallBack {
 
 	@Override
 	public void success(Object t) {
-		UserInfo userInfo = (UserInfo) t;
+		UserProto$UserInfo userInfo = (UserProto$UserInfo) t;
 		Message msg = activity.handler.obtainMessage();
 		msg.what = activity.requestType;
 		msg.obj = userInfo;

@@ -4,8 +4,8 @@ import android.os.Handler;
 import android.os.Message;
 import android.view.View;
 
-import com.altalix.protocol.UserProto.PrivateMessage;
-import com.altalix.protocol.UserProto.UserInfo;
+import com.altalix.protocol.UserProto$PrivateMessage;
+import com.altalix.protocol.UserProto$UserInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +44,7 @@ class SystemMailHandler extends Handler {
 			} else {
 				activity.showDialog = false;
 			}
-			UserInfo userInfo = (UserInfo) object;
+			UserProto$UserInfo userInfo = (UserProto$UserInfo) object;
 			String result = userInfo.getResult().getCode();
 			// A failure code or an empty page shows the retry layout with a no-more text and
 			// leaves pageIndex unchanged.
@@ -58,7 +58,7 @@ class SystemMailHandler extends Handler {
 			activity.retryLayout.setVisibility(View.GONE);
 			// The adapter and footer are created once; later first loads replace the contents.
 			if (activity.messageAdapter == null) {
-				List<PrivateMessage> messages = new ArrayList<PrivateMessage>(
+				List<UserProto$PrivateMessage> messages = new ArrayList<UserProto$PrivateMessage>(
 						20);
 				messages.addAll(userInfo.getMsgListsList());
 				activity.messageAdapter = new PrivateMessageAdapter(

@@ -166,7 +166,7 @@ public class HttpUploadFileProgress {
 				isOver = true;
 				deleteTempFile(imgPath);
 				if (!TextUtils.isEmpty(flag)) {
-					AlbumProto.Photo photo = AlbumProto.Photo.parseFrom(res.getEntity().getContent());
+					AlbumProto$Photo photo = AlbumProto$Photo.parseFrom(res.getEntity().getContent());
 					if (photo != null && photo.getResult().getCode().equals("00000")) {
 						Message message = handler.obtainMessage();
 						message.what = 2;
@@ -176,7 +176,7 @@ public class HttpUploadFileProgress {
 						handler.sendEmptyMessage(-1);
 					}
 				}else {
-					BaseResultProtocol.BaseResult baseResult = BaseResultProtocol.BaseResult.parseFrom(res.getEntity().getContent());
+					BaseResultProtocol$BaseResult baseResult = BaseResultProtocol$BaseResult.parseFrom(res.getEntity().getContent());
 					if (baseResult != null && baseResult.getCode().equals("00000")) {
 						Message message = handler.obtainMessage();
 						message.what = 2;

@@ -2,7 +2,7 @@ package net.altalix.photo.profile;
 
 import android.view.View;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.network.HttpThread.HttpHandler;
 import net.altalix.photo.tools.Utils;
 

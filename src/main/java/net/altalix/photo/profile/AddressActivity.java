@@ -27,15 +27,15 @@ import com.baidu.mapapi.search.geocode.GeoCodeOption;
 import com.baidu.mapapi.search.geocode.GeoCoder;
 import com.baidu.mapapi.search.geocode.OnGetGeoCoderResultListener;
 import com.dradaro.main.BaseActivity;
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
-import com.altalix.protocol.LinkerProto.LinkerInfo;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
+import com.altalix.protocol.LinkerProto$LinkerInfo;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.album.AlbumStore;
 import net.altalix.photo.album.LinkerDao;
 import net.altalix.photo.custview.ChoiceDialog2;
@@ -249,7 +249,7 @@ implements View.OnClickListener{
 	final void requestCityList() {
 		// 请求数据
 		HttpHelper request = new HttpHelper("city/list");
-		request.doVolleyPost(HttpHelper.getRequestQueue(), null, LinkerInfo.class,
+		request.doVolleyPost(HttpHelper.getRequestQueue(), null, LinkerProto$LinkerInfo.class,
 				new CityListCallback(this));
 	}
 	
@@ -479,7 +479,7 @@ implements View.OnClickListener{
 				map.put("cityid", cityId);
 				map.put("qu", townId);
 				Log.e("info", "上传的地址信息：" + provId +"==" + cityId + "==" + townId);
-				new HttpThread().doPost(url, map, BaseResult.class, new AddressHttpHandler(this));
+				new HttpThread().doPost(url, map, BaseResultProtocol$BaseResult.class, new AddressHttpHandler(this));
 			}
 		}
 	}

@@ -1,6 +1,6 @@
 package net.altalix.photo.profile;
 
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
 import net.altalix.photo.network.HttpThread.HttpHandler;
 
@@ -28,7 +28,7 @@ class AddressHttpHandler implements HttpHandler {
 
 	@Override
 	public void requestData(Object message) {
-		BaseResult result = (BaseResult) message;
+		BaseResultProtocol$BaseResult result = (BaseResultProtocol$BaseResult) message;
 		// Only the success code returns a result; any other code keeps the screen open with no
 		// message.
 		if ("00000".equals(result.getCode())) {

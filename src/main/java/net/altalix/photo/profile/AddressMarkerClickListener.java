@@ -9,7 +9,7 @@ import com.baidu.mapapi.map.InfoWindow;
 import com.baidu.mapapi.map.Marker;
 import com.baidu.mapapi.model.LatLng;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 
 class AddressMarkerClickListener implements OnMarkerClickListener {
 

@@ -3,7 +3,7 @@ package net.altalix.photo.profile;
 import android.content.DialogInterface;
 import android.text.TextUtils;
 
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -41,7 +41,7 @@ class AgeSelectListener implements DialogInterface.OnClickListener {
 		params.put("age", age);
 		
 		new HttpThread().doPost("user/modifyLinkerInfo",
-				params, BaseResult.class, new AgeSaveCallback(AgeSelectListener.this, age));
+				params, BaseResultProtocol$BaseResult.class, new AgeSaveCallback(AgeSelectListener.this, age));
 
 	}
 

@@ -1,6 +1,6 @@
 package net.altalix.photo.profile;
 
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
 import net.altalix.photo.album.UserDao;
 import net.altalix.photo.network.HttpThread.HttpHandler;
@@ -34,7 +34,7 @@ class AgeUpdateHandler implements HttpHandler {
 
 	@Override
 	public void requestData(Object data) {
-		BaseResult result = (BaseResult) data;
+		BaseResultProtocol$BaseResult result = (BaseResultProtocol$BaseResult) data;
 		// Any code other than "00000" leaves both unchanged.
 		if ("00000".equals(result.getCode())) {
 			UserDao.getInstance().updateUserField(

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.tools.Utils;
 
 /**

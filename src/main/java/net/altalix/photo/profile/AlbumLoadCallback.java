@@ -7,7 +7,7 @@ import android.view.View;
 import com.altalix.protocol.AlbumProto;
 import com.altalix.protocol.UserProto;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.album.LinkerDao;
 import net.altalix.photo.network.HttpThread.HttpHandler;
 
@@ -40,7 +40,7 @@ class AlbumLoadCallback implements HttpHandler {
 
 	@Override
 	public void requestData(Object message) {
-		AlbumProto.Album album = (AlbumProto.Album) message;
+		AlbumProto$Album album = (AlbumProto$Album) message;
 		String code = album.getResult().getCode();
 
 		Log.e("info", "code:"+code);
@@ -53,7 +53,7 @@ class AlbumLoadCallback implements HttpHandler {
 				LinkerDao.saveValue("appearance",  LinkerDao.loadLinker().appearanceId + "," + LinkerDao.loadLinker().appearanceName + ","+album.getLinker().getWaimao());
 			}
 			
-			UserProto.Story story = album.getStorylist();
+			UserProto$Story story = album.getStorylist();
 			
 			if (story != null && story.getStatus() == 1) {
 				activity.rejectIconView.setVisibility(View.VISIBLE);

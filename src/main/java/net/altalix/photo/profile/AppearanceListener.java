@@ -2,7 +2,7 @@ package net.altalix.photo.profile;
 
 import android.text.TextUtils;
 
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -42,7 +42,7 @@ class AppearanceListener implements ChoiceListener {
 			keyMaps.put("weight", activity.tempTextB);
 		
 			HttpThread submitThread = new HttpThread();
-			submitThread.doPost("user/modifyLinkerInfo", keyMaps, BaseResult.class, new AppearanceUpdateHandler(this,fullAppearance));
+			submitThread.doPost("user/modifyLinkerInfo", keyMaps, BaseResultProtocol$BaseResult.class, new AppearanceUpdateHandler(this,fullAppearance));
 		}
 		
 	}

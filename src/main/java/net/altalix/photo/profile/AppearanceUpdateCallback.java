@@ -1,5 +1,7 @@
 package net.altalix.photo.profile;
 
+import com.dradaro.R;
+
 import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
 import net.altalix.photo.album.AlbumStore;

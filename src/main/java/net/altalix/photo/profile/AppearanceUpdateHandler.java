@@ -1,8 +1,8 @@
 package net.altalix.photo.profile;
 
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.album.LinkerDao;
 import net.altalix.photo.network.HttpThread.HttpHandler;
 
@@ -31,7 +31,7 @@ class AppearanceUpdateHandler implements HttpHandler {
 
 	@Override
 	public void requestData(Object t) {
-		String code = ((BaseResult) t).getCode();
+		String code = ((BaseResultProtocol$BaseResult) t).getCode();
 		if ("00000".equals(code)){
 			LinkerDao.saveValue("appearance", value);
 			// Height and weight are read from the activity when the response arrives, not when the

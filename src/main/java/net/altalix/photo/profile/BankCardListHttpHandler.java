@@ -2,8 +2,8 @@ package net.altalix.photo.profile;
 
 import android.view.View;
 
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
-import com.altalix.protocol.UserProto.User;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
+import com.altalix.protocol.UserProto$User;
 
 import net.altalix.photo.network.HttpThread.HttpHandler;
 
@@ -47,7 +47,7 @@ class BankCardListHttpHandler implements HttpHandler {
 		if (requestType.equals("bankcard/list")) {
 			activity.refreshLayout.setVisibility(View.GONE);
 			activity.noCardLayout.setVisibility(View.VISIBLE);
-			User user = (User) message;
+			UserProto$User user = (UserProto$User) message;
 			if (!user.getResult().getCode().equals("00000")) {
 				activity.showToast("获取绑定银行卡失败");
 				activity.finishActivity();
@@ -62,7 +62,7 @@ class BankCardListHttpHandler implements HttpHandler {
 				}
 			}
 		} else if (requestType.equals("bankcard/delete")) {
-			BaseResult br = (BaseResult) message;
+			BaseResultProtocol$BaseResult br = (BaseResultProtocol$BaseResult) message;
 			if (!br.getCode().equals("00000")) {
 				activity.showToast("删除失败");
 			} else {

@@ -9,9 +9,9 @@ import net.altalix.photo.custview.TwoButtonDialog2;
 class BankCardLongClickListener implements View.OnLongClickListener {
 	final WithdrawBankListActivity activity;
 	private final View rowView;
-	private final UserProto.BankCard card;
+	private final UserProto$BankCard card;
 
-	BankCardLongClickListener(WithdrawBankListActivity activity, View rowView, UserProto.BankCard card) {
+	BankCardLongClickListener(WithdrawBankListActivity activity, View rowView, UserProto$BankCard card) {
 		this.activity = activity;
 		this.rowView = rowView;
 		this.card = card;

@@ -10,9 +10,9 @@ import com.altalix.protocol.UserProto;
 // ========== 事件监听器 ==========
 class BankCardSelectListener implements View.OnClickListener {
 	final WithdrawBankListActivity activity;
-	private final UserProto.BankCard card;
+	private final UserProto$BankCard card;
 
-	BankCardSelectListener(WithdrawBankListActivity activity, UserProto.BankCard card) {
+	BankCardSelectListener(WithdrawBankListActivity activity, UserProto$BankCard card) {
 		this.activity = activity;
 		this.card = card;
 	}

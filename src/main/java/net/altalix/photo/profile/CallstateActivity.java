@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.dradaro.main.BaseActivity;
-import com.dradaro.main.R;
+import com.dradaro.R;
 import com.altalix.protocol.BaseResultProtocol;
 import com.altalix.protocol.LinkerProto;
 
@@ -285,7 +285,7 @@ public class CallstateActivity extends BaseActivity implements OnClickListener,T
 		map.put("isTelephon", dndEnabled);
 		map.put("startTime", doNotDisturbTime.replace(" ", ""));
 		
-		return postRequest("user/doNotDisturb", map, BaseResultProtocol.BaseResult.class);
+		return postRequest("user/doNotDisturb", map, BaseResultProtocol$BaseResult.class);
 	}
 	
 	@SuppressWarnings("unchecked")
@@ -293,7 +293,7 @@ public class CallstateActivity extends BaseActivity implements OnClickListener,T
 		LoccalChater chater = AlbumStore.loadChaterInfo();
 		Map map = new HashMap();
 		map.put("id", chater.a);
-		postRequest("user/doNotDisturbinfo", map, LinkerProto.Chater.class);
+		postRequest("user/doNotDisturbinfo", map, LinkerProto$Chater.class);
 	}
 
 	private void initViews() {

@@ -52,7 +52,7 @@ class CallstateHttpHandler implements HttpThread.HttpHandler {
 
 		if (requestPath.equals("user/doNotDisturbinfo")) {
 
-			LinkerProto.Chater chater = (LinkerProto.Chater) obj;
+			LinkerProto$Chater chater = (LinkerProto$Chater) obj;
 			activity.dndEnabled = chater.getIstelephon();
 
 			String times = chater.getStatrtime();
@@ -79,7 +79,7 @@ class CallstateHttpHandler implements HttpThread.HttpHandler {
 				activity.switchButton.setChecked(false);
 			}
 		} else if (requestPath.equals("user/doNotDisturb")) {
-			BaseResultProtocol.BaseResult baseResult = (BaseResultProtocol.BaseResult) obj;
+			BaseResultProtocol$BaseResult baseResult = (BaseResultProtocol$BaseResult) obj;
 			if (activity.checkResult(baseResult)) {
 				// requesting mirrors whether the last save passed checkResult.
 				activity.requesting = true;

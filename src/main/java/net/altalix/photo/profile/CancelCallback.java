@@ -3,9 +3,9 @@ package net.altalix.photo.profile;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.network.HttpThread.HttpHandler;
 
 /**
@@ -37,7 +37,7 @@ class CancelCallback implements HttpHandler {
 
 	@Override
 	public void requestData(Object message) {
-		BaseResult result = (BaseResult) message;
+		BaseResultProtocol$BaseResult result = (BaseResultProtocol$BaseResult) message;
 		String code = result.getCode();
 		if ("00000".equals(code)) {
 			activity.showToast("撤销成功!");

@@ -4,9 +4,9 @@ import android.os.Handler;
 import android.os.Message;
 import android.view.View;
 
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 
 /**倒计时的处理器 */
 
@@ -39,7 +39,7 @@ class CaptchaCountdownHandler extends Handler {
 				activity.resendLayout.setVisibility(View.VISIBLE);
 				activity.sendHint.setText(activity.mobile);
 
-				BaseResult result = (BaseResult)msg.obj;
+				BaseResultProtocol$BaseResult result = (BaseResultProtocol$BaseResult)msg.obj;
 				String code = result.getCode();
 				
 				if ("00000".equals(code)) {

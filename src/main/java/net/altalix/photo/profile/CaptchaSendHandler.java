@@ -2,7 +2,7 @@ package net.altalix.photo.profile;
 
 import android.os.Message;
 
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
 import net.altalix.photo.network.HttpThread.HttpHandler;
 
@@ -25,7 +25,7 @@ class CaptchaSendHandler implements HttpHandler {
 	 */
 	@Override
 	public void requestData(Object obj) {
-		BaseResult result = (BaseResult)obj;
+		BaseResultProtocol$BaseResult result = (BaseResultProtocol$BaseResult)obj;
 		Message message = activity.uiHandler.obtainMessage();
 		message.what = 2;
 		message.obj = result;

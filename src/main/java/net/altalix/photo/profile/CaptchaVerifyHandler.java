@@ -2,7 +2,7 @@ package net.altalix.photo.profile;
 
 import android.content.Intent;
 
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
 import net.altalix.photo.network.HttpThread.HttpHandler;
 
@@ -25,7 +25,7 @@ class CaptchaVerifyHandler implements HttpHandler {
 	 */
 	@Override
 	public void requestData(Object obj) {
-		BaseResult result = (BaseResult)obj;
+		BaseResultProtocol$BaseResult result = (BaseResultProtocol$BaseResult)obj;
 		
 		if (result.getCode().equals("00000")) {
 			Intent intent = new Intent(activity, RetrievePasswordActivity.class);

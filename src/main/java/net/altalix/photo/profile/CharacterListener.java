@@ -2,7 +2,7 @@ package net.altalix.photo.profile;
 
 import android.text.TextUtils;
 
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,7 +38,7 @@ class CharacterListener implements ChoiceListener {
 			keyMaps.put("xingge", activity.encodeSelection(2,name));
 			
 			HttpThread submitThread = new HttpThread();
-			submitThread.doPost("user/modifyLinkerInfo", keyMaps, BaseResult.class, new CharacterUpdateHandler(this,name));
+			submitThread.doPost("user/modifyLinkerInfo", keyMaps, BaseResultProtocol$BaseResult.class, new CharacterUpdateHandler(this,name));
 		}
 		
 	}

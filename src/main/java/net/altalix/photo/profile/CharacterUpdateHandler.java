@@ -1,8 +1,8 @@
 package net.altalix.photo.profile;
 
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.album.LinkerDao;
 import net.altalix.photo.network.HttpThread.HttpHandler;
 
@@ -31,7 +31,7 @@ class CharacterUpdateHandler implements HttpHandler {
 
 	@Override
 	public void requestData(Object t) {
-		String code = ((BaseResult) t).getCode();
+		String code = ((BaseResultProtocol$BaseResult) t).getCode();
 		// Any code other than "00000" leaves stored and shown values untouched.
 		if("00000".equals(code)){
 			LinkerDao.saveValue("character", value);

@@ -11,14 +11,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dradaro.main.BaseActivity;
-import com.dradaro.main.R;
+import com.dradaro.R;
 import com.altalix.protocol.AlbumProto;
-import com.altalix.protocol.AlbumProto.Album;
-import com.altalix.protocol.AlbumProto.Photo;
-import com.altalix.protocol.AlbumProto.TagList;
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
-import com.altalix.protocol.UserProto.User;
-import com.altalix.protocol.UserProto.UserInfo;
+import com.altalix.protocol.AlbumProto$Album;
+import com.altalix.protocol.AlbumProto$Photo;
+import com.altalix.protocol.AlbumProto$TagList;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
+import com.altalix.protocol.UserProto$User;
+import com.altalix.protocol.UserProto$UserInfo;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -302,7 +302,7 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 		if (myAlbumPhotos != null) {
 			int size = myAlbumPhotos.size();
 			for (int i = 0; i < size; i++) {
-				AlbumProto.Photo photo = (AlbumProto.Photo) myAlbumPhotos
+				AlbumProto$Photo photo = (AlbumProto$Photo) myAlbumPhotos
 						.get(i);
 				photos.add(photo.getUrllarge());
 			}
@@ -328,7 +328,7 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 		map.put("photos", photoBuffer.toString());
 		map.put("uuid", Utils.getString(this, "uuid",
 				"00000000-0000-0000-0000-000000000000"));
-		new HttpThread().doPost("url/list", map, User.class,
+		new HttpThread().doPost("url/list", map, UserProto$User.class,
 				new PhotoListCallback(this, myAlbumPhotos));
 	}
 
@@ -375,7 +375,7 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 
 		} else {
 			if (photos != null && !photos.isEmpty()) {
-				ImageLoaderManager.getInstance().displayImage(((Photo) photos.get(0)).getUrllarge(),
+				ImageLoaderManager.getInstance().displayImage(((AlbumProto$Photo) photos.get(0)).getUrllarge(),
 						coverView, ImageLoaderManager.getDisplayOptions());
 			}
 		}
@@ -457,7 +457,7 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 		Map map = new HashMap();
 		map.put("userType", "2");
 		map.put("userid", Utils.getUserId(getBaseContext()));
-		new HttpThread().doPost("user/selfInfo", map, Album.class,
+		new HttpThread().doPost("user/selfInfo", map, AlbumProto$Album.class,
 				new SelfInfoCallback(this));
 	}
 
@@ -477,7 +477,7 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 		List tempList = reasons;
 		int size = tempList.size();
 		for (int i = 0; i < size; i++) {
-			values.add(((AlbumProto.Reason) tempList.get(i)).getName());
+			values.add(((AlbumProto$Reason) tempList.get(i)).getName());
 
 		}
 		ChoiceDialog dialog = new ChoiceDialog(this, "选择缘由", values, checkedIds);
@@ -505,7 +505,7 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 		List tempList = appearances;
 		int size = tempList.size();
 		for (int i = 0; i < size; i++) {
-			values.add(((AlbumProto.Appearance) tempList.get(i)).getName());
+			values.add(((AlbumProto$Appearance) tempList.get(i)).getName());
 
 		}
 		ChoiceDialog dialog = new ChoiceDialog(this, "选择外形", values, checkedIds);
@@ -525,7 +525,7 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 		List tempList = characters;
 		int size = tempList.size();
 		for (int i = 0; i < size; i++) {
-			values.add(((AlbumProto.Character) tempList.get(i)).getName());
+			values.add(((AlbumProto$Character) tempList.get(i)).getName());
 
 		}
 		ChoiceDialog dialog = new ChoiceDialog(this, "选择性格", values, checkedIds);
@@ -545,7 +545,7 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 		List tempList = likes;
 		int size = tempList.size();
 		for (int i = 0; i < size; i++) {
-			values.add(((AlbumProto.Like) tempList.get(i)).getName());
+			values.add(((AlbumProto$Like) tempList.get(i)).getName());
 
 		}
 		ChoiceDialog dialog = new ChoiceDialog(this, "选择爱好", values, checkedIds);
@@ -565,7 +565,7 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 		List tempList = ideas;
 		int size = tempList.size();
 		for (int i = 0; i < size; i++) {
-			values.add(((AlbumProto.Idea) tempList.get(i)).getName());
+			values.add(((AlbumProto$Idea) tempList.get(i)).getName());
 
 		}
 		ChoiceDialog dialog = new ChoiceDialog(this, "选择交友观", values, checkedIds);
@@ -586,7 +586,7 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 			List paths = new ArrayList();
 			paths.add(path);
 			new HttpFileHelper("common/upload").formaction(map, paths,
-					BaseResult.class, new UploadCallback(this));
+					BaseResultProtocol$BaseResult.class, new UploadCallback(this));
 		} else {
 			String url = "common/uploadFile";
 			Map map = new HashMap();
@@ -597,7 +597,7 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 			map.put("albumsid", chater.albumsId);
 			List paths = new ArrayList();
 			paths.add(path);
-			new HttpFileHelper(url).formaction(map, paths, Photo.class,
+			new HttpFileHelper(url).formaction(map, paths, AlbumProto$Photo.class,
 					new UploadFileCallback(this));
 		}
 	}
@@ -639,7 +639,7 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 				List paths = new ArrayList();
 				paths.add(path);
 				new HttpFileHelper("common/upload").formaction(map, paths,
-						BaseResult.class, new UploadAvatarCallback(this, path));
+						BaseResultProtocol$BaseResult.class, new UploadAvatarCallback(this, path));
 			} else {
 				String url = "common/uploadFile";
 				Map map = new HashMap();
@@ -650,7 +650,7 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 				map.put("albumsid", chater.albumsId);
 				List paths = new ArrayList();
 				paths.add(path);
-				new HttpFileHelper(url).formaction(map, paths, Photo.class,
+				new HttpFileHelper(url).formaction(map, paths, AlbumProto$Photo.class,
 						new UploadFileAvatarCallback(this, path));
 			}
 			break;
@@ -667,7 +667,7 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 					List paths = new ArrayList();
 					paths.add(path);
 					new HttpFileHelper("common/upload").formaction(map, paths,
-							BaseResult.class, new UploadCoverCallback(this));
+							BaseResultProtocol$BaseResult.class, new UploadCoverCallback(this));
 				} else {
 					String url = "common/uploadFile";
 					Map map = new HashMap();
@@ -678,7 +678,7 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 					map.put("albumsid", chater.albumsId);
 					List paths = new ArrayList();
 					paths.add(path);
-					new HttpFileHelper(url).formaction(map, paths, Photo.class,
+					new HttpFileHelper(url).formaction(map, paths, AlbumProto$Photo.class,
 							new UploadFileCoverCallback(this));
 				}
 			}
@@ -797,7 +797,7 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 					List photos = chater.photos;
 					if (photos != null && !photos.isEmpty()) {
 						ImageLoaderManager.getInstance().displayImage(
-								((Photo) photos.get(0)).getUrllarge(),
+								((AlbumProto$Photo) photos.get(0)).getUrllarge(),
 								coverView, ImageLoaderManager.getDisplayOptions());
 					} else {
 						coverView.setImageResource(R.drawable.icon_photo);
@@ -1157,7 +1157,7 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 				map.put("coverPhoto", chater.coverPhoto);
 			}
 			new HttpThread().doPost("user/applyChaterInfo", map,
-					BaseResult.class,
+					BaseResultProtocol$BaseResult.class,
 					new ApplyChaterCallback(ChaterActivity.this));
 
 		}
@@ -1177,7 +1177,7 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 					Map map = new HashMap();
 					map.put("id", chater.id);
 					new HttpThread().doPost("user/againChaterInfo", map,
-							BaseResult.class, new AgainChaterCallback(this));
+							BaseResultProtocol$BaseResult.class, new AgainChaterCallback(this));
 				}
 			}else{//撤销资料
 				// Withdrawal sends the chater currently held without reloading it from AlbumStore.
@@ -1186,7 +1186,7 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 				map.put("userid", Utils.getUserId(getBaseContext()));
 
 				new HttpThread().doPost("user/cancelChaterInfo", map,
-						BaseResult.class, new CancelChaterCallback(this));
+						BaseResultProtocol$BaseResult.class, new CancelChaterCallback(this));
 			}
 
 		}
@@ -1211,7 +1211,7 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 				if (reasons != null) {
 					for (int i = 0; i < values.length; i++) {
 						for (int j = 0; j < reasons.size(); j++) {
-							AlbumProto.Reason tempReason = (AlbumProto.Reason) reasons
+							AlbumProto$Reason tempReason = (AlbumProto$Reason) reasons
 									.get(j);
 							if (tempReason.getName().equals(values[i])) {
 								buffer.append(tempReason.getId() + ",");
@@ -1228,7 +1228,7 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 					// ignores the first two entries. Change both together.
 					for (int i = 2; i < values.length; i++) {
 						for (int j = 0; j < appearances.size(); j++) {
-							AlbumProto.Appearance tempReason = (AlbumProto.Appearance) appearances
+							AlbumProto$Appearance tempReason = (AlbumProto$Appearance) appearances
 									.get(j);
 							if (tempReason.getName().equals(values[i])) {
 								buffer.append(tempReason.getId() + ",");
@@ -1244,7 +1244,7 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 				if (characters != null) {
 					for (int i = 0; i < values.length; i++) {
 						for (int j = 0; j < characters.size(); j++) {
-							AlbumProto.Character tempReason = (AlbumProto.Character) characters
+							AlbumProto$Character tempReason = (AlbumProto$Character) characters
 									.get(j);
 							if (tempReason.getName().equals(values[i])) {
 								buffer.append(tempReason.getId() + ",");
@@ -1260,7 +1260,7 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 				if (likes != null) {
 					for (int i = 0; i < values.length; i++) {
 						for (int j = 0; j < likes.size(); j++) {
-							AlbumProto.Like tempReason = (AlbumProto.Like) likes
+							AlbumProto$Like tempReason = (AlbumProto$Like) likes
 									.get(j);
 							if (tempReason.getName().equals(values[i])) {
 								buffer.append(tempReason.getId() + ",");
@@ -1275,7 +1275,7 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 				if (ideas != null) {
 					for (int i = 0; i < values.length; i++) {
 						for (int j = 0; j < ideas.size(); j++) {
-							AlbumProto.Idea tempReason = (AlbumProto.Idea) ideas
+							AlbumProto$Idea tempReason = (AlbumProto$Idea) ideas
 									.get(j);
 							if (tempReason.getName().equals(values[i])) {
 								buffer.append(tempReason.getId() + ",");
@@ -1290,7 +1290,7 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 				if (emotions != null) {
 					for (int i = 0; i < values.length; i++) {
 						for (int j = 0; j < emotions.size(); j++) {
-							AlbumProto.Emotion tempReason = (AlbumProto.Emotion) emotions
+							AlbumProto$Emotion tempReason = (AlbumProto$Emotion) emotions
 									.get(j);
 							if (tempReason.getName().equals(values[i])) {
 								buffer.append(tempReason.getId() + ",");
@@ -1335,7 +1335,7 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 		} else {
 			map.put("xingbie", 1);
 		}
-		new HttpThread().doPost("user/taglist", map, TagList.class,
+		new HttpThread().doPost("user/taglist", map, AlbumProto$TagList.class,
 				new TagListCallback(this, type));
 	}
 
@@ -1401,7 +1401,7 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 	final void showConditionPicker() {
 		List values = new ArrayList();
 		for (int i = 0; i < emotions.size(); i++) {
-			values.add(new BaseInfo(i, -1,((AlbumProto.Emotion) emotions.get(i))
+			values.add(new BaseInfo(i, -1,((AlbumProto$Emotion) emotions.get(i))
 					.getName()));
 		}
 		ChoiceDialog2 picker = new ChoiceDialog2(this, "选择您的感情状况",
@@ -1446,7 +1446,7 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 			loadingDialog = new MessageDialog2(this, "正在加载..");
 			loadingDialog.show();
 			new HttpHelper("user/professions").doVolleyPost(
-					HttpHelper.getRequestQueue(), null, UserInfo.class,
+					HttpHelper.getRequestQueue(), null, UserProto$UserInfo.class,
 					new ProfessionsCallback(this));
 		} else {
 			professionDialog.show();

@@ -13,7 +13,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.dradaro.main.BaseActivity;
-import com.dradaro.main.R;
+import com.dradaro.R;
 import com.altalix.protocol.BaseResultProtocol;
 import com.altalix.protocol.UserProto;
 
@@ -199,7 +199,7 @@ public class ChaterBasicsActivity extends BaseActivity implements OnClickListene
 			break;
 		}
 		HttpThread thread = new HttpThread();
-		thread.doPost("user/modifyChaterInfo", map, BaseResultProtocol.BaseResult.class, new ProfileFieldSaveHandler(this, params));
+		thread.doPost("user/modifyChaterInfo", map, BaseResultProtocol$BaseResult.class, new ProfileFieldSaveHandler(this, params));
 	}
 	
 	/**
@@ -337,7 +337,7 @@ public class ChaterBasicsActivity extends BaseActivity implements OnClickListene
 		// The profession list is requested without parameters.
 		Map map = new HashMap();
 		HttpThread thread = new HttpThread();
-		thread.doPost("user/professions", map, UserProto.UserInfo.class, new UserInfoLoadHandler(this));
+		thread.doPost("user/professions", map, UserProto$UserInfo.class, new UserInfoLoadHandler(this));
 	}
 	
 }

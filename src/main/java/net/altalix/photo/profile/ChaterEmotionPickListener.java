@@ -23,7 +23,7 @@ class ChaterEmotionPickListener implements DialogInterface.OnClickListener {
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		// which indexes activity.emotions, so that list must match the dialog's items in order.
-		AlbumProto.Emotion emotion = (AlbumProto.Emotion) activity.emotions.get(which);
+		AlbumProto$Emotion emotion = (AlbumProto$Emotion) activity.emotions.get(which);
 		final String item = String.valueOf(emotion.getName());
 		// With no chaterTag only the local store and the view change; chater is not updated in
 		// either branch.
@@ -38,7 +38,7 @@ class ChaterEmotionPickListener implements DialogInterface.OnClickListener {
 			params.put("sign", "0");
 			// The server receives ids converted from the name, while the handler keeps the name.
 			params.put("qinggan", activity.convertNamesToIds(5, item));
-			new HttpThread().doPost("user/modifyChaterInfo", params, BaseResultProtocol.BaseResult.class, new ChaterEmotionSaveHandler(this, item));
+			new HttpThread().doPost("user/modifyChaterInfo", params, BaseResultProtocol$BaseResult.class, new ChaterEmotionSaveHandler(this, item));
 		}
 	}
 }

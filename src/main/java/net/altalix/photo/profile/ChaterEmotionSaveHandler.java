@@ -2,7 +2,7 @@ package net.altalix.photo.profile;
 
 import com.altalix.protocol.BaseResultProtocol;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.album.AlbumStore;
 import net.altalix.photo.network.HttpThread;
 
@@ -39,7 +39,7 @@ class ChaterEmotionSaveHandler implements HttpThread.HttpHandler {
 
 	@Override
 	public void requestData(Object obj) {
-		BaseResultProtocol.BaseResult baseResult = (BaseResultProtocol.BaseResult) obj;
+		BaseResultProtocol$BaseResult baseResult = (BaseResultProtocol$BaseResult) obj;
 		String code = baseResult.getCode();
 		if ("00000".equals(code)) {
 			AlbumStore.saveValue("condition", value);

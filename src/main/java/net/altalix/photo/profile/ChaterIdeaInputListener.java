@@ -37,7 +37,7 @@ class ChaterIdeaInputListener implements ChoiceListener {
 			params.put("sign", "0");
 			// 名称转换为id后提交
 			params.put("jiaoyouguan", activity.convertNamesToIds(4, item));
-			new HttpThread().doPost("user/modifyChaterInfo", params, BaseResultProtocol.BaseResult.class, new ChaterIdeaSaveHandler(this, item));
+			new HttpThread().doPost("user/modifyChaterInfo", params, BaseResultProtocol$BaseResult.class, new ChaterIdeaSaveHandler(this, item));
 		}
 	}
 }

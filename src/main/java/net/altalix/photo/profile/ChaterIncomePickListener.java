@@ -35,7 +35,7 @@ class ChaterIncomePickListener implements DialogInterface.OnClickListener {
 			params.put("sign", "0");
 			// Income is sent as the displayed text itself, with no name-to-id conversion.
 			params.put("shouru", item);
-			new HttpThread().doPost("user/modifyChaterInfo", params, BaseResultProtocol.BaseResult.class, new ChaterIncomeSaveHandler(this, item));
+			new HttpThread().doPost("user/modifyChaterInfo", params, BaseResultProtocol$BaseResult.class, new ChaterIncomeSaveHandler(this, item));
 		}
 	}
 }

@@ -2,7 +2,7 @@ package net.altalix.photo.profile;
 
 import com.altalix.protocol.BaseResultProtocol;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.album.AlbumStore;
 import net.altalix.photo.network.HttpThread;
 
@@ -37,7 +37,7 @@ class ChaterIncomeSaveHandler implements HttpThread.HttpHandler {
 
 	@Override
 	public void requestData(Object obj) {
-		BaseResultProtocol.BaseResult baseResult = (BaseResultProtocol.BaseResult) obj;
+		BaseResultProtocol$BaseResult baseResult = (BaseResultProtocol$BaseResult) obj;
 		String code = baseResult.getCode();
 		// Only code "00000" counts as success; otherwise the old value stays shown.
 		if ("00000".equals(code)) {

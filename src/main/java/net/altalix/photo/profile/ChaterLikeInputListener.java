@@ -37,7 +37,7 @@ class ChaterLikeInputListener implements ChoiceListener {
 			params.put("sign", "0");
 			// 名称转换为id后提交
 			params.put("aihao", activity.convertNamesToIds(3, item));
-			new HttpThread().doPost("user/modifyChaterInfo", params, BaseResultProtocol.BaseResult.class, new ChaterLikeSaveHandler(this, item));
+			new HttpThread().doPost("user/modifyChaterInfo", params, BaseResultProtocol$BaseResult.class, new ChaterLikeSaveHandler(this, item));
 		}
 	}
 }

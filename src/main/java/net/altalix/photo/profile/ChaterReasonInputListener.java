@@ -37,7 +37,7 @@ class ChaterReasonInputListener implements ChoiceListener {
 			params.put("yuanyou", activity.convertNamesToIds(0, item));
 			Log.e("info", "params:" + activity.chater.albumsId + "==" + activity.chater.id + "===" + activity.convertNamesToIds(0, item));
 			// The handler keeps the chosen name, not the converted ids, for local display.
-			new HttpThread().doPost("user/modifyChaterInfo", params, BaseResultProtocol.BaseResult.class, new ChaterReasonSaveHandler(this, item));
+			new HttpThread().doPost("user/modifyChaterInfo", params, BaseResultProtocol$BaseResult.class, new ChaterReasonSaveHandler(this, item));
 		}
 	}
 }

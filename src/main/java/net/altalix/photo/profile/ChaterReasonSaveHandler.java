@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.altalix.protocol.BaseResultProtocol;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.album.AlbumStore;
 import net.altalix.photo.network.HttpThread;
 
@@ -39,7 +39,7 @@ class ChaterReasonSaveHandler implements HttpThread.HttpHandler {
 
 	@Override
 	public void requestData(Object obj) {
-		BaseResultProtocol.BaseResult baseResult = (BaseResultProtocol.BaseResult) obj;
+		BaseResultProtocol$BaseResult baseResult = (BaseResultProtocol$BaseResult) obj;
 		String code = baseResult.getCode();
 		Log.e("info", "code:"+code);
 		// Only code "00000" counts as success; any other code leaves the old value shown.

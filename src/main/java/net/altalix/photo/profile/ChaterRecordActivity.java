@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.dradaro.main.BaseActivity;
 import com.dradaro.main.NewAlbumDetailsActivity;
-import com.dradaro.main.R;
+import com.dradaro.R;
 import com.altalix.protocol.UserProto;
 
 import java.util.HashMap;
@@ -98,7 +98,7 @@ public class ChaterRecordActivity extends BaseActivity implements
 			map.put("mobile", myPhone);
 		}
 		map.put("pageIndex", pageIndex);
-        new HttpThread().doPost("person/chaters", map, UserProto.UserInfo.class,
+        new HttpThread().doPost("person/chaters", map, UserProto$UserInfo.class,
                 new RecordListHandler(this));
 	}
 	
@@ -171,7 +171,7 @@ public class ChaterRecordActivity extends BaseActivity implements
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
-		UserProto.Chaterinfo chater = (UserProto.Chaterinfo) parent.getAdapter().getItem(position);
+		UserProto$Chaterinfo chater = (UserProto$Chaterinfo) parent.getAdapter().getItem(position);
 		int myId = Utils.getUserId(this);
 		// A record whose caller is the current user opens that user's own album. The match is by
 		// positive user id, or by stored uuid for callers with no id. Any other record opens the

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.android.volley.RequestQueue;
 import com.dradaro.main.BaseActivity;
-import com.altalix.protocol.LinkerProto.LinkerInfo;
+import com.altalix.protocol.LinkerProto$LinkerInfo;
 
 import java.util.HashMap;
 import java.util.concurrent.ExecutorService;
@@ -112,7 +112,7 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
 	final void requestCityList() {
 		HttpHelper helper = new HttpHelper("city/list");
 		RequestQueue queue = HttpHelper.getRequestQueue();
-		helper.doVolleyPost(queue, null, LinkerInfo.class,
+		helper.doVolleyPost(queue, null, LinkerProto$LinkerInfo.class,
 				new CitySyncCallback(this));
 	}
 

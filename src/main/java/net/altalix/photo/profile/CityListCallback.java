@@ -1,8 +1,8 @@
 package net.altalix.photo.profile;
 
 import com.android.volley.VolleyError;
-import com.altalix.protocol.LinkerProto.City;
-import com.altalix.protocol.LinkerProto.LinkerInfo;
+import com.altalix.protocol.LinkerProto$City;
+import com.altalix.protocol.LinkerProto$LinkerInfo;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,11 +30,11 @@ class CityListCallback implements VolleyCallBack {
 
 	@Override
 	public void success(Object data) {
-		LinkerInfo li=(LinkerInfo)data;
-		Iterator<City> it=li.getCityListList().iterator();
+		LinkerProto$LinkerInfo li=(LinkerProto$LinkerInfo)data;
+		Iterator<LinkerProto$City> it=li.getCityListList().iterator();
 		List<AlbumItem> cities=new ArrayList<AlbumItem>(5000);
 		while(it.hasNext()){
-			City city = (City) it.next();
+			LinkerProto$City city = (LinkerProto$City) it.next();
 			AlbumItem item=new AlbumItem();
 			// AlbumItem fields carry city data under unrelated names (parent id, special flag,
 			// level, pinyin, lat, lng). Anything reading the saved rows has to use the same

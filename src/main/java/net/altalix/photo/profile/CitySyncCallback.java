@@ -3,8 +3,8 @@ package net.altalix.photo.profile;
 import android.os.Message;
 
 import com.android.volley.VolleyError;
-import com.altalix.protocol.LinkerProto.City;
-import com.altalix.protocol.LinkerProto.LinkerInfo;
+import com.altalix.protocol.LinkerProto$City;
+import com.altalix.protocol.LinkerProto$LinkerInfo;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,11 +27,11 @@ class CitySyncCallback implements VolleyCallBack {
 	 */
 	@Override
 	public void success(Object obj) {
-		LinkerInfo info = (LinkerInfo)obj;
-		Iterator<City> addressIterator = info.getCityListList().iterator();
+		LinkerProto$LinkerInfo info = (LinkerProto$LinkerInfo)obj;
+		Iterator<LinkerProto$City> addressIterator = info.getCityListList().iterator();
 		List<AlbumItem> addressList = new ArrayList<AlbumItem>(5000);
 		while(addressIterator.hasNext()){
-			City city = addressIterator.next();
+			LinkerProto$City city = addressIterator.next();
 			
 			AlbumItem item = new AlbumItem();
 			// Mapping: id, name, parent id, special flag, level, pinyin, lat, lng. Ids are

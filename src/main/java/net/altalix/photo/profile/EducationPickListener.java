@@ -3,7 +3,7 @@ package net.altalix.photo.profile;
 import android.content.DialogInterface;
 import android.text.TextUtils;
 
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -36,7 +36,7 @@ class EducationPickListener implements DialogInterface.OnClickListener {
 			params.put("educate", education);
 
 			HttpThread httpThread = new HttpThread();
-			httpThread.doPost("user/modifyLinkerInfo", params, BaseResult.class, new EducationSaveHandler(this,education));
+			httpThread.doPost("user/modifyLinkerInfo", params, BaseResultProtocol$BaseResult.class, new EducationSaveHandler(this,education));
 		}
 	}
 }

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.text.TextUtils;
 
 import com.altalix.protocol.AlbumProto;
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,8 +26,8 @@ class EmotionClickListener implements DialogInterface.OnClickListener {
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		// which indexes activity.emotions, so that list must match the dialog's items, and each
-		// element must be an AlbumProto.Emotion.
-		String name = String.valueOf(((AlbumProto.Emotion) activity.emotions.get(which)).getName());
+		// element must be an AlbumProto$Emotion.
+		String name = String.valueOf(((AlbumProto$Emotion) activity.emotions.get(which)).getName());
 		// Only the "condition" key and its view are updated here; activity.linker is left as it
 		// is.
 		if (TextUtils.isEmpty(activity.linkerStatus)) {
@@ -40,7 +40,7 @@ class EmotionClickListener implements DialogInterface.OnClickListener {
 			keyMaps.put("sign", "0");
 			keyMaps.put("qinggan",activity.encodeSelection(5,name));
 			HttpThread submitThread = new HttpThread();
-			submitThread.doPost("user/modifyLinkerInfo", keyMaps, BaseResult.class, new EmotionUpdateHandler(this,name));
+			submitThread.doPost("user/modifyLinkerInfo", keyMaps, BaseResultProtocol$BaseResult.class, new EmotionUpdateHandler(this,name));
 		}
 
 	}

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.dradaro.main.BaseActivity;
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -70,14 +70,14 @@ public class FindCaptchaActivity extends BaseActivity implements View.OnClickLis
 		params.put("mobile",mobile);
 		params.put("verifyCode", code);
 		HttpThread thread = new HttpThread();
-		thread.doPost("common/codeToMobile", params, BaseResult.class, new CaptchaVerifyHandler(this));
+		thread.doPost("common/codeToMobile", params, BaseResultProtocol$BaseResult.class, new CaptchaVerifyHandler(this));
 	}
 
 	private void sendCode() {
 		Map<String,String> params = new HashMap<String, String>();
 		params.put("mobile", mobile);
 		HttpThread thread = new HttpThread();
-		thread.doPost("common/sendContentToMobile", params, BaseResult.class, new CaptchaSendHandler(this));
+		thread.doPost("common/sendContentToMobile", params, BaseResultProtocol$BaseResult.class, new CaptchaSendHandler(this));
 	}
 	
 	final void startCountdown() {

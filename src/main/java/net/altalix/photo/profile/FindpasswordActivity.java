@@ -11,7 +11,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dradaro.main.BaseActivity;
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -69,7 +69,7 @@ public class FindpasswordActivity extends BaseActivity implements
 		HttpThread thread = new HttpThread();
 		// The number goes to the handler along with the response, so the next step knows which
 		// number to use.
-		thread.doPost("user/isExists", params, BaseResult.class,
+		thread.doPost("user/isExists", params, BaseResultProtocol$BaseResult.class,
 				new PasswordResetHandler(this,mobile));
 	}
 

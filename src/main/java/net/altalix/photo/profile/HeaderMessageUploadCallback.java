@@ -2,7 +2,7 @@ package net.altalix.photo.profile;
 
 import android.util.Log;
 
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
 import net.altalix.photo.album.LinkerDao;
 import net.altalix.photo.network.HttpFileHelper.FilePostCallBack;
@@ -34,7 +34,7 @@ class HeaderMessageUploadCallback implements FilePostCallBack {
 	@Override
 	public void success(Object t) {
 		// 如果上传成功后，更新头像URL
-		BaseResult result = (BaseResult) t;
+		BaseResultProtocol$BaseResult result = (BaseResultProtocol$BaseResult) t;
 		String code = result.getCode();
 		Log.e("info", "头像code：" + code);
 		if ("00000".equals(code)) {

@@ -35,7 +35,7 @@ class HeaderPhotoUploadCallback implements FilePostCallBack {
 	@Override
 	public void success(Object t) {
 		// 如果上传成功后，更新头像URL
-		AlbumProto.Photo result = (AlbumProto.Photo) t;
+		AlbumProto$Photo result = (AlbumProto$Photo) t;
 		String code = result.getResult().getCode();
 		// Unlike HeaderMessageUploadCallback, the avatar URL is taken from urllarge of a Photo
 		// result.

@@ -34,7 +34,7 @@ class HeaderUploadCallback implements FilePostCallBack {
 
 	@Override
 	public void success(Object data) {
-		AlbumProto.Photo photo = (AlbumProto.Photo) data;
+		AlbumProto$Photo photo = (AlbumProto$Photo) data;
 		String code = photo.getResult().getCode();
 		String msg = photo.getResult().getMsg();
 		String url = photo.getUrllarge();

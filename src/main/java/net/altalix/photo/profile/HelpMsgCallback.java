@@ -2,7 +2,7 @@ package net.altalix.photo.profile;
 
 import android.os.Message;
 
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
 import net.altalix.photo.network.HttpHelper.VolleyCallBack;
 
@@ -22,7 +22,7 @@ class HelpMsgCallback implements VolleyCallBack {
 	}
 
 	public void success(final Object object) {
-		BaseResult result = (BaseResult) object;
+		BaseResultProtocol$BaseResult result = (BaseResultProtocol$BaseResult) object;
 		Message msg = fragment.helpHandler.obtainMessage();
 		msg.what = 1;
 		msg.obj = result;

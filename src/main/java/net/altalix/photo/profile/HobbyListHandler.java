@@ -2,7 +2,7 @@ package net.altalix.photo.profile;
 
 import android.view.View;
 
-import com.altalix.protocol.UserProto.UserInfo;
+import com.altalix.protocol.UserProto$UserInfo;
 
 import net.altalix.photo.adapter.HobbyAdapter;
 import net.altalix.photo.network.HttpThread.HttpHandler;
@@ -41,7 +41,7 @@ class HobbyListHandler implements HttpHandler {
 	public void requestData(Object data) {
 		activity.bottomBar.setVisibility(View.GONE);
 		activity.contentContainer.setVisibility(View.VISIBLE);
-		UserInfo userInfo = (UserInfo) data;
+		UserProto$UserInfo userInfo = (UserProto$UserInfo) data;
 		// Only "00000" fills the grid. Any other code leaves it empty even though the content view
 		// is already shown.
 		if(userInfo.getResult().getCode().equals("00000")){

@@ -3,7 +3,7 @@ package net.altalix.photo.profile;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
 import net.altalix.photo.album.UserDao;
 import net.altalix.photo.network.HttpThread.HttpHandler;
@@ -36,7 +36,7 @@ class HobbySaveHandler implements HttpHandler {
 
 	@Override
 	public void requestData(Object data) {
-		BaseResult result = (BaseResult) data;
+		BaseResultProtocol$BaseResult result = (BaseResultProtocol$BaseResult) data;
 		if(activity.checkResult(result)){
 			// Names and ids go to the local record and also to the result, under "hnames" and
 			// "hids".

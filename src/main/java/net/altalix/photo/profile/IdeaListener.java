@@ -2,7 +2,7 @@ package net.altalix.photo.profile;
 
 import android.text.TextUtils;
 
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -35,7 +35,7 @@ class IdeaListener implements ChoiceListener {
 			keyMaps.put("jiaoyouguan",activity.encodeSelection(4,name));
 		
 			HttpThread submitThread = new HttpThread();
-			submitThread.doPost("user/modifyLinkerInfo", keyMaps, BaseResult.class, new IdeaUpdateHandler(this,name));
+			submitThread.doPost("user/modifyLinkerInfo", keyMaps, BaseResultProtocol$BaseResult.class, new IdeaUpdateHandler(this,name));
 		}
 		
 	}

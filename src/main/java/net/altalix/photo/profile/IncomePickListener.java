@@ -3,7 +3,7 @@ package net.altalix.photo.profile;
 import android.content.DialogInterface;
 import android.text.TextUtils;
 
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -35,7 +35,7 @@ class IncomePickListener implements DialogInterface.OnClickListener {
 			params.put("shouru", income);
 
 			HttpThread httpThread = new HttpThread();
-			httpThread.doPost("user/modifyLinkerInfo", params, BaseResult.class, new IncomeSaveHandler(this, income));
+			httpThread.doPost("user/modifyLinkerInfo", params, BaseResultProtocol$BaseResult.class, new IncomeSaveHandler(this, income));
 		}
 	}
 }

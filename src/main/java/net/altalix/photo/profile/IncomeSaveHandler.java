@@ -1,8 +1,8 @@
 package net.altalix.photo.profile;
 
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.album.LinkerDao;
 import net.altalix.photo.network.HttpThread.HttpHandler;
 
@@ -27,7 +27,7 @@ class IncomeSaveHandler implements HttpHandler {
 
 	@Override
 	public void requestData(Object obj) {
-		BaseResult result = (BaseResult)obj;
+		BaseResultProtocol$BaseResult result = (BaseResultProtocol$BaseResult)obj;
 		
 		if ("00000".equals(result.getCode())) {
 			LinkerDao.saveValue("income", value);

@@ -3,7 +3,7 @@ package net.altalix.photo.profile;
 import android.text.TextUtils;
 
 import com.dradaro.main.HomeActivity;
-import com.altalix.protocol.AlbumProto.ChaterAndLink;
+import com.altalix.protocol.AlbumProto$ChaterAndLink;
 import com.altalix.protocol.LinkerProto;
 
 import net.altalix.photo.album.UserDao;
@@ -33,9 +33,9 @@ class LinkStatusHandler implements HttpThread.HttpHandler {
 	}
 
 	public void requestData(final Object response) {
-		ChaterAndLink result = (ChaterAndLink) response;
-		LinkerProto.Linker linker = result.getLinker();
-		LinkerProto.Chater chater = result.getChater();
+		AlbumProto$ChaterAndLink result = (AlbumProto$ChaterAndLink) response;
+		LinkerProto$Linker linker = result.getLinker();
+		LinkerProto$Chater chater = result.getChater();
 
 		// Kept on the fragment so onClick can pass the status and remark to the edit screens.
 		fragment.linkerStatus = linker.getAuditStatus();

@@ -11,8 +11,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.dradaro.main.BaseActivity;
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
-import com.altalix.protocol.UserProto.UserInfo;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
+import com.altalix.protocol.UserProto$UserInfo;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -92,7 +92,7 @@ public class LinkerBasicsActivity extends BaseActivity implements
 			break;
 		}
 		HttpThread thread = new HttpThread();
-		thread.doPost("user/modifyLinkerInfo", params, BaseResult.class,
+		thread.doPost("user/modifyLinkerInfo", params, BaseResultProtocol$BaseResult.class,
 				new WorkSaveCallback(this,content));
 	}
 
@@ -399,7 +399,7 @@ public class LinkerBasicsActivity extends BaseActivity implements
 		// The request carries no parameters.
 		Map<String, String> params = new HashMap<String, String>();
 		HttpThread thread = new HttpThread();
-		thread.doPost("user/professions", params, UserInfo.class,
+		thread.doPost("user/professions", params, UserProto$UserInfo.class,
 				new ProfessionLoadCallback(this));
 	}
 

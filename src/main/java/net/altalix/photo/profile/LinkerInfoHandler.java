@@ -3,8 +3,8 @@ package net.altalix.photo.profile;
 import android.os.Handler;
 import android.os.Message;
 
-import com.altalix.protocol.UserProto.Profession;
-import com.altalix.protocol.UserProto.UserInfo;
+import com.altalix.protocol.UserProto$Profession;
+import com.altalix.protocol.UserProto$UserInfo;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ class LinkerInfoHandler extends Handler {
 
 		case 1:
 			activity.loadingDialog.dismiss();
-			final UserInfo userInfo = (UserInfo) msg.obj;
+			final UserProto$UserInfo userInfo = (UserProto$UserInfo) msg.obj;
 			if (userInfo == null
 					|| !userInfo.getResult().getCode().equals("00000")) {
 				activity.showProfessionError();
@@ -48,7 +48,7 @@ class LinkerInfoHandler extends Handler {
 			}
 			
 			List<BaseInfo> list = new ArrayList<BaseInfo>();
-			for(Profession profession : userInfo.getProListsList()) {
+			for(UserProto$Profession profession : userInfo.getProListsList()) {
 				list.add(new BaseInfo((int)profession.getId(), -1, profession.getName()));
 			}
 			// 选择职业

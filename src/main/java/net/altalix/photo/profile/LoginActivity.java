@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.dradaro.main.BaseActivity;
 import com.dradaro.main.HomeActivity;
-import com.dradaro.main.R;
+import com.dradaro.R;
 import com.altalix.protocol.UserProto$GiveEveryday;
 import com.altalix.protocol.UserProto$User;
 

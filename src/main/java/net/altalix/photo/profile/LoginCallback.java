@@ -27,7 +27,7 @@ class LoginCallback implements VolleyCallBack {
 
 	@Override
 	public void success(Object obj) {
-		UserProto.User user = (UserProto.User) obj;
+		UserProto$User user = (UserProto$User) obj;
 		Message message = activity.handler.obtainMessage();
 		message.what = 1;
 		message.obj = user;

@@ -6,11 +6,11 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.dradaro.main.HomeActivity;
-import com.altalix.protocol.UserProto.User;
+import com.altalix.protocol.UserProto$User;
 
 import java.lang.ref.WeakReference;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.album.UserDao;
 import net.altalix.photo.tools.Utils;
 
@@ -42,7 +42,7 @@ class LoginHandler extends Handler {
 
 		case 1:
 			activity.loadingDialog.dismiss();
-			final User user = (User) msg.obj;
+			final UserProto$User user = (UserProto$User) msg.obj;
 			if (user == null) {
 				activity.showLoginError();
 				break;

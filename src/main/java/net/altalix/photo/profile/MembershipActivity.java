@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.dradaro.main.BaseActivity;
-import com.dradaro.main.R;
+import com.dradaro.R;
 
 import net.altalix.photo.application.PhotoApplication;
 import net.altalix.photo.custview.DialogDismissListener;

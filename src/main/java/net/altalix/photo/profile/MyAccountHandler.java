@@ -36,7 +36,7 @@ class MyAccountHandler extends Handler {
 			// Success path. The dialog is dismissed before the reply is read, whatever the code.
 			case 1:
 				activity.loadingDialog.dismiss();
-				BaseResultProtocol.BaseResult result = (BaseResultProtocol.BaseResult) msg.obj;
+				BaseResultProtocol$BaseResult result = (BaseResultProtocol$BaseResult) msg.obj;
 				// A null reply gets the same expired toast as code 00010.
 				if (result != null) {
 					String code = result.getCode();

@@ -1,5 +1,7 @@
 package net.altalix.photo.profile;
 
+import com.dradaro.R;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -116,7 +118,7 @@ public class MyaccountActivity extends BaseActivity implements View.OnClickListe
 		}
 	}
 
-	private void showRechargeInfo(UserProto.User user)
+	private void showRechargeInfo(UserProto$User user)
 	{		
 		balanceLabelText.setText("充值余额");
 		balanceText.setText(String.valueOf(user.getRechargegold()));
@@ -129,13 +131,13 @@ public class MyaccountActivity extends BaseActivity implements View.OnClickListe
 	//我的账户，显示账户的各种信息
 	private void handleAccountResult(Object object){
 
-		UserProto.User user = (UserProto.User) object;
+		UserProto$User user = (UserProto$User) object;
 		// On a null user or any code other than "00000", nothing is cached and no view changes.
 		if (null == user || !user.getResult().getCode().equals("00000")) {
 			return;
 		}
 
-		UserProto.GiveEveryday give = user.getGiveEveryday();
+		UserProto$GiveEveryday give = user.getGiveEveryday();
 
 		// Egg, info, msg, time, cu, ag and au totals add the daily gift to the user's own count.
 		// Story and album come from the user alone.
@@ -239,7 +241,7 @@ public class MyaccountActivity extends BaseActivity implements View.OnClickListe
 
 	private void handleTotalGoldResult(Object obj){
 		
-		UserProto.User user  = (UserProto.User) obj;
+		UserProto$User user  = (UserProto$User) obj;
 			
 		if (!"00000".equals(user.getResult().getCode())) {
 			return;
@@ -372,10 +374,10 @@ public class MyaccountActivity extends BaseActivity implements View.OnClickListe
 		// Sends userid 0 when there is no current user.
 		map.put("userid", (mine == null) ? 0 : mine.userId);
 		map.put("uuid", Utils.getString(this, "uuid", "00000000-0000-0000-0000-000000000000"));
-		this.requestData(map, "user/account", UserProto.User.class);
+		this.requestData(map, "user/account", UserProto$User.class);
 
 		// This second request sends no parameters.
-		this.requestData(null, "user/synchinfo", UserProto.User.class);
+		this.requestData(null, "user/synchinfo", UserProto$User.class);
 	}
 
 

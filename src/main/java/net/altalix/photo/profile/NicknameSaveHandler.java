@@ -3,7 +3,7 @@ package net.altalix.photo.profile;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
 import net.altalix.photo.album.UserDao;
 import net.altalix.photo.network.HttpThread.HttpHandler;
@@ -38,7 +38,7 @@ class NicknameSaveHandler implements HttpHandler {
 
 	@Override
 	public void requestData(Object data) {
-		BaseResult result = (BaseResult) data;
+		BaseResultProtocol$BaseResult result = (BaseResultProtocol$BaseResult) data;
 		if(activity.checkResult(result)){
 			UserDao.getInstance().updateUserField(activity.currentUser.userId, "nickname", nickname);
 			Intent intent = new Intent();

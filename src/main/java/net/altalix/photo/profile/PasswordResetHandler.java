@@ -2,9 +2,9 @@ package net.altalix.photo.profile;
 
 import android.content.Intent;
 
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.network.HttpThread.HttpHandler;
 
 /**密码修改处理器 */
@@ -30,7 +30,7 @@ class PasswordResetHandler implements HttpHandler {
 	 */
 	@Override
 	public void requestData(Object obj) {
-		BaseResult result = (BaseResult)obj;
+		BaseResultProtocol$BaseResult result = (BaseResultProtocol$BaseResult)obj;
 
 		String code = result.getCode();
 		String msg = result.getMsg();

@@ -29,7 +29,7 @@ class PasswordSaveHttpHandler implements HttpHandler {
 
 	@Override
 	public void requestData(Object data) {
-		BaseResultProtocol.BaseResult result = (BaseResultProtocol.BaseResult) data;
+		BaseResultProtocol$BaseResult result = (BaseResultProtocol$BaseResult) data;
 		if (activity.checkResult(result)) {
 			try {
 				Utils.save(activity.getBaseContext(), "password",

@@ -3,11 +3,11 @@ package net.altalix.photo.profile;
 import android.text.TextUtils;
 
 import com.pay.PayManager;
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
-import com.altalix.protocol.UserProto.PayCheckInfo;
-import com.altalix.protocol.UserProto.UserInfo;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
+import com.altalix.protocol.UserProto$PayCheckInfo;
+import com.altalix.protocol.UserProto$UserInfo;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.network.HttpThread.HttpHandler;
 
 /**
@@ -40,13 +40,13 @@ class PayCallback implements HttpHandler {
 
 	@Override
 	public void requestData(Object message) {
-		UserInfo userInfo = (UserInfo) message;
-		BaseResult result = userInfo.getResult();
+		UserProto$UserInfo userInfo = (UserProto$UserInfo) message;
+		BaseResultProtocol$BaseResult result = userInfo.getResult();
 		String code = result.getCode();
 		String msg = result.getMsg();
 
 		if ("00000".equals(code)) {
-			PayCheckInfo info = userInfo.getPayInfo();
+			UserProto$PayCheckInfo info = userInfo.getPayInfo();
 			switch (payType) {
 			case 1:
 				if (!TextUtils.isEmpty(info.getUpmpUrl())) {

@@ -3,9 +3,9 @@ package net.altalix.photo.profile;
 import android.text.TextUtils;
 
 import com.pay.PayManager;
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
-import com.altalix.protocol.UserProto.PayCheckInfo;
-import com.altalix.protocol.UserProto.UserInfo;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
+import com.altalix.protocol.UserProto$PayCheckInfo;
+import com.altalix.protocol.UserProto$UserInfo;
 
 import net.altalix.photo.entity.ChargePoint;
 import net.altalix.photo.network.HttpThread.HttpHandler;
@@ -41,12 +41,12 @@ class PayCheckHandler implements HttpHandler {
 
 	@Override
 	public void requestData(Object data) {
-		UserInfo userInfo = (UserInfo) data;
-		BaseResult result = userInfo.getResult();
+		UserProto$UserInfo userInfo = (UserProto$UserInfo) data;
+		BaseResultProtocol$BaseResult result = userInfo.getResult();
 		String code = result.getCode();
 		String msg = result.getMsg();
 		if ("00000".equals(code)) {
-			PayCheckInfo payInfo = (PayCheckInfo) userInfo.getPayInfo();
+			UserProto$PayCheckInfo payInfo = (UserProto$PayCheckInfo) userInfo.getPayInfo();
 			switch (activity.voucherType) {
 			case 1:
 				// An empty URL skips payment without any message.

@@ -1,6 +1,6 @@
 package net.altalix.photo.profile;
 
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
 import net.altalix.photo.application.PhotoApplication;
 import net.altalix.photo.network.HttpThread.HttpHandler;
@@ -54,7 +54,7 @@ class PayRetryHandler implements HttpHandler {
 	public void requestData(Object data) {
 		// A rejected reply follows the same retry rule as a network error, but waits only 5
 		// seconds.
-		if(((BaseResult)data).getCode().equals("00000")){
+		if(((BaseResultProtocol$BaseResult)data).getCode().equals("00000")){
 			activity.onOrderSubmitted();
 		}else{
 			if(activity.step<3){

@@ -1,7 +1,7 @@
 package net.altalix.photo.profile;
 
 import com.altalix.protocol.AlbumProto;
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
 import net.altalix.photo.album.LinkerDao;
 import net.altalix.photo.network.HttpFileHelper.FilePostCallBack;
@@ -30,13 +30,13 @@ class PhotoUploadCallback implements FilePostCallBack {
 
 	@Override
 	public void success(Object t) {
-		BaseResult result = (BaseResult) t;
+		BaseResultProtocol$BaseResult result = (BaseResultProtocol$BaseResult) t;
 		
 		if("00000".equals(result.getCode())){
 			String url = result.getMsg();
 			
 			// The uploaded photo joins the list with id 0, status 0 and the URL from msg.
-			AlbumProto.Photo.Builder pb1 = AlbumProto.Photo.newBuilder();
+			AlbumProto$Photo.Builder pb1 = AlbumProto$Photo.newBuilder();
 			pb1.setId(0);
 			pb1.setStatus(0);
 			pb1.setUrllarge(url);

@@ -33,13 +33,13 @@ class PhotoUploadCallback2 implements FilePostCallBack {
 
 	@Override
 	public void success(Object result) {
-		AlbumProto.Photo photo = (AlbumProto.Photo) result;
+		AlbumProto$Photo photo = (AlbumProto$Photo) result;
 		String code = photo.getResult().getCode();
 		String url = photo.getUrllarge();
 		long photoid = photo.getId();
 		
 		if ("00000".equals(code)) {
-			AlbumProto.Photo.Builder builder = AlbumProto.Photo.newBuilder();
+			AlbumProto$Photo.Builder builder = AlbumProto$Photo.newBuilder();
 			builder.setId(photoid);
 			builder.setStatus(0);
 			builder.setUrllarge(url);

@@ -1,5 +1,7 @@
 package net.altalix.photo.profile;
 
+import com.dradaro.R;
+
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Bundle;

@@ -36,7 +36,7 @@ class PrizeClaimCallback implements net.altalix.photo.custview.TwoButtonCallback
 		Map<String, String> params = new HashMap<String, String>();
 		
 		params.put("countid", countId);
-		helper.doVolleyPost(HttpHelper.getRequestQueue(), params, com.altalix.protocol.BaseResultProtocol.BaseResult.class, new ResultMessageSender(PrizeClaimCallback.this));
+		helper.doVolleyPost(HttpHelper.getRequestQueue(), params, com.altalix.protocol.BaseResultProtocol$BaseResult.class, new ResultMessageSender(PrizeClaimCallback.this));
 	}
 
 }

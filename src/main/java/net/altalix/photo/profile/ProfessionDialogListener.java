@@ -2,7 +2,7 @@ package net.altalix.photo.profile;
 
 import android.content.DialogInterface;
 
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
 import java.util.HashMap;
 import java.util.List;
@@ -36,7 +36,7 @@ class ProfessionDialogListener implements DialogInterface.OnClickListener {
 		paramMap.put("professionid", profession_id);
 		HttpThread httpThread = new HttpThread();
 		httpThread.doPost("user/modifyInfo", paramMap,
-				BaseResult.class, new ProfessionUpdateHandler(this,
+				BaseResultProtocol$BaseResult.class, new ProfessionUpdateHandler(this,
 						profession_id, profession_name));
 		// The label changes before the server answers. If the request fails, the label shows the
 		// new name while the stored record keeps the old one.

@@ -3,7 +3,7 @@ package net.altalix.photo.profile;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -33,7 +33,7 @@ class ProfessionItemClickListener3 implements AdapterView.OnItemClickListener {
 		paramMap.put("id", activity.currentUser.userId);
 		paramMap.put("professionid", activity.hobbyList.get(position).getId());
 		HttpThread httpThread = new HttpThread();
-		httpThread.doPost("user/modifyInfo", paramMap, BaseResult.class, 
+		httpThread.doPost("user/modifyInfo", paramMap, BaseResultProtocol$BaseResult.class, 
 				new ProfessionModifyHandler(this, profession_id, profession_name));
 	}
 }

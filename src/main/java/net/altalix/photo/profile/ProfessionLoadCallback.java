@@ -33,7 +33,7 @@ class ProfessionLoadCallback implements HttpHandler {
 
 	@Override
 	public void requestData(Object message) {
-		UserProto.UserInfo userInfo = (UserProto.UserInfo) message;
+		UserProto$UserInfo userInfo = (UserProto$UserInfo) message;
 		activity.professions = userInfo.getProListsList();
 		activity.professionList.setAdapter(new ProfessionAdapter(activity.getBaseContext(), activity.professions));
 	}

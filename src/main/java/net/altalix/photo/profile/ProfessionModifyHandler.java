@@ -3,7 +3,7 @@ package net.altalix.photo.profile;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
 import net.altalix.photo.album.UserDao;
 import net.altalix.photo.network.HttpThread.HttpHandler;
@@ -40,7 +40,7 @@ class ProfessionModifyHandler implements HttpHandler {
 
 	@Override
 	public void requestData(Object data) {
-		BaseResult result = (BaseResult) data;
+		BaseResultProtocol$BaseResult result = (BaseResultProtocol$BaseResult) data;
 		if(listener.activity.checkResult(result)){
 			// Id and name are separate fields, so both are written to keep them in step.
 			UserDao.getInstance().updateUserField(listener.activity.currentUser.userId, "profession_id", professionId);

@@ -1,6 +1,6 @@
 package net.altalix.photo.profile;
 
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
 import net.altalix.photo.album.UserDao;
 import net.altalix.photo.network.HttpThread.HttpHandler;
@@ -38,7 +38,7 @@ class ProfessionUpdateHandler implements HttpHandler {
 
 	@Override
 	public void requestData(Object data) {
-		BaseResult result = (BaseResult) data;
+		BaseResultProtocol$BaseResult result = (BaseResultProtocol$BaseResult) data;
 		if (listener.handler.activity.checkResult(result)) {
 			UserDao.getInstance().updateUserField(
 					listener.handler.activity.currentUser.userId, "profession_id",

@@ -9,7 +9,7 @@ import net.altalix.photo.network.HttpHelper.VolleyCallBack;
 
 /**
  * Forwards the album request to requestHandler. A failure posts what -1. A success posts what 1
- * with the response, cast to AlbumProto.Album.
+ * with the response, cast to AlbumProto$Album.
  */
 class ProfileAlbumCallback implements VolleyCallBack {
 	final ProfileActivity activity;
@@ -25,7 +25,7 @@ class ProfileAlbumCallback implements VolleyCallBack {
 
 	@Override
 	public void success(Object album) {
-		AlbumProto.Album user = (AlbumProto.Album) album;
+		AlbumProto$Album user = (AlbumProto$Album) album;
 		Message msg = activity.requestHandler.obtainMessage();
 		msg.what = 1;
 		msg.obj = user;

@@ -1,6 +1,6 @@
 package net.altalix.photo.profile;
 
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
 import net.altalix.photo.network.HttpThread.HttpHandler;
 
@@ -26,7 +26,7 @@ class ProfileFieldSaveHandler implements HttpHandler {
 	 */
 	@Override
 	public void requestData(Object obj) {
-		BaseResult result = (BaseResult)obj;
+		BaseResultProtocol$BaseResult result = (BaseResultProtocol$BaseResult)obj;
 		String code = result.getCode();
 		if("00000".equals(code)){
 			activity.returnResult(fieldName);

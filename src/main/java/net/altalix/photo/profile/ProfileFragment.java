@@ -1,5 +1,7 @@
 package net.altalix.photo.profile;
 
+import com.dradaro.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -17,7 +19,7 @@ import android.widget.TextView;
 import com.dradaro.main.HomeActivity;
 import com.dradaro.main.PayListActivity;
 import com.umeng.analytics.MobclickAgent;
-import com.altalix.protocol.AlbumProto.ChaterAndLink;
+import com.altalix.protocol.AlbumProto$ChaterAndLink;
 import com.altalix.protocol.BaseResultProtocol;
 
 import java.util.HashMap;
@@ -183,7 +185,7 @@ public class ProfileFragment extends Fragment implements View.OnClickListener {
 			// 查询交友信息请求参数列表
 			Map params = new HashMap();
 			params.put("userId", Utils.getUserId(context));
-			new HttpThread().doPost("user/doLinkAndChaterStatus", params, ChaterAndLink.class,
+			new HttpThread().doPost("user/doLinkAndChaterStatus", params, AlbumProto$ChaterAndLink.class,
 					new LinkStatusHandler(this));
 
 		}
@@ -212,7 +214,7 @@ public class ProfileFragment extends Fragment implements View.OnClickListener {
 			loadingDialog.show();
 			new HttpHelper("helpmsg").doVolleyPost(
 					HttpHelper.getRequestQueue(), null,
-					BaseResultProtocol.BaseResult.class, new HelpMsgCallback(this));
+					BaseResultProtocol$BaseResult.class, new HelpMsgCallback(this));
 		} else {
 			showHelpDialog();
 		}

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.widget.Toast;
 
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
 import java.lang.ref.WeakReference;
 
@@ -46,7 +46,7 @@ class ProfileHandler extends Handler {
 					ProfileFragment.loadingDialog = null;
 				}
 
-				BaseResult result = (BaseResult) msg.obj;
+				BaseResultProtocol$BaseResult result = (BaseResultProtocol$BaseResult) msg.obj;
 				// Only code 00000 caches the text in PUBLISH_HELP_MSG, so later taps skip the
 				// request.
 				if (result != null && result.getCode().equals("00000")) {

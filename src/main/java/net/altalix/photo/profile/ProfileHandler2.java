@@ -52,7 +52,7 @@ class ProfileHandler2 extends Handler {
 			break;
 
 		case 1:
-			AlbumProto.Album album = (AlbumProto.Album) msg.obj;
+			AlbumProto$Album album = (AlbumProto$Album) msg.obj;
 			// A null album is shown as a network error.
 			if (album == null) {
 				activity.showNetworkError();
@@ -135,7 +135,7 @@ class ProfileHandler2 extends Handler {
 		case 2:
 			activity.loadingDialog.dismiss();
 
-			UserProto.UserInfo info2 = (UserProto.UserInfo) msg.obj;
+			UserProto$UserInfo info2 = (UserProto$UserInfo) msg.obj;
 			// A null response, or any code other than "00000", shows the load error and opens no
 			// chat.
 			if (info2 == null || !info2.getResult().getCode().equals("00000")) {
@@ -143,7 +143,7 @@ class ProfileHandler2 extends Handler {
 				return;
 			}
 
-			UserProto.PrivateMessage privateMsg = info2.getMsg();
+			UserProto$PrivateMessage privateMsg = info2.getMsg();
 			// The session for chatting with this profile's user. id, unreadCount and lastMessageId
 			// start at 0.
 			SessionEntry session = new SessionEntry();

@@ -1,8 +1,8 @@
 package net.altalix.photo.profile;
 
-import com.altalix.protocol.UserProto.UserInfo;
+import com.altalix.protocol.UserProto$UserInfo;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.network.HttpThread.HttpHandler;
 
 /**
@@ -33,7 +33,7 @@ class PurchaseCallback implements HttpHandler {
 
 	@Override
 	public void requestData(Object message) {
-		UserInfo userInfo = (UserInfo) message;
+		UserProto$UserInfo userInfo = (UserProto$UserInfo) message;
 		if(userInfo.getResult().getCode().equals("00000")) {
 			activity.onBuySuccess();
 		} else if(userInfo.getResult().getCode().equals("00011")) {

@@ -2,7 +2,7 @@ package net.altalix.photo.profile;
 
 import android.app.Activity;
 
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
 import net.altalix.photo.network.HttpThread.HttpHandler;
 
@@ -30,7 +30,7 @@ class PwdFindNewHttpHandler implements HttpHandler {
 
 	@Override
 	public void requestData(Object message) {
-		BaseResult result = (BaseResult) message;
+		BaseResultProtocol$BaseResult result = (BaseResultProtocol$BaseResult) message;
 		// On success RESULT_OK is set before finishing; any other code shows a toast and keeps the
 		// screen open.
 		if (result.getCode().equals("00000")) {

@@ -3,7 +3,7 @@ package net.altalix.photo.profile;
 import android.content.Intent;
 import android.view.View;
 
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
 import net.altalix.photo.network.HttpThread.HttpHandler;
 
@@ -43,7 +43,7 @@ class PwdFindQuestionHttpHandler implements HttpHandler {
 		if (requestType.equals("secretByUserid")) {
 			activity.handleSecretQuestionResponse(message);
 		} else if (requestType.equals("verify")) {
-			BaseResult result = (BaseResult) message;
+			BaseResultProtocol$BaseResult result = (BaseResultProtocol$BaseResult) message;
 			if (result.getCode().equals("00000")) {
 				Intent intent = new Intent();
 				intent.setClass(activity, WithdrawPwdFindNewActivity.class);

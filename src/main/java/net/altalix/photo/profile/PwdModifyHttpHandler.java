@@ -1,6 +1,6 @@
 package net.altalix.photo.profile;
 
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
 import net.altalix.photo.network.HttpThread.HttpHandler;
 
@@ -28,7 +28,7 @@ class PwdModifyHttpHandler implements HttpHandler {
 
 	@Override
 	public void requestData(Object message) {
-		BaseResult result = (BaseResult) message;
+		BaseResultProtocol$BaseResult result = (BaseResultProtocol$BaseResult) message;
 		// Success finishes without calling setResult. "50003" means the current password was
 		// wrong.
 		if (result.getCode().equals("00000")) {

@@ -2,7 +2,7 @@ package net.altalix.photo.profile;
 
 import android.text.TextUtils;
 
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -35,7 +35,7 @@ class ReasonListener implements ChoiceListener {
 			keyMaps.put("yuanyou",activity.encodeSelection(0,name));
 			
 			HttpThread submitThread = new HttpThread();
-			submitThread.doPost("user/modifyLinkerInfo", keyMaps, BaseResult.class, new ReasonUpdateHandler(this,name));
+			submitThread.doPost("user/modifyLinkerInfo", keyMaps, BaseResultProtocol$BaseResult.class, new ReasonUpdateHandler(this,name));
 		}
 		
 	}

@@ -1,8 +1,8 @@
 package net.altalix.photo.profile;
 
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.album.LinkerDao;
 import net.altalix.photo.network.HttpThread.HttpHandler;
 
@@ -32,7 +32,7 @@ class ReasonUpdateHandler implements HttpHandler {
 
 	@Override
 	public void requestData(Object t) {
-		String code = ((BaseResult) t).getCode();
+		String code = ((BaseResultProtocol$BaseResult) t).getCode();
 		if("00000".equals(code)){
 			LinkerDao.saveValue("reason", value);
 			owner.activity.reasonView.setText(value);

@@ -2,12 +2,12 @@ package net.altalix.photo.profile;
 
 import android.view.View;
 
-import com.altalix.protocol.UserProto.UserInfo;
+import com.altalix.protocol.UserProto$UserInfo;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.adapter.ChatterAdapter;
 import net.altalix.photo.network.HttpThread.HttpHandler;
 
@@ -41,7 +41,7 @@ class RecordListHandler implements HttpHandler {
 	@Override
 	public void requestData(Object obj) {
 		activity.finished = false;
-		UserInfo info = (UserInfo)obj;
+		UserProto$UserInfo info = (UserProto$UserInfo)obj;
 		if (info != null && info.getResult().getCode().equals("00000")) {
 			activity.loadingLayout.setVisibility(View.VISIBLE);
 			activity.errorLayout.setVisibility(View.GONE);

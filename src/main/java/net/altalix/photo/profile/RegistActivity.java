@@ -1,5 +1,7 @@
 package net.altalix.photo.profile;
 
+import com.dradaro.R;
+
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;

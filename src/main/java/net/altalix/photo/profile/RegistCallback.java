@@ -25,7 +25,7 @@ class RegistCallback implements VolleyCallBack {
 
 	@Override
 	public void success(Object user) {
-		BaseResultProtocol.BaseResult result = (BaseResultProtocol.BaseResult) user;
+		BaseResultProtocol$BaseResult result = (BaseResultProtocol$BaseResult) user;
 		Message msg = activity.registHandler.obtainMessage();
 		msg.what = 1;
 		msg.obj = result;

@@ -16,10 +16,10 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.dradaro.main.BaseActivity;
-import com.dradaro.main.R;
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
-import com.altalix.protocol.UserProto.GiveEveryday;
-import com.altalix.protocol.UserProto.User;
+import com.dradaro.R;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
+import com.altalix.protocol.UserProto$GiveEveryday;
+import com.altalix.protocol.UserProto$User;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -97,7 +97,7 @@ public class RegistCompleteActivity extends BaseActivity implements View.OnClick
 	 * Returns two texts for the registered user: index 0 lists one-off grants and index 1 the
 	 * daily grants. Either is empty when all of its counts are zero.
 	 */
-	private String[] buildUserSummary(User user)
+	private String[] buildUserSummary(UserProto$User user)
 	{
 		StringBuffer buffer0 = new StringBuffer();
 
@@ -126,7 +126,7 @@ public class RegistCompleteActivity extends BaseActivity implements View.OnClick
 		}
 
 		StringBuffer buffer1 = new StringBuffer();
-		GiveEveryday giveEveryday = user.getGiveEveryday();
+		UserProto$GiveEveryday giveEveryday = user.getGiveEveryday();
 		if (giveEveryday.getGold() > 0)
 		{
 			buffer1.append("每日签到赠送" + giveEveryday.getGold() + "积分" + "\n");
@@ -209,7 +209,7 @@ public class RegistCompleteActivity extends BaseActivity implements View.OnClick
 		params.put("mobile", mobile);
 		params.put("isresend", 1);
 		httpHelper.doVolleyPost(HttpHelper.getRequestQueue(), params,
-				BaseResult.class, new RegistCompleteCallback(this));
+				BaseResultProtocol$BaseResult.class, new RegistCompleteCallback(this));
 	}
 
 	/**
@@ -289,7 +289,7 @@ public class RegistCompleteActivity extends BaseActivity implements View.OnClick
 			params.put("verifyCode", verifyCode);
 			params.put("xingbie", sex);
 			httpHelper.doVolleyPost(HttpHelper.getRequestQueue(), params,
-					User.class, new RegistUserCallback(this));
+					UserProto$User.class, new RegistUserCallback(this));
 		} catch (Exception e)
 		{
 			// Any failure while building or posting the request is passed to the handler as

@@ -25,7 +25,7 @@ class RegistCompleteCallback implements VolleyCallBack {
 
 	@Override
 	public void success(Object user) {
-		BaseResultProtocol.BaseResult result = (BaseResultProtocol.BaseResult) user;
+		BaseResultProtocol$BaseResult result = (BaseResultProtocol$BaseResult) user;
 		Message msg = activity.handler.obtainMessage();
 		msg.what = 2;
 		msg.obj = result;

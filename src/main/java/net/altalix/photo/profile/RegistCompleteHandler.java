@@ -11,7 +11,7 @@ import com.altalix.protocol.UserProto;
 
 import java.lang.ref.WeakReference;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.album.UserDao;
 import net.altalix.photo.tools.AesEncrypt;
 import net.altalix.photo.tools.ExceptionUtils;
@@ -61,7 +61,7 @@ class RegistCompleteHandler extends Handler {
 		case 2:
 			activity.progressDialog.dismiss();
 
-			BaseResultProtocol.BaseResult result = (BaseResultProtocol.BaseResult) msg.obj;
+			BaseResultProtocol$BaseResult result = (BaseResultProtocol$BaseResult) msg.obj;
 			String code = result.getCode();
 			if ("00000".equals(code)) {
 				// On success the countdown restarts at 60. A countdown that is already running is
@@ -85,7 +85,7 @@ class RegistCompleteHandler extends Handler {
 		case 3:
 			activity.progressDialog.dismiss();
 
-			UserProto.User user = (UserProto.User) msg.obj;
+			UserProto$User user = (UserProto$User) msg.obj;
 			// Code "00000" completes registration. Codes "00006" and "00005" and any other code
 			// show black_user, info_incomplete and user_exist respectively.
 			if (user != null) {

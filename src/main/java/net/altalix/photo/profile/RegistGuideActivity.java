@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import com.dradaro.main.BaseActivity;
 import com.dradaro.main.HomeActivity;
-import com.dradaro.main.R;
+import com.dradaro.R;
 
 import net.altalix.photo.tools.UmengManager;
 

@@ -8,7 +8,7 @@ import com.altalix.protocol.BaseResultProtocol;
 
 import java.lang.ref.WeakReference;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.tools.Utils;
 
 /**
@@ -34,7 +34,7 @@ class RegistHandler extends Handler {
 
 		switch (msg.what) {
 		case 1:
-			BaseResultProtocol.BaseResult result = (BaseResultProtocol.BaseResult) msg.obj;
+			BaseResultProtocol$BaseResult result = (BaseResultProtocol$BaseResult) msg.obj;
 			String code = result.getCode();
 			if ("00000".equals(code)) {
 				// Code "00000" moves on to RegistCompleteActivity with the mobile. Request code 1

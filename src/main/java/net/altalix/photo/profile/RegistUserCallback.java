@@ -9,7 +9,7 @@ import net.altalix.photo.network.HttpHelper.VolleyCallBack;
 
 /**
  * Forwards the registration submit to handler. A failure posts what -3. A success posts what 3
- * with the UserProto.User.
+ * with the UserProto$User.
  */
 class RegistUserCallback implements VolleyCallBack {
 	final RegistCompleteActivity activity;
@@ -25,7 +25,7 @@ class RegistUserCallback implements VolleyCallBack {
 
 	@Override
 	public void success(Object user) {
-		UserProto.User userBean = (UserProto.User) user;
+		UserProto$User userBean = (UserProto$User) user;
 		Message msg = activity.handler.obtainMessage();
 		msg.what = 3;
 		msg.obj = userBean;

@@ -11,8 +11,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dradaro.main.BaseActivity;
-import com.dradaro.main.R;
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.dradaro.R;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -101,7 +101,7 @@ public class RetrievePasswordActivity extends BaseActivity implements
 				params.put("password", AesEncrypt.encrypt(password));
 				httpHelper
 						.doVolleyPost(HttpHelper.getRequestQueue(), params,
-								BaseResult.class, new RetrievePasswordCallback(
+								BaseResultProtocol$BaseResult.class, new RetrievePasswordCallback(
 										this));
 			} catch (Exception e)
 			{

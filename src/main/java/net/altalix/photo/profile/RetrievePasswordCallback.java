@@ -25,7 +25,7 @@ class RetrievePasswordCallback implements VolleyCallBack {
 
 	@Override
 	public void success(Object user) {
-		BaseResultProtocol.BaseResult result = (BaseResultProtocol.BaseResult) user;
+		BaseResultProtocol$BaseResult result = (BaseResultProtocol$BaseResult) user;
 		Message msg = activity.handler.obtainMessage();
 		msg.what = 1;
 		msg.obj = result;

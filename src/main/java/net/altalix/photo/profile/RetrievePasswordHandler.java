@@ -8,7 +8,7 @@ import com.altalix.protocol.BaseResultProtocol;
 
 import java.lang.ref.WeakReference;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.tools.AesEncrypt;
 import net.altalix.photo.tools.ExceptionUtils;
 import net.altalix.photo.tools.Utils;
@@ -35,7 +35,7 @@ class RetrievePasswordHandler extends Handler {
 
 		switch (msg.what) {
 		case 1:
-			BaseResultProtocol.BaseResult result = (BaseResultProtocol.BaseResult) msg.obj;
+			BaseResultProtocol$BaseResult result = (BaseResultProtocol$BaseResult) msg.obj;
 			if (result != null) {
 				String code = result.getCode();
 				// Only "00000" stores the new password, encrypted, and finishes with RESULT_OK.

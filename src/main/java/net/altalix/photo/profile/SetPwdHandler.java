@@ -4,9 +4,9 @@ import android.os.Handler;
 import android.os.Message;
 import android.view.View;
 
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 
 // ========== Handler ==========
 class SetPwdHandler extends Handler {
@@ -38,7 +38,7 @@ class SetPwdHandler extends Handler {
 		case 2:
 			activity.codeLayout.setVisibility(View.VISIBLE);
 			activity.countdownText.setText(activity.maskedMobile);
-			BaseResult result = (BaseResult) msg.obj;
+			BaseResultProtocol$BaseResult result = (BaseResultProtocol$BaseResult) msg.obj;
 			String code = result.getCode();
 			if ("00000".equals(code)) {
 				activity.countdownSeconds = 60;

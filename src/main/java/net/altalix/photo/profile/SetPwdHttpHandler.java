@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.os.Message;
 import android.view.View;
 
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
-import com.altalix.protocol.UserProto.User;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
+import com.altalix.protocol.UserProto$User;
 
 import net.altalix.photo.entity.BaseInfo;
 import net.altalix.photo.network.HttpThread.HttpHandler;
@@ -49,7 +49,7 @@ class SetPwdHttpHandler implements HttpHandler {
 		if (requestType.equals("secretlist")) {
 			activity.skipLayout.setVisibility(View.GONE);
 			activity.pwdLayout.setVisibility(View.VISIBLE);
-			User user = (User) message;
+			UserProto$User user = (UserProto$User) message;
 			// On a non-success code the password layout stays visible with no questions added.
 			if (user.getResult().getCode().equals("00000")) {
 				activity.answerList = user.getSecretlistList();
@@ -66,14 +66,14 @@ class SetPwdHttpHandler implements HttpHandler {
 				}
 			}
 		} else if (requestType.equals("common/sendContentToMobile")) {
-			BaseResult br = (BaseResult) message;
+			BaseResultProtocol$BaseResult br = (BaseResultProtocol$BaseResult) message;
 			// Relayed as message 2 so the countdown and button updates stay in messageHandler.
 			Message msg = activity.messageHandler.obtainMessage();
 			msg.what = 2;
 			msg.obj = br;
 			msg.sendToTarget();
 		} else if (requestType.equals("withdrawals/set")) {
-			BaseResult br = (BaseResult) message;
+			BaseResultProtocol$BaseResult br = (BaseResultProtocol$BaseResult) message;
 			// Only "00000" finishes with RESULT_OK. "00005" is an expired code and "00006" a wrong
 			// code.
 			if (br.getCode().equals("00000")) {

@@ -12,8 +12,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.dradaro.main.BaseActivity;
-import com.dradaro.main.R;
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.dradaro.R;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -132,7 +132,7 @@ public class StoryActivity extends BaseActivity implements
 			Log.e("info", "story_id" + storyId);
 			// The reply is handled by StoryHttpHandler.
 			HttpThread thread = new HttpThread();
-			thread.doPost("user/storyEdit", params, BaseResult.class,
+			thread.doPost("user/storyEdit", params, BaseResultProtocol$BaseResult.class,
 					new StoryHttpHandler(this));
 		} else
 		{

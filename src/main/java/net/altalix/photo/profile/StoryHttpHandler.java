@@ -27,7 +27,7 @@ class StoryHttpHandler implements HttpHandler {
 	@Override
 	public void requestData(Object data) {
 		activity.dismissLoading();
-		BaseResultProtocol.BaseResult result = (BaseResultProtocol.BaseResult) data;
+		BaseResultProtocol$BaseResult result = (BaseResultProtocol$BaseResult) data;
 		if (result != null) {
 
 			if (activity.userType == 1) {

@@ -2,9 +2,9 @@ package net.altalix.photo.profile;
 
 import android.app.Activity;
 
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.network.HttpThread.HttpHandler;
 
 /**
@@ -36,7 +36,7 @@ class SubmitCallback implements HttpHandler {
 
 	@Override
 	public void requestData(Object message) {
-		BaseResult result = (BaseResult) message;
+		BaseResultProtocol$BaseResult result = (BaseResultProtocol$BaseResult) message;
 		String code = result.getCode();
 		if ("00000".equals(code)) {
 			activity.showToast("提交成功!");

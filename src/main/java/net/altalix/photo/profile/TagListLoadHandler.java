@@ -54,7 +54,7 @@ class TagListLoadHandler implements HttpHandler {
 
 	@Override
 	public void requestData(Object t) {
-		AlbumProto.TagList tagList = (AlbumProto.TagList) t;
+		AlbumProto$TagList tagList = (AlbumProto$TagList) t;
 		Log.e("result", ""+(tagList==null));
 		// A null result leaves every option list as it was.
 		if (tagList != null) {

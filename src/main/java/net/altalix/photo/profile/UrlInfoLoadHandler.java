@@ -5,7 +5,7 @@ import com.altalix.protocol.UserProto;
 
 import java.util.List;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.album.LinkerDao;
 import net.altalix.photo.network.HttpThread.HttpHandler;
 
@@ -37,18 +37,18 @@ class UrlInfoLoadHandler implements HttpHandler {
 
 	@Override
 	public void requestData(Object t) {
-		UserProto.User user = (UserProto.User) t;
+		UserProto$User user = (UserProto$User) t;
 
 		if ("00000".equals(user.getResult().getCode())) {
 
-			List<UserProto.Urlinfo> urlinfos = user.getUrllistList();
+			List<UserProto$Urlinfo> urlinfos = user.getUrllistList();
 			
 			int size = urlinfos.size();
 			String hederUrl = "";
 			// Cleared first, so header stays empty unless some server URL equals linker.headerUrl.
 			LinkerDao.saveValue("header", "");
 			for (int a = 0; a < size; a++) {
-			   UserProto.Urlinfo urlinfo = urlinfos.get(a);
+			   UserProto$Urlinfo urlinfo = urlinfos.get(a);
 			   
 			   if (urlinfo.getUrl().equals(activity.linker.headerUrl)) {
 				   hederUrl = urlinfo.getUrl();
@@ -59,7 +59,7 @@ class UrlInfoLoadHandler implements HttpHandler {
 			String voiceUrl = "";
 			LinkerDao.saveValue("voicepath", "");
 			for (int a = 0; a < size; a++) {
-			   UserProto.Urlinfo urlinfo = urlinfos.get(a);
+			   UserProto$Urlinfo urlinfo = urlinfos.get(a);
 			   
 			   if (urlinfo.getUrl().equals(activity.linker.voiceUrl)) {
 				   voiceUrl = urlinfo.getUrl();
@@ -72,12 +72,12 @@ class UrlInfoLoadHandler implements HttpHandler {
 			// Each match appends a new Photo with id 0 and status 0 to photoList, so a URL listed
 			// twice is added twice.
 			for (int i = 0; i < size; i++) {
-				UserProto.Urlinfo urlinfo = urlinfos.get(i);
+				UserProto$Urlinfo urlinfo = urlinfos.get(i);
 				for(int j = 0; j < pSize; j++) {
-					AlbumProto.Photo p = (AlbumProto.Photo) photos.get(j);
+					AlbumProto$Photo p = (AlbumProto$Photo) photos.get(j);
 					urlLarge = p.getUrllarge();
 					if(urlinfo.getUrl().equals(urlLarge)) {
-						AlbumProto.Photo.Builder pb = AlbumProto.Photo.newBuilder();
+						AlbumProto$Photo.Builder pb = AlbumProto$Photo.newBuilder();
 						pb.setId(0);
 						pb.setStatus(0);
 						pb.setUrllarge(urlLarge);

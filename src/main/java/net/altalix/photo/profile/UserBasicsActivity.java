@@ -1,5 +1,7 @@
 package net.altalix.photo.profile;
 
+import com.dradaro.R;
+
 import android.content.Intent;
 import android.graphics.Paint;
 import android.os.Bundle;
@@ -82,7 +84,7 @@ public class UserBasicsActivity extends BaseActivity implements View.OnClickList
 		}
 
 		HttpThread thread = new HttpThread();
-		thread.doPost("user/hobbies", params, UserProto.UserInfo.class,
+		thread.doPost("user/hobbies", params, UserProto$UserInfo.class,
 				new HobbyListHandler(this, c));
 	}
 
@@ -202,14 +204,14 @@ public class UserBasicsActivity extends BaseActivity implements View.OnClickList
 		params.put("id", currentUser.id);
 		params.put("password", newsec);
 		HttpThread thread = new HttpThread();
-		thread.doPost("user/modifyInfo", params, BaseResultProtocol.BaseResult.class,
+		thread.doPost("user/modifyInfo", params, BaseResultProtocol$BaseResult.class,
 				new PasswordSaveHttpHandler(this, newsec));
 	}
 
 	final void loadProfessions() {
 		Map param = new HashMap();
 		HttpThread thread = new HttpThread();
-		thread.doPost("user/professions", param, UserProto.UserInfo.class, new UserBasicsLoadHandler(
+		thread.doPost("user/professions", param, UserProto$UserInfo.class, new UserBasicsLoadHandler(
 				this));
 	}
 
@@ -227,7 +229,7 @@ public class UserBasicsActivity extends BaseActivity implements View.OnClickList
 		params.put("id", currentUser.id);
 		params.put("hobbyids", hobbySelector.getSelectedIds());
 		HttpThread thread = new HttpThread();
-		thread.doPost("user/modifyInfo", params, BaseResultProtocol.BaseResult.class,
+		thread.doPost("user/modifyInfo", params, BaseResultProtocol$BaseResult.class,
 				new HobbySaveHandler(this));
 	}
 
@@ -242,7 +244,7 @@ public class UserBasicsActivity extends BaseActivity implements View.OnClickList
 		params.put("id", currentUser.id);
 		params.put("nickname", typedNickName);
 		HttpThread thread = new HttpThread();
-		thread.doPost("user/modifyInfo", params, BaseResultProtocol.BaseResult.class,
+		thread.doPost("user/modifyInfo", params, BaseResultProtocol$BaseResult.class,
 				new NicknameSaveHandler(this, typedNickName));
 	}
 

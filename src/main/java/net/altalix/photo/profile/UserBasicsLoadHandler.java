@@ -2,7 +2,7 @@ package net.altalix.photo.profile;
 
 import android.view.View;
 
-import com.altalix.protocol.UserProto.UserInfo;
+import com.altalix.protocol.UserProto$UserInfo;
 
 import net.altalix.photo.adapter.ProfessionAdapter;
 import net.altalix.photo.network.HttpThread.HttpHandler;
@@ -40,7 +40,7 @@ class UserBasicsLoadHandler implements HttpHandler {
 	public void requestData(Object data) {
 		activity.bottomBar.setVisibility(View.GONE);
 		activity.contentContainer.setVisibility(View.VISIBLE);
-		UserInfo userInfo = (UserInfo) data;
+		UserProto$UserInfo userInfo = (UserProto$UserInfo) data;
 		// hobbyList holds the profession entries here. ProfessionItemClickListener3 indexes it by
 		// list position, so the adapter must be built from this same list.
 		activity.hobbyList = userInfo.getProListsList();

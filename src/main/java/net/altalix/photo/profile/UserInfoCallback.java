@@ -25,7 +25,7 @@ class UserInfoCallback implements VolleyCallBack {
 
 	@Override
 	public void success(Object obj) {
-		UserProto.UserInfo userInfo = (UserProto.UserInfo) obj;
+		UserProto$UserInfo userInfo = (UserProto$UserInfo) obj;
 		Message message = activity.helper.obtainMessage();
 		message.what = 1;
 		message.obj = userInfo;

@@ -3,13 +3,13 @@ package net.altalix.photo.profile;
 import android.os.Message;
 
 import com.android.volley.VolleyError;
-import com.altalix.protocol.UserProto.UserInfo;
+import com.altalix.protocol.UserProto$UserInfo;
 
 import net.altalix.photo.network.HttpHelper.VolleyCallBack;
 
 /**
  * Passes the profession load result to photoListener. A network error sends what -1. Success sends
- * what 1 with the UserInfo as obj.
+ * what 1 with the UserProto$UserInfo as obj.
  */
 class UserInfoCallback2 implements VolleyCallBack {
 	final UserinfoActivity activity;
@@ -25,7 +25,7 @@ class UserInfoCallback2 implements VolleyCallBack {
 
 	@Override
 	public void success(Object data) {
-		UserInfo userInfo = (UserInfo) data;
+		UserProto$UserInfo userInfo = (UserProto$UserInfo) data;
 		Message msg = activity.photoListener.obtainMessage();
 		msg.what = 1;
 		msg.obj = userInfo;

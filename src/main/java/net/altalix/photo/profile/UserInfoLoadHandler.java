@@ -1,6 +1,6 @@
 package net.altalix.photo.profile;
 
-import com.altalix.protocol.UserProto.UserInfo;
+import com.altalix.protocol.UserProto$UserInfo;
 
 import net.altalix.photo.adapter.ProfessionAdapter;
 import net.altalix.photo.network.HttpThread.HttpHandler;
@@ -23,7 +23,7 @@ class UserInfoLoadHandler implements HttpHandler {
 	 */
 	@Override
 	public void requestData(Object obj) {
-		UserInfo info = (UserInfo)obj;
+		UserProto$UserInfo info = (UserProto$UserInfo)obj;
 		activity.professions = info.getProListsList();
 		activity.professionList.setAdapter(new ProfessionAdapter(activity.getBaseContext(), activity.professions));
 	}

@@ -1,5 +1,7 @@
 package net.altalix.photo.profile;
 
+import com.dradaro.R;
+
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Paint;
@@ -63,7 +65,7 @@ public class UserinfoActivity extends BaseActivity implements View.OnClickListen
 		params.put("id", currentUser.id);
 		params.put("sex", String.valueOf(selected));
 		HttpThread thread = new HttpThread();
-		thread.doPost("user/modifyInfo", params, BaseResultProtocol.BaseResult.class,
+		thread.doPost("user/modifyInfo", params, BaseResultProtocol$BaseResult.class,
 				new SexUpdateHandler(this, selected));
 	}
 
@@ -74,7 +76,7 @@ public class UserinfoActivity extends BaseActivity implements View.OnClickListen
 		List files = new ArrayList();
 		files.add(filepath);
 		HttpFileHelper httpFile = new HttpFileHelper("common/uploadFile");
-		httpFile.formaction(param, files, AlbumProto.Photo.class, new HeaderUploadCallback(this));
+		httpFile.formaction(param, files, AlbumProto$Photo.class, new HeaderUploadCallback(this));
 	}
 
 	/**
@@ -85,7 +87,7 @@ public class UserinfoActivity extends BaseActivity implements View.OnClickListen
 		params.put("id", currentUser.id);
 		params.put("age", selected);
 		HttpThread thread = new HttpThread();
-		thread.doPost("user/modifyInfo", params, BaseResultProtocol.BaseResult.class,
+		thread.doPost("user/modifyInfo", params, BaseResultProtocol$BaseResult.class,
 				new AgeUpdateHandler(this, selected));
 	}
 
@@ -145,7 +147,7 @@ public class UserinfoActivity extends BaseActivity implements View.OnClickListen
 			loadingDialog = new MessageDialog2(this, "正在加载..");
 			loadingDialog.show();
 			HttpHelper httpHelper = new HttpHelper("user/professions");
-			httpHelper.doVolleyPost(HttpHelper.getRequestQueue(), null, UserProto.UserInfo.class, new UserInfoCallback2(
+			httpHelper.doVolleyPost(HttpHelper.getRequestQueue(), null, UserProto$UserInfo.class, new UserInfoCallback2(
 					this));
 		} else {
 			professionDialog.show();

@@ -3,8 +3,8 @@ package net.altalix.photo.profile;
 import android.os.Handler;
 import android.os.Message;
 
-import com.altalix.protocol.UserProto.Profession;
-import com.altalix.protocol.UserProto.UserInfo;
+import com.altalix.protocol.UserProto$Profession;
+import com.altalix.protocol.UserProto$UserInfo;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import net.altalix.photo.custview.ChoiceDialog2;
 import net.altalix.photo.entity.BaseInfo;
 
 /**
- * Builds the profession choice dialog from a loaded UserInfo. Messages are dropped once the weakly
+ * Builds the profession choice dialog from a loaded UserProto$UserInfo. Messages are dropped once the weakly
  * held activity is gone.
  */
 class UserinfoHandler extends Handler {
@@ -38,13 +38,13 @@ class UserinfoHandler extends Handler {
 				break;
 			case 1:
 				activity.loadingDialog.dismiss();
-				UserInfo userInfo = (UserInfo) msg.obj;
+				UserProto$UserInfo userInfo = (UserProto$UserInfo) msg.obj;
 				// Only a non-null reply with code "00000" opens the dialog. A null reply or any
 				// other code reports the load error.
 				if (userInfo != null && userInfo.getResult().getCode()
 						.equals("00000")) {
 					List<BaseInfo> bases = new ArrayList();
-					for (Profession profession : userInfo
+					for (UserProto$Profession profession : userInfo
 							.getProListsList()) {
 						// ProfessionDialogListener reads id and name back by dialog position, so
 						// order must match the dialog items.

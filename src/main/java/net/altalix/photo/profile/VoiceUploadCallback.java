@@ -2,7 +2,7 @@ package net.altalix.photo.profile;
 
 import android.text.TextUtils;
 
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
 import net.altalix.photo.album.LinkerDao;
 import net.altalix.photo.network.HttpFileHelper.FilePostCallBack;
@@ -31,7 +31,7 @@ class VoiceUploadCallback implements FilePostCallBack {
 
 	@Override
 	public void success(Object t) {
-		BaseResult result = (BaseResult) t;
+		BaseResultProtocol$BaseResult result = (BaseResultProtocol$BaseResult) t;
 		// 如果上传成功后，更新录音url
 		if ((result != null) && "00000".equals(result.getCode())) {
 			activity.recorder.dismiss();

@@ -31,7 +31,7 @@ class VoiceUrlUploadCallback implements FilePostCallBack {
 	public void success(Object t) {
 		// The recorder is closed before the result is checked, so it also closes on failure.
 		activity.recorder.dismiss();
-		AlbumProto.Photo result = (AlbumProto.Photo) t;
+		AlbumProto$Photo result = (AlbumProto$Photo) t;
 		if ((result != null) && "00000".equals(result.getResult().getCode())) {
 			// Here the URL comes from urllarge of a Photo result, not from msg. Only voicepath is
 			// saved.

@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.adapter.PriceClickListener;
 import net.altalix.photo.adapter.RechargeAdapter;
 import net.altalix.photo.custview.ConfirmCallback;
@@ -67,7 +67,7 @@ public class VoucherMoneyActivity extends BaseActivity implements OnClickListene
 			params.put("isSend", Integer.valueOf(isSend));
 			params.put("sendGold", Integer.valueOf(giftGold));
 			HttpThread httpThread = new HttpThread();
-			httpThread.doPost("checkPay", params, UserProto.UserInfo.class,
+			httpThread.doPost("checkPay", params, UserProto$UserInfo.class,
 					new PayCheckHandler(this, payMoney));
 		}
 	}
@@ -81,7 +81,7 @@ public class VoucherMoneyActivity extends BaseActivity implements OnClickListene
 		params.put("money", Integer.valueOf(gift / 100));
 		params.put("ordernum", orderNum);
 		HttpThread httpThread = new HttpThread();
-		httpThread.doPost("ctelecom", params, BaseResultProtocol.BaseResult.class,
+		httpThread.doPost("ctelecom", params, BaseResultProtocol$BaseResult.class,
 				new PayRetryHandler(this, orderNum, gift));
 	}
 

@@ -16,7 +16,7 @@ import com.altalix.protocol.UserProto;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.adapter.RechargeAdapter2;
 import net.altalix.photo.album.UserDao;
 import net.altalix.photo.entity.LoccalUser;
@@ -64,7 +64,7 @@ public class VoucherRecordActivity extends BaseActivity implements OnClickListen
 		params.put("uuid", Utils.getString(this, "uuid", ""));
 		params.put("pageindex", Integer.valueOf(this.pageIndex));
 		HttpThread httpThread = new HttpThread();
-		httpThread.doPost("log/rechargeRecordQuery", params, UserProto.UserInfo.class,
+		httpThread.doPost("log/rechargeRecordQuery", params, UserProto$UserInfo.class,
 				new VoucherRecordHttpHandler(this));
 	}
 

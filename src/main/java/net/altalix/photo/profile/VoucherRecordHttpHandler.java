@@ -2,9 +2,9 @@ package net.altalix.photo.profile;
 
 import android.view.View;
 
-import com.altalix.protocol.UserProto.UserInfo;
+import com.altalix.protocol.UserProto$UserInfo;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.adapter.RechargeAdapter2;
 import net.altalix.photo.network.HttpThread.HttpHandler;
 
@@ -45,7 +45,7 @@ class VoucherRecordHttpHandler implements HttpHandler {
 
 	@Override
 	public void requestData(Object message) {
-		UserInfo userInfo = (UserInfo) message;
+		UserProto$UserInfo userInfo = (UserProto$UserInfo) message;
 		// Any result code other than "00000" leaves the screen unchanged.
 		if ("00000".equals(userInfo.getResult().getCode())) {
 			if (userInfo.getRechargeListsCount() > 0) {

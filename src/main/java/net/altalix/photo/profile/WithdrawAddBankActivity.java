@@ -22,7 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.custview.ChoiceDialog2;
 import net.altalix.photo.entity.BaseInfo;
 import net.altalix.photo.network.HttpThread;
@@ -99,7 +99,7 @@ public class WithdrawAddBankActivity extends BaseActivity implements
 		params.put("bankaccount", accountName);
 		params.put("bankname", bankName);
 		HttpThread httpThread = new HttpThread();
-		httpThread.doPost("bankcard/save", params, BaseResultProtocol.BaseResult.class,
+		httpThread.doPost("bankcard/save", params, BaseResultProtocol$BaseResult.class,
 				new AddBankHttpHandler(this));
 	}
 

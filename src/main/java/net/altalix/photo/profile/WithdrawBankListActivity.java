@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.custview.TwoButtonDialog2;
 import net.altalix.photo.custview.TwoButtonListener;
 import net.altalix.photo.network.HttpThread;
@@ -39,9 +39,9 @@ public class WithdrawBankListActivity extends BaseActivity implements
 	View selectedView = null;
 	int selectedIndex = -1;
 	List cardList = new ArrayList();
-	private UserProto.BankCard selectedCard = null;
+	private UserProto$BankCard selectedCard = null;
 
-	private void addCardView(final UserProto.BankCard item) {
+	private void addCardView(final UserProto$BankCard item) {
 		String banknum = item.getBanknum();
 		int len = banknum.length();
 		String tmp = "";
@@ -77,7 +77,7 @@ public class WithdrawBankListActivity extends BaseActivity implements
 	private void deleteCard(int index) {
 		Map params = new HashMap();
 		params.put("", Integer.valueOf(index));
-		postRequest("bankcard/delete", params, BaseResultProtocol.BaseResult.class);
+		postRequest("bankcard/delete", params, BaseResultProtocol$BaseResult.class);
 	}
 
 	private void initViews() {
@@ -97,11 +97,11 @@ public class WithdrawBankListActivity extends BaseActivity implements
 
 	private void loadCards() {
 		Bundle bundle = new Bundle();
-		this.selectedCard = ((UserProto.BankCard) getIntent().getExtras().get("Select"));
+		this.selectedCard = ((UserProto$BankCard) getIntent().getExtras().get("Select"));
 
 		Map params = new HashMap();
 		params.put("userid", Utils.getUserId(getBaseContext()));
-		postRequest("bankcard/list", params, UserProto.User.class);
+		postRequest("bankcard/list", params, UserProto$User.class);
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package net.altalix.photo.profile;
 
+import com.dradaro.R;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -14,9 +16,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.dradaro.main.BaseActivity;
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
-import com.altalix.protocol.UserProto.BankCard;
-import com.altalix.protocol.UserProto.User;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
+import com.altalix.protocol.UserProto$BankCard;
+import com.altalix.protocol.UserProto$User;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -60,7 +62,7 @@ public class WithdrawMainActivity extends BaseActivity implements OnClickListene
 	private List bankCards = new ArrayList(); // 所有银行卡
 	// Stays null until a card with status 1 arrives or the picker returns one. submitWithdraw
 	// refuses to go on while it is null.
-	private BankCard selectedCard = null; // 提现的银行卡
+	private UserProto$BankCard selectedCard = null; // 提现的银行卡
 	private Animation shakeAnimation = null; // 抖动动画
 	private UmengManager umengManager19 = UmengManager.getInstance();// 统计
 
@@ -202,16 +204,16 @@ public class WithdrawMainActivity extends BaseActivity implements OnClickListene
 		String uid = Utils.getUserId(getBaseContext());
 		params.put("userid", uid);
 		// The same userid map is posted to both endpoints.
-		postRequest("withdrawals/balance", params, User.class);
+		postRequest("withdrawals/balance", params, UserProto$User.class);
 
 		// 加载银行卡
-		postRequest("bankcard/list", params, User.class);
+		postRequest("bankcard/list", params, UserProto$User.class);
 	}
 
 	// 处理银行卡信息
 	void handleBankCardResponse(Object response) {
-		User uinfo = (User) response;
-		BaseResult result = uinfo.getResult();
+		UserProto$User uinfo = (UserProto$User) response;
+		BaseResultProtocol$BaseResult result = uinfo.getResult();
 		if (!result.getCode().equals("00000")) {
 			showToast("获取银行卡信息失败");
 			finishActivity();
@@ -224,7 +226,7 @@ public class WithdrawMainActivity extends BaseActivity implements OnClickListene
 			noCardHintText.setVisibility(View.VISIBLE);
 		} else {
 			for (int i = 0; i < bankCards.size(); i++) {
-				BankCard card = (BankCard) bankCards.get(i);
+				UserProto$BankCard card = (UserProto$BankCard) bankCards.get(i);
 				if (card.getStatus() == 1) {
 					selectedCard = card;
 					// 默认卡
@@ -243,8 +245,8 @@ public class WithdrawMainActivity extends BaseActivity implements OnClickListene
 
 	// 处理用户积分、获取余额相关信息
 	void handleUserInfoResponse(Object response) {
-		User uinfo = (User) response;
-		BaseResult result = uinfo.getResult();
+		UserProto$User uinfo = (UserProto$User) response;
+		BaseResultProtocol$BaseResult result = uinfo.getResult();
 		if (!result.getCode().equals("00000")) {
 			// 54002 means the user is in a call; any other non-"00000" code gets the generic
 			// failure toast.
@@ -300,7 +302,7 @@ public class WithdrawMainActivity extends BaseActivity implements OnClickListene
 		if (requestCode == 20 && resultCode == RESULT_OK) {// 选择提现银行卡
 			if (data != null) {
 				Bundle bundle = data.getExtras();
-				selectedCard = (BankCard) bundle.get("SelectCard");
+				selectedCard = (UserProto$BankCard) bundle.get("SelectCard");
 				bankCardInfoLayout.setVisibility(View.VISIBLE);
 				noCardHintText.setVisibility(View.GONE);
 				String lastFourNum = selectedCard.getBanknum().substring(selectedCard.getBanknum().length() - 4);

@@ -1,5 +1,7 @@
 package net.altalix.photo.profile;
 
+import com.dradaro.R;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -13,8 +15,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.dradaro.main.BaseActivity;
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
-import com.altalix.protocol.UserProto.BankCard;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
+import com.altalix.protocol.UserProto$BankCard;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -43,7 +45,7 @@ public class WithdrawNextActivity extends BaseActivity implements OnClickListene
 	private Button submitButton;//提交提现
 
 	private String money = "";//提现金额
-	private BankCard bankCard = null;//选择的银行卡信息
+	private UserProto$BankCard bankCard = null;//选择的银行卡信息
 	private Animation shakeAnimation = null; // 抖动动画
 
 
@@ -115,7 +117,7 @@ public class WithdrawNextActivity extends BaseActivity implements OnClickListene
 		// present.
 		bundle=getIntent().getExtras();
 		money=bundle.getString("money");
-		bankCard=(BankCard)bundle.get("bank");
+		bankCard=(UserProto$BankCard)bundle.get("bank");
 		String number=bankCard.getBanknum().substring(bankCard.getBanknum().length()-4);
 		String bankInfo=bankCard.getBankname()+"（尾号"+number+"）";
 		//完善界面显示
@@ -131,7 +133,7 @@ public class WithdrawNextActivity extends BaseActivity implements OnClickListene
 		// Uses the mobile number stored under "mobile", or "" if none is stored.
 		String uMobile= Utils.getString(WithdrawNextActivity.this, "mobile", "");
 		params.put("mobile", uMobile);
-		postRequest("common/sendContentToMobile", params, BaseResult.class);
+		postRequest("common/sendContentToMobile", params, BaseResultProtocol$BaseResult.class);
 	}
 
 	// 提交冲现申请
@@ -166,7 +168,7 @@ public class WithdrawNextActivity extends BaseActivity implements OnClickListene
 		params.put("accountnumber", bankCard.getBanknum());//账户号
 		params.put("mobile", Utils.getString(WithdrawNextActivity.this, "mobile", ""));//绑定手机号
 		params.put("code",code);//短信验证码
-		postRequest("withdrawals/request", params, BaseResult.class);
+		postRequest("withdrawals/request", params, BaseResultProtocol$BaseResult.class);
 
 
 	}

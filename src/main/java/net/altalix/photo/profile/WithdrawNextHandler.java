@@ -4,9 +4,9 @@ import android.os.Handler;
 import android.os.Message;
 import android.view.View;
 
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 
 /**
  * what 1 is a countdown tick posted by WithdrawCountdownTask; what 2 carries the send-code
@@ -38,7 +38,7 @@ class WithdrawNextHandler extends Handler {
 		case 2:
 			activity.countdownLayout.setVisibility(View.VISIBLE);
 			activity.countdownText.setText(activity.maskedMobile);
-			BaseResult result = (BaseResult) msg.obj;
+			BaseResultProtocol$BaseResult result = (BaseResultProtocol$BaseResult) msg.obj;
 			String code = result.getCode();
 			if ("00000".equals(code)) {
 				// A successful send resets the count to 60. A new countdown starts only when

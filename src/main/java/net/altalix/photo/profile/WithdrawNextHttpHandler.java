@@ -3,7 +3,7 @@ package net.altalix.photo.profile;
 import android.app.Activity;
 import android.os.Message;
 
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
 import net.altalix.photo.network.HttpThread.HttpHandler;
 
@@ -34,7 +34,7 @@ class WithdrawNextHttpHandler implements HttpHandler {
 	@Override
 	public void requestData(Object message) {
 		if (requestType.equals("common/sendContentToMobile")) {
-			BaseResult br = (BaseResult) message;
+			BaseResultProtocol$BaseResult br = (BaseResultProtocol$BaseResult) message;
 			// The send-code result is relayed as message 2 to countdownHandler, so all button and
 			// countdown updates happen in that handler.
 			Message msg = activity.countdownHandler.obtainMessage();
@@ -42,7 +42,7 @@ class WithdrawNextHttpHandler implements HttpHandler {
 			msg.obj = br;
 			msg.sendToTarget();
 		} else if (requestType.equals("withdrawals/request")) {
-			BaseResult br = (BaseResult) message;
+			BaseResultProtocol$BaseResult br = (BaseResultProtocol$BaseResult) message;
 			// Only "00000" finishes with RESULT_OK. "50003" is a wrong withdrawal password,
 			// "00005" an expired code and "00006" a wrong code; the screen stays open on all of
 			// these.

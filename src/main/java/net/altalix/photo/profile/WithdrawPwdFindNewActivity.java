@@ -1,5 +1,7 @@
 package net.altalix.photo.profile;
 
+import com.dradaro.R;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -12,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.dradaro.main.BaseActivity;
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -115,7 +117,7 @@ public class WithdrawPwdFindNewActivity extends BaseActivity implements OnClickL
 		params.put("userid", Utils.getUserId(getBaseContext()));
 		params.put("wPwd", newPwdEncryption);
 		// The handler gets no URL, because this screen sends only this one request.
-		new HttpThread().doPost("withdrawals/retrievepwd", params, BaseResult.class, new PwdFindNewHttpHandler(
+		new HttpThread().doPost("withdrawals/retrievepwd", params, BaseResultProtocol$BaseResult.class, new PwdFindNewHttpHandler(
 				this));
 
 	}

@@ -1,5 +1,7 @@
 package net.altalix.photo.profile;
 
+import com.dradaro.R;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -13,9 +15,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.dradaro.main.BaseActivity;
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
-import com.altalix.protocol.UserProto.SecretQuestion;
-import com.altalix.protocol.UserProto.User;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
+import com.altalix.protocol.UserProto$SecretQuestion;
+import com.altalix.protocol.UserProto$User;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -46,7 +48,7 @@ public class WithdrawPwdFindQesActivity extends BaseActivity implements OnClickL
 	private EditText answer3Edit;
 	private Button submitButton;//提交按钮
 	TextView footerText; // 尾注脚
-	private List secretQuestions=new ArrayList<SecretQuestion>();//密保问题
+	private List secretQuestions=new ArrayList<UserProto$SecretQuestion>();//密保问题
 	private Animation shakeAnimation = null; // 抖动动画
 
 
@@ -110,8 +112,8 @@ public class WithdrawPwdFindQesActivity extends BaseActivity implements OnClickL
 		// A failed code returns with the question texts left unset.
 		refreshLayout.setVisibility(View.GONE);//隐藏刷新
 		questionLayout.setVisibility(View.VISIBLE);
-		User uinfo=(User)response;
-		BaseResult result=uinfo.getResult();
+		UserProto$User uinfo=(UserProto$User)response;
+		BaseResultProtocol$BaseResult result=uinfo.getResult();
 		if (!result.getCode().equals("00000")){
 			return;
 
@@ -120,9 +122,9 @@ public class WithdrawPwdFindQesActivity extends BaseActivity implements OnClickL
 		// Exactly three questions are needed. Any other count closes the screen, because the views
 		// and buildAnswerJson assume three.
 		if (!secretQuestions.isEmpty()&&secretQuestions.size()==3){
-			question1Text.setText(((SecretQuestion)secretQuestions.get(0)).getSecret());
-			question2Text.setText(((SecretQuestion)secretQuestions.get(1)).getSecret());
-			question3Text.setText(((SecretQuestion)secretQuestions.get(2)).getSecret());
+			question1Text.setText(((UserProto$SecretQuestion)secretQuestions.get(0)).getSecret());
+			question2Text.setText(((UserProto$SecretQuestion)secretQuestions.get(1)).getSecret());
+			question3Text.setText(((UserProto$SecretQuestion)secretQuestions.get(2)).getSecret());
 		}else{
 			showToast("获取密保问题失败");
 			finishActivity();
@@ -142,14 +144,14 @@ public class WithdrawPwdFindQesActivity extends BaseActivity implements OnClickL
 		Map<String, String> params = new HashMap<String, String>();
 		String uid= Utils.getUserId(getBaseContext());
 		params.put("userid", uid);
-		postRequest("secretByUserid", params, User.class);
+		postRequest("secretByUserid", params, UserProto$User.class);
 	}
 
 	//构造密码问题答案的Json字符串
 	private String buildAnswerJson(String[] answers){
-		String question1Id=((SecretQuestion)secretQuestions.get(0)).getSecretid();//问题一id
-		String question2Id=((SecretQuestion)secretQuestions.get(1)).getSecretid();//问题二id
-		String question3Id=((SecretQuestion)secretQuestions.get(2)).getSecretid();//问题三id
+		String question1Id=((UserProto$SecretQuestion)secretQuestions.get(0)).getSecretid();//问题一id
+		String question2Id=((UserProto$SecretQuestion)secretQuestions.get(1)).getSecretid();//问题二id
+		String question3Id=((UserProto$SecretQuestion)secretQuestions.get(2)).getSecretid();//问题三id
 		StringBuffer res=new StringBuffer();
 		String[] temp= {question1Id,question2Id,question3Id};
 		res.append("[");
@@ -194,7 +196,7 @@ public class WithdrawPwdFindQesActivity extends BaseActivity implements OnClickL
 		Map<String, String> params = new HashMap<String, String>();
 		params.put("userid", Utils.getUserId(getBaseContext()));
 		params.put("secretlist",buildAnswerJson(answersList));
-		postRequest("verify",params,BaseResult.class);
+		postRequest("verify",params,BaseResultProtocol$BaseResult.class);
 
 	}
 

@@ -1,5 +1,7 @@
 package net.altalix.photo.profile;
 
+import com.dradaro.R;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;

@@ -1,5 +1,7 @@
 package net.altalix.photo.profile;
 
+import com.dradaro.R;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;

@@ -2,9 +2,9 @@ package net.altalix.photo.profile;
 
 import android.view.View;
 
-import com.altalix.protocol.UserProto.UserInfo;
+import com.altalix.protocol.UserProto$UserInfo;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.adapter.WithdrawalAdapter;
 import net.altalix.photo.network.HttpThread;
 
@@ -45,7 +45,7 @@ class WithdrawalsHttpHandler implements HttpThread.HttpHandler {
 
 	@Override
 	public void requestData(Object obj) {
-		UserInfo userinfo = (UserInfo) obj;
+		UserProto$UserInfo userinfo = (UserProto$UserInfo) obj;
 		// footerState 1 means the server reported this as the last page.
 		activity.footerState = userinfo.getIsLast();
 		activity.totalCount = 0;

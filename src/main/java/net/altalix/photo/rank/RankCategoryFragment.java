@@ -15,13 +15,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.umeng.analytics.MobclickAgent;
-import com.altalix.protocol.UserProto.RankType;
-import com.altalix.protocol.UserProto.UserInfo;
+import com.altalix.protocol.UserProto$RankType;
+import com.altalix.protocol.UserProto$UserInfo;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.album.UserDao;
 import net.altalix.photo.network.HttpHelper;
 import net.altalix.photo.tools.UmengManager;
@@ -89,7 +89,7 @@ public class RankCategoryFragment extends Fragment implements View.OnClickListen
 		}
 		Map map = new HashMap();
 		map.put("usertype", isSmsClient);
-		helper.doVolleyPost(HttpHelper.getRequestQueue(), map, UserInfo.class,
+		helper.doVolleyPost(HttpHelper.getRequestQueue(), map, UserProto$UserInfo.class,
 				new RankCategoryCallback(this));
 	}
 
@@ -144,7 +144,7 @@ public class RankCategoryFragment extends Fragment implements View.OnClickListen
 	@Override
 	public void onItemClick(AdapterView parent, View view, int position,
 			long id) {
-		RankType rankType = (RankType) parent.getAdapter().getItem(position);
+		UserProto$RankType rankType = (UserProto$RankType) parent.getAdapter().getItem(position);
 		Intent intent = new Intent(context, RankListActivity.class);
 		intent.putExtra("catagoryId", (int)rankType.getCatagoryId());
 		intent.putExtra("catagoryName", rankType.getRankNane());

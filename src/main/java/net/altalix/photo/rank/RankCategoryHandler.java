@@ -4,8 +4,8 @@ import android.os.Handler;
 import android.os.Message;
 import android.view.View;
 
-import com.altalix.protocol.UserProto.RankType;
-import com.altalix.protocol.UserProto.UserInfo;
+import com.altalix.protocol.UserProto$RankType;
+import com.altalix.protocol.UserProto$UserInfo;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -39,7 +39,7 @@ class RankCategoryHandler extends Handler {
 			break;
 		case 1:
 			fragment.loadingLayout.setVisibility(View.GONE);
-			UserInfo userInfo = (UserInfo) msg.obj;
+			UserProto$UserInfo userInfo = (UserProto$UserInfo) msg.obj;
 
 			// Only code "00000" builds the list. A null reply or any other code shows the error
 			// layout.
@@ -49,7 +49,7 @@ class RankCategoryHandler extends Handler {
 				fmt.contentLayout.setVisibility(View.VISIBLE);
 				fmt.errorLayout.setVisibility(View.GONE);
 
-				List<RankType> data = userInfo.getRankTypeListsList();
+				List<UserProto$RankType> data = userInfo.getRankTypeListsList();
 
 				RankTypeAdapter adapter = new RankTypeAdapter(fmt.context,
 						data);

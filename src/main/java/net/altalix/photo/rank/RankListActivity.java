@@ -20,13 +20,13 @@ import com.handmark.pulltorefresh.library.i;
 import com.handmark.pulltorefresh.library.m;
 import com.dradaro.main.BaseActivity;
 import com.dradaro.main.NewAlbumDetailsActivity;
-import com.altalix.protocol.UserProto.RankInfo;
-import com.altalix.protocol.UserProto.UserInfo;
+import com.altalix.protocol.UserProto$RankInfo;
+import com.altalix.protocol.UserProto$UserInfo;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.adapter.RankAdapter;
 import net.altalix.photo.album.UserDao;
 import net.altalix.photo.custview.ActivityCloseDialog;
@@ -116,7 +116,7 @@ public class RankListActivity extends BaseActivity implements View.OnClickListen
 						.show();
 			}
 		} else {
-			UserInfo userInfo = (UserInfo) data;
+			UserProto$UserInfo userInfo = (UserProto$UserInfo) data;
 			if ("00000".equals(userInfo.getResult().getCode())
 					&& userInfo.getRankInfoListsCount() > 0) {
 				adapter.addRanks(userInfo.getRankInfoListsList());
@@ -256,7 +256,7 @@ public class RankListActivity extends BaseActivity implements View.OnClickListen
 		param.put("lat", Utils.getString(this, "locationLat", ""));
 		// The reply mode is read from loadMode when the reply arrives, not captured at this point.
 		helper.doVolleyPost(HttpHelper.getRequestQueue(), param,
-				UserInfo.class, new RankListCallback(this));
+				UserProto$UserInfo.class, new RankListCallback(this));
 	}
 
 	final void showLoadError() {
@@ -330,7 +330,7 @@ public class RankListActivity extends BaseActivity implements View.OnClickListen
 	public void onItemClick(final AdapterView parent,
 			final View view, final int position,
 			final long id) {
-		RankInfo info = (RankInfo) parent.getAdapter().getItem(position);
+		UserProto$RankInfo info = (UserProto$RankInfo) parent.getAdapter().getItem(position);
 
 		umengManager.onEvent(this, "fromRankToDetails");
 		// userType 0 opens the profile and any other value opens album details. Ids are narrowed

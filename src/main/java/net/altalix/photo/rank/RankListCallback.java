@@ -3,7 +3,7 @@ package net.altalix.photo.rank;
 import android.os.Message;
 
 import com.android.volley.VolleyError;
-import com.altalix.protocol.UserProto.UserInfo;
+import com.altalix.protocol.UserProto$UserInfo;
 
 import net.altalix.photo.network.HttpHelper.VolleyCallBack;
 
@@ -25,7 +25,7 @@ class RankListCallback implements VolleyCallBack {
 
 	@Override
 	public void success(Object obj) {
-		UserInfo userInfo = (UserInfo) obj;
+		UserProto$UserInfo userInfo = (UserProto$UserInfo) obj;
 		Message message = activity.handler.obtainMessage();
 		message.what = activity.loadMode;
 		message.obj = userInfo;

@@ -4,8 +4,8 @@ import android.os.Handler;
 import android.os.Message;
 import android.view.View;
 
-import com.altalix.protocol.UserProto.RankInfo;
-import com.altalix.protocol.UserProto.UserInfo;
+import com.altalix.protocol.UserProto$RankInfo;
+import com.altalix.protocol.UserProto$UserInfo;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ class RankListHandler extends Handler {
 			break;
 		case 1:
 			activity.loadingDialog.dismiss();
-			UserInfo userInfo = (UserInfo) msg.obj;
+			UserProto$UserInfo userInfo = (UserProto$UserInfo) msg.obj;
 
 			if (userInfo != null
 					&& userInfo.getResult().getCode()
@@ -73,7 +73,7 @@ class RankListHandler extends Handler {
 					// setAdapter and turns the dialog off for later loads. A later mode-1 reply,
 					// from retry, replaces the rows.
 					if (activity.adapter == null) {
-						List<RankInfo> data = new ArrayList<RankInfo>();
+						List<UserProto$RankInfo> data = new ArrayList<UserProto$RankInfo>();
 						data.addAll(userInfo.getRankInfoListsList());
 						activity.adapter = new RankAdapter(activity,
 								data, activity.templateType);

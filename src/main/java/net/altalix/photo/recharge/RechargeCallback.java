@@ -1,7 +1,7 @@
 package net.altalix.photo.recharge;
 
 import com.android.volley.VolleyError;
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
 import net.altalix.photo.network.HttpHelper;
 
@@ -21,7 +21,7 @@ class RechargeCallback implements HttpHelper.VolleyCallBack {
 
 	@Override
 	public void success(Object json) {
-		BaseResult localBaseResult = (BaseResult) json;
+		BaseResultProtocol$BaseResult localBaseResult = (BaseResultProtocol$BaseResult) json;
 		if ((localBaseResult != null)
 				&& (localBaseResult.getCode().equals("00000"))) {
 			this.manager.refreshUser();

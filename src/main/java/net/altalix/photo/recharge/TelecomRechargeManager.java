@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.text.TextUtils;
 
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -57,7 +57,7 @@ public class TelecomRechargeManager
 		params.put("ordernum", paramRechargeOrder.orderNum);
 		HttpHelper httpHelper = new HttpHelper("ctelecom");
 		RechargeCallback back = new RechargeCallback(this, paramRechargeOrder);
-		httpHelper.doVolleyPost(HttpHelper.getRequestQueue(), params, BaseResult.class, back);
+		httpHelper.doVolleyPost(HttpHelper.getRequestQueue(), params, BaseResultProtocol$BaseResult.class, back);
 	}
 
 	final void refreshUser()

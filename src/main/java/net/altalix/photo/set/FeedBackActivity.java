@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dradaro.main.BaseActivity;
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -66,7 +66,7 @@ public class FeedBackActivity extends BaseActivity implements View.OnClickListen
 		params.put("linkway", contact);
 		params.put("imsi", (TextUtils.isEmpty(getImsi()) ? "" : getImsi()));
 		httpHelper.doVolleyPost(HttpHelper.getRequestQueue(), params,
-				BaseResult.class, new FeedBackCallback(this));
+				BaseResultProtocol$BaseResult.class, new FeedBackCallback(this));
 	}
 	
 	@Override

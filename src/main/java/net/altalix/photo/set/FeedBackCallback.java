@@ -3,7 +3,7 @@ package net.altalix.photo.set;
 import android.os.Message;
 
 import com.android.volley.VolleyError;
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
 import net.altalix.photo.network.HttpHelper;
 
@@ -24,7 +24,7 @@ class FeedBackCallback
 
   public void success(Object paramObject)
   {
-    BaseResult localBaseResult = (BaseResult)paramObject;
+    BaseResultProtocol$BaseResult localBaseResult = (BaseResultProtocol$BaseResult)paramObject;
     Message localMessage = this.activity.handler.obtainMessage();
     localMessage.what = 1;
     localMessage.obj = localBaseResult;

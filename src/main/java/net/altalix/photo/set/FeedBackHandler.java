@@ -3,7 +3,7 @@ package net.altalix.photo.set;
 import android.os.Handler;
 import android.os.Message;
 
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
 import java.lang.ref.WeakReference;
 
@@ -29,7 +29,7 @@ class FeedBackHandler extends Handler
       case 1:
         if (paramMessage.obj != null)
         {
-          if (((BaseResult)paramMessage.obj).getCode().equals("00000"))
+          if (((BaseResultProtocol$BaseResult)paramMessage.obj).getCode().equals("00000"))
           {
             localFeedBackActivity.showToast("提交成功,谢谢您的反馈");
             localFeedBackActivity.finish();

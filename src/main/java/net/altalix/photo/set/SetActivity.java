@@ -15,9 +15,9 @@ import cn.jpush.android.api.TagAliasCallback;
 import com.android.volley.toolbox.Volley;
 import com.dradaro.main.BaseActivity;
 import com.dradaro.main.DownListActivity;
-import com.altalix.protocol.BaseResultProtocol.BaseResult;
-import com.altalix.protocol.MobileProto.Versioninfo;
-import com.altalix.protocol.UserProto.User;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
+import com.altalix.protocol.MobileProto$Versioninfo;
+import com.altalix.protocol.UserProto$User;
 
 import java.io.File;
 import java.util.HashMap;
@@ -79,7 +79,7 @@ public class SetActivity extends BaseActivity implements
 		params.put("password", password);
 		params.put("requredSync", false);
 		httpHelper.doVolleyPost(Volley.newRequestQueue(this), params,
-				User.class, new LoginResultCallback(this));
+				UserProto$User.class, new LoginResultCallback(this));
 	}
 	
 	private void initViews()
@@ -212,7 +212,7 @@ public class SetActivity extends BaseActivity implements
 		}
 		exitDialog.show();
 		httpHelper.doVolleyPost(HttpHelper.getRequestQueue(), null,
-				BaseResult.class, new SetRequestCallback(this));
+				BaseResultProtocol$BaseResult.class, new SetRequestCallback(this));
 	}
 	
 	private final TagAliasCallback aliasCallback = new JPushTagCallback(this);
@@ -286,7 +286,7 @@ public class SetActivity extends BaseActivity implements
 		params.put("channelNum", Constant.Information.ZXTD_DI);
 
 		httpHelper.doVolleyPost(HttpHelper.getRequestQueue(), params,
-				Versioninfo.class, new VersionCheckCallback(this));
+				MobileProto$Versioninfo.class, new VersionCheckCallback(this));
 	}
 	
 	@Override

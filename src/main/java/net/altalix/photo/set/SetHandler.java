@@ -7,8 +7,8 @@ import android.widget.Toast;
 
 import cn.jpush.android.api.JPushInterface;
 
-import com.altalix.protocol.MobileProto.Versioninfo;
-import com.altalix.protocol.UserProto.User;
+import com.altalix.protocol.MobileProto$Versioninfo;
+import com.altalix.protocol.UserProto$User;
 
 import net.altalix.photo.common.UpdateDialog;
 import net.altalix.photo.album.UserDao;
@@ -61,7 +61,7 @@ class SetHandler extends Handler
     {
       if ((this.activity.progressDialog14 != null) && (this.activity.progressDialog14.isShowing()))
         this.activity.progressDialog14.dismiss();
-      Versioninfo localVersioninfo = (Versioninfo)paramMessage.obj;
+      MobileProto$Versioninfo localVersioninfo = (MobileProto$Versioninfo)paramMessage.obj;
       if (localVersioninfo == null)
       {
         if (Utils.isNetworkConn())
@@ -101,7 +101,7 @@ class SetHandler extends Handler
     case 100:
     {
       this.activity.exitDialog.dismiss();
-      User localUser = (User)paramMessage.obj;
+      UserProto$User localUser = (UserProto$User)paramMessage.obj;
       if (localUser != null)
       {
         String code = localUser.getResult().getCode();

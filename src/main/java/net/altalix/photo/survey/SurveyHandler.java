@@ -7,7 +7,7 @@ import android.view.View;
 import com.altalix.protocol.BaseResultProtocol;
 import com.altalix.protocol.UserProto;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 
 import java.lang.ref.WeakReference;
 
@@ -40,7 +40,7 @@ class SurveyHandler extends Handler
 					activity.dismissLoading();
 					activity.retryLayout.setVisibility(View.GONE);
 					activity.contentLayout.setVisibility(View.VISIBLE);
-					UserProto.Inquiry inquiry = (UserProto.Inquiry) msg.obj;
+					UserProto$Inquiry inquiry = (UserProto$Inquiry) msg.obj;
 					// "00000" is the success code. On a null inquiry or any other code, the
 					// content area is shown but no question views are added.
 					if (inquiry != null
@@ -88,7 +88,7 @@ class SurveyHandler extends Handler
 					// A non-success code only dismisses the loading indicator. The activity stays
 					// open.
 					if ("00000"
-							.equals(((BaseResultProtocol.BaseResult) msg.obj)
+							.equals(((BaseResultProtocol$BaseResult) msg.obj)
 									.getCode()))
 					{
 						// A positive reward shows the result dialog. Otherwise a toast is shown

@@ -47,7 +47,7 @@ public class SyncManager
 		// Each call replaces the listener, so only the latest caller hears the result.
 		callback = listener;
 		HttpHelper helper = new HttpHelper("user/synchinfo");
-		helper.doVolleyPost(HttpHelper.getRequestQueue(), null, UserProto.User.class,
+		helper.doVolleyPost(HttpHelper.getRequestQueue(), null, UserProto$User.class,
 				new SyncRequestCallback(this));
 	}
 

@@ -35,14 +35,14 @@ class SyncResultHandler extends Handler
 		switch (msg.what)
 		{
 		case 1:
-			UserProto.User user = (UserProto.User) msg.obj;
+			UserProto$User user = (UserProto$User) msg.obj;
 			// 二次处理的计数
 			boolean dealedCount = false;
 			// "00000" is the success code. Any other code, or a null user, reports failure and
 			// leaves stored counts and synced unchanged.
 			if (user != null && user.getResult().getCode().equals("00000"))
 			{
-				UserProto.GiveEveryday giveEveryday = user.getGiveEveryday();
+				UserProto$GiveEveryday giveEveryday = user.getGiveEveryday();
 
 				// 蛋 总数 = user.getEggCount() + 当日计数
 				// 人际流量 = user.getDataCount() + 当日计数

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.application.PhotoApplication;
 
 public class ViewUtils {

@@ -26,7 +26,7 @@ import java.util.Date;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 import net.altalix.photo.custview.MessageDialog2;
 import net.altalix.photo.tools.Constant;
 import net.altalix.photo.tools.ExceptionUtils;

@@ -2,7 +2,7 @@ package net.altalix.photo.audio.recorder;
 
 import android.view.View;
 
-import net.altalix.photo.R;
+import com.dradaro.R;
 
 class RecordDialogClickListener implements View.OnClickListener
 
