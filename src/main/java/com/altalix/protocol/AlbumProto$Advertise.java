@@ -7,7 +7,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -23,7 +22,7 @@ public  final class AlbumProto$Advertise extends
 		GeneratedMessage
 		implements 	AlbumProto$AdvertiseOrBuilder {
 	// Use AlbumProto$Advertise.newBuilder() to construct.
-	private AlbumProto$Advertise(
+	AlbumProto$Advertise(
 		GeneratedMessage.Builder builder) {
 		super(builder);
 		// The unknown fields come from the builder, so anything it carried over is written back

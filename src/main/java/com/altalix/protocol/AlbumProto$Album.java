@@ -158,7 +158,7 @@ public final class AlbumProto$Album extends GeneratedMessage implements AlbumPro
      * Parsing constructor. It reads tags until end of input (tag 0) or an end-group tag. Each tag
      * is (field number << 3) | wire type: 0 is a varint, 1 is fixed64 and 2 is length-delimited.
      */
-    private AlbumProto$Album(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+    AlbumProto$Album(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
             throws InvalidProtocolBufferException {
         // Starts every field at its default, so fields missing from the input read as 0, "", an
         // empty list or the nested default instance.
@@ -521,7 +521,7 @@ public final class AlbumProto$Album extends GeneratedMessage implements AlbumPro
      * Used by the builder. Unknown fields come from the builder, and the other field values are
      * filled in by the builder itself.
      */
-    private AlbumProto$Album(GeneratedMessage.Builder builder) {
+    AlbumProto$Album(GeneratedMessage.Builder builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
     }
@@ -717,7 +717,7 @@ public final class AlbumProto$Album extends GeneratedMessage implements AlbumPro
     }
 
     @Override
-    public List getAlbumTypeListsList() {
+    public List<AlbumProto$AlbumType> getAlbumTypeListsList() {
         // Returns the stored list itself. After parsing it is read-only. If the field is absent it
         // is the empty list, never null.
         return albumTypeLists_;
@@ -729,7 +729,7 @@ public final class AlbumProto$Album extends GeneratedMessage implements AlbumPro
     }
 
     @Override
-    public List getAlbumTypeListsOrBuilderList() {
+    public List<? extends AlbumProto$AlbumTypeOrBuilder> getAlbumTypeListsOrBuilderList() {
         return albumTypeLists_;
     }
 
@@ -1125,7 +1125,7 @@ public final class AlbumProto$Album extends GeneratedMessage implements AlbumPro
     }
 
     @Override
-    public List getPhotosList() {
+    public List<AlbumProto$Photo> getPhotosList() {
         return photos_;
     }
 
@@ -1135,7 +1135,7 @@ public final class AlbumProto$Album extends GeneratedMessage implements AlbumPro
     }
 
     @Override
-    public List getPhotosOrBuilderList() {
+    public List<? extends AlbumProto$PhotoOrBuilder> getPhotosOrBuilderList() {
         return photos_;
     }
 
@@ -1413,7 +1413,7 @@ public final class AlbumProto$Album extends GeneratedMessage implements AlbumPro
     }
 
     @Override
-    public List getTagListsList() {
+    public List<AlbumProto$AlbumTag> getTagListsList() {
         return tagLists_;
     }
 
@@ -1423,7 +1423,7 @@ public final class AlbumProto$Album extends GeneratedMessage implements AlbumPro
     }
 
     @Override
-    public List getTagListsOrBuilderList() {
+    public List<? extends AlbumProto$AlbumTagOrBuilder> getTagListsOrBuilderList() {
         return tagLists_;
     }
 
@@ -1791,7 +1791,7 @@ public final class AlbumProto$Album extends GeneratedMessage implements AlbumPro
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         // Java serialization goes through the base class's replacement object rather than these
         // fields directly.
         return super.writeReplace();

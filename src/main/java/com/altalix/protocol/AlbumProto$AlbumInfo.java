@@ -28,7 +28,7 @@ import java.util.List;
 public final class AlbumProto$AlbumInfo extends GeneratedMessage
         implements AlbumProto$AlbumInfoOrBuilder {
     // Use AlbumProto$AlbumInfo.newBuilder() to construct.
-    private AlbumProto$AlbumInfo(GeneratedMessage.Builder builder) {
+    AlbumProto$AlbumInfo(GeneratedMessage.Builder builder) {
         super(builder);
         // Unknown fields carried by the builder stay on the built message.
         this.unknownFields = builder.getUnknownFields();
@@ -463,11 +463,11 @@ public final class AlbumProto$AlbumInfo extends GeneratedMessage
      * For parsed messages and the default instance the list is unmodifiable. The indexed getters
      * throw IndexOutOfBoundsException outside 0 to count - 1.
      */
-    public List getTypeListsList() {
+    public List<AlbumProto$AlbumType> getTypeListsList() {
         return typeLists_;
     }
 
-    public List
+    public List<? extends AlbumProto$AlbumTypeOrBuilder>
     getTypeListsOrBuilderList() {
         return typeLists_;
     }
@@ -497,11 +497,11 @@ public final class AlbumProto$AlbumInfo extends GeneratedMessage
         return album_;
     }
 
-    public List getAlbumListsList() {
+    public List<AlbumProto$Album> getAlbumListsList() {
         return albumLists_;
     }
 
-    public List
+    public List<? extends AlbumProto$AlbumOrBuilder>
     getAlbumListsOrBuilderList() {
         return albumLists_;
     }
@@ -530,11 +530,11 @@ public final class AlbumProto$AlbumInfo extends GeneratedMessage
         return photo_;
     }
 
-    public List getPhotosList() {
+    public List<AlbumProto$Photo> getPhotosList() {
         return photos_;
     }
 
-    public List
+    public List<? extends AlbumProto$PhotoOrBuilder>
     getPhotosOrBuilderList() {
         return photos_;
     }
@@ -563,11 +563,11 @@ public final class AlbumProto$AlbumInfo extends GeneratedMessage
         return ad_;
     }
 
-    public List getAdListsList() {
+    public List<AlbumProto$Advertise> getAdListsList() {
         return adLists_;
     }
 
-    public List
+    public List<? extends AlbumProto$AdvertiseOrBuilder>
     getAdListsOrBuilderList() {
         return adLists_;
     }
@@ -596,11 +596,11 @@ public final class AlbumProto$AlbumInfo extends GeneratedMessage
         return tag_;
     }
 
-    public List getTagListsList() {
+    public List<AlbumProto$AlbumTag> getTagListsList() {
         return tagLists_;
     }
 
-    public List
+    public List<? extends AlbumProto$AlbumTagOrBuilder>
     getTagListsOrBuilderList() {
         return tagLists_;
     }

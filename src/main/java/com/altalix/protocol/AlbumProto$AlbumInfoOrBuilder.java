@@ -31,13 +31,13 @@ public abstract interface AlbumProto$AlbumInfoOrBuilder extends MessageOrBuilder
    * getters follow the same pattern. An absent list is empty, with a count of 0, and the index
    * getters fail for an index outside 0..count-1.
    */
-  public abstract List getTypeListsList();
+  public abstract List<AlbumProto$AlbumType> getTypeListsList();
 
   public abstract AlbumProto$AlbumType getTypeLists(int index);
 
   public abstract int getTypeListsCount();
 
-  public abstract List getTypeListsOrBuilderList();
+  public abstract List<? extends AlbumProto$AlbumTypeOrBuilder> getTypeListsOrBuilderList();
 
   public abstract AlbumProto$AlbumTypeOrBuilder getTypeListsOrBuilder(int index);
 
@@ -47,13 +47,13 @@ public abstract interface AlbumProto$AlbumInfoOrBuilder extends MessageOrBuilder
 
   public abstract AlbumProto$AlbumTagOrBuilder getTagOrBuilder();
 
-  public abstract List getTagListsList();
+  public abstract List<AlbumProto$AlbumTag> getTagListsList();
 
   public abstract AlbumProto$AlbumTag getTagLists(int index);
 
   public abstract int getTagListsCount();
 
-  public abstract List getTagListsOrBuilderList();
+  public abstract List<? extends AlbumProto$AlbumTagOrBuilder> getTagListsOrBuilderList();
 
   public abstract AlbumProto$AlbumTagOrBuilder getTagListsOrBuilder(int index);
 
@@ -63,13 +63,13 @@ public abstract interface AlbumProto$AlbumInfoOrBuilder extends MessageOrBuilder
 
   public abstract AlbumProto$AlbumOrBuilder getAlbumOrBuilder();
 
-  public abstract List getAlbumListsList();
+  public abstract List<AlbumProto$Album> getAlbumListsList();
 
   public abstract AlbumProto$Album getAlbumLists(int index);
 
   public abstract int getAlbumListsCount();
 
-  public abstract List getAlbumListsOrBuilderList();
+  public abstract List<? extends AlbumProto$AlbumOrBuilder> getAlbumListsOrBuilderList();
 
   public abstract AlbumProto$AlbumOrBuilder getAlbumListsOrBuilder(int index);
 
@@ -79,13 +79,13 @@ public abstract interface AlbumProto$AlbumInfoOrBuilder extends MessageOrBuilder
 
   public abstract AlbumProto$PhotoOrBuilder getPhotoOrBuilder();
 
-  public abstract List getPhotosList();
+  public abstract List<AlbumProto$Photo> getPhotosList();
 
   public abstract AlbumProto$Photo getPhotos(int index);
 
   public abstract int getPhotosCount();
 
-  public abstract List getPhotosOrBuilderList();
+  public abstract List<? extends AlbumProto$PhotoOrBuilder> getPhotosOrBuilderList();
 
   public abstract AlbumProto$PhotoOrBuilder getPhotosOrBuilder(int index);
 
@@ -93,13 +93,13 @@ public abstract interface AlbumProto$AlbumInfoOrBuilder extends MessageOrBuilder
 
   public abstract int getUnreadMsgCount();
 
-  public abstract List getAdListsList();
+  public abstract List<AlbumProto$Advertise> getAdListsList();
 
   public abstract AlbumProto$Advertise getAdLists(int index);
 
   public abstract int getAdListsCount();
 
-  public abstract List getAdListsOrBuilderList();
+  public abstract List<? extends AlbumProto$AdvertiseOrBuilder> getAdListsOrBuilderList();
 
   public abstract AlbumProto$AdvertiseOrBuilder getAdListsOrBuilder(int index);
 

@@ -44,13 +44,13 @@ public abstract interface AlbumProto$AlbumOrBuilder extends MessageOrBuilder {
    * albumTypeLists is separate from the singular albumType. The same holds for tagLists beside
    * tag.
    */
-  public abstract List getAlbumTypeListsList();
+  public abstract List<AlbumProto$AlbumType> getAlbumTypeListsList();
 
   public abstract AlbumProto$AlbumType getAlbumTypeLists(int index);
 
   public abstract int getAlbumTypeListsCount();
 
-  public abstract List getAlbumTypeListsOrBuilderList();
+  public abstract List<? extends AlbumProto$AlbumTypeOrBuilder> getAlbumTypeListsOrBuilderList();
 
   public abstract AlbumProto$AlbumTypeOrBuilder getAlbumTypeListsOrBuilder(int index);
 
@@ -60,13 +60,13 @@ public abstract interface AlbumProto$AlbumOrBuilder extends MessageOrBuilder {
 
   public abstract AlbumProto$AlbumTagOrBuilder getTagOrBuilder();
 
-  public abstract List getTagListsList();
+  public abstract List<AlbumProto$AlbumTag> getTagListsList();
 
   public abstract AlbumProto$AlbumTag getTagLists(int index);
 
   public abstract int getTagListsCount();
 
-  public abstract List getTagListsOrBuilderList();
+  public abstract List<? extends AlbumProto$AlbumTagOrBuilder> getTagListsOrBuilderList();
 
   public abstract AlbumProto$AlbumTagOrBuilder getTagListsOrBuilder(int index);
 
@@ -93,13 +93,13 @@ public abstract interface AlbumProto$AlbumOrBuilder extends MessageOrBuilder {
   /**
    * photos is repeated, so it has no has* method. An empty list is how the field is absent.
    */
-  public abstract List getPhotosList();
+  public abstract List<AlbumProto$Photo> getPhotosList();
 
   public abstract AlbumProto$Photo getPhotos(int index);
 
   public abstract int getPhotosCount();
 
-  public abstract List getPhotosOrBuilderList();
+  public abstract List<? extends AlbumProto$PhotoOrBuilder> getPhotosOrBuilderList();
 
   public abstract AlbumProto$PhotoOrBuilder getPhotosOrBuilder(int index);
 

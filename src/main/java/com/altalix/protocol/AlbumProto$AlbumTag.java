@@ -62,7 +62,7 @@ public final class AlbumProto$AlbumTag extends GeneratedMessage
   public static Parser PARSER = new AlbumProto$AlbumTag$1();
   private static final long serialVersionUID = 0L;
 
-  private AlbumProto$AlbumTag(GeneratedMessage.Builder builder)
+  AlbumProto$AlbumTag(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -94,7 +94,7 @@ public final class AlbumProto$AlbumTag extends GeneratedMessage
    * length-delimited, 24 is field 3 varint, 34 and 42 are fields 4 and 5 as messages. Unrecognised
    * fields are kept in unknownFields and written back out by writeTo.
    */
-  private AlbumProto$AlbumTag(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  AlbumProto$AlbumTag(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -262,12 +262,12 @@ public final class AlbumProto$AlbumTag extends GeneratedMessage
    * Once parsed, the list is unmodifiable, and it is an empty immutable list when no albums were
    * read.
    */
-  public List getAlbumListsList()
+  public List<AlbumProto$Album> getAlbumListsList()
   {
     return this.albumLists_;
   }
 
-  public List getAlbumListsOrBuilderList()
+  public List<? extends AlbumProto$AlbumOrBuilder> getAlbumListsOrBuilderList()
   {
     return this.albumLists_;
   }

@@ -31,13 +31,13 @@ public abstract interface AlbumProto$AlbumTagOrBuilder extends MessageOrBuilder
 
   public abstract AlbumProto$AlbumOrBuilder getAlbumOrBuilder();
 
-  public abstract List getAlbumListsList();
+  public abstract List<AlbumProto$Album> getAlbumListsList();
 
   public abstract AlbumProto$Album getAlbumLists(int index);
 
   public abstract int getAlbumListsCount();
 
-  public abstract List getAlbumListsOrBuilderList();
+  public abstract List<? extends AlbumProto$AlbumOrBuilder> getAlbumListsOrBuilderList();
 
   public abstract AlbumProto$AlbumOrBuilder getAlbumListsOrBuilder(int index);
 }

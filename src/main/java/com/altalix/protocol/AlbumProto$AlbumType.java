@@ -7,13 +7,11 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -85,7 +83,7 @@ public final class AlbumProto$AlbumType extends GeneratedMessage implements com.
         defaultInstance.initFields();
     }
 
-    private AlbumProto$AlbumType(GeneratedMessage.Builder<?> builder) {
+    AlbumProto$AlbumType(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -193,7 +191,7 @@ public final class AlbumProto$AlbumType extends GeneratedMessage implements com.
      * After parsing, this list is unmodifiable, and an empty one is the shared
      * Collections.emptyList(). Changes go through a builder.
      */
-    public List getAlbumListsList() {
+    public List<AlbumProto$Album> getAlbumListsList() {
         return this.albumLists_;
     }
 
@@ -201,7 +199,7 @@ public final class AlbumProto$AlbumType extends GeneratedMessage implements com.
         return (AlbumProto$AlbumOrBuilder) this.albumLists_.get(i);
     }
 
-    public List getAlbumListsOrBuilderList() {
+    public List<? extends AlbumProto$AlbumOrBuilder> getAlbumListsOrBuilderList() {
         return this.albumLists_;
     }
 
@@ -233,7 +231,7 @@ public final class AlbumProto$AlbumType extends GeneratedMessage implements com.
         return this.professionLists_.size();
     }
 
-    public List getProfessionListsList() {
+    public List<UserProto$Profession> getProfessionListsList() {
         return this.professionLists_;
     }
 
@@ -241,7 +239,7 @@ public final class AlbumProto$AlbumType extends GeneratedMessage implements com.
         return (UserProto$ProfessionOrBuilder) this.professionLists_.get(i);
     }
 
-    public List getProfessionListsOrBuilderList() {
+    public List<? extends UserProto$ProfessionOrBuilder> getProfessionListsOrBuilderList() {
         return this.professionLists_;
     }
 
@@ -444,7 +442,7 @@ public final class AlbumProto$AlbumType extends GeneratedMessage implements com.
         return newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -500,7 +498,7 @@ public final class AlbumProto$AlbumType extends GeneratedMessage implements com.
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        Builder defaultInstance = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder defaultInstance = UnknownFieldSet.newBuilder();
         boolean done = false;
         // bits of the repeated fields whose lists were created while parsing
         int mutableBits = 0;

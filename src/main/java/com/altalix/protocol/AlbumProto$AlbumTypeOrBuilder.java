@@ -16,11 +16,11 @@ public interface AlbumProto$AlbumTypeOrBuilder extends MessageOrBuilder {
 
     int getAlbumListsCount();
 
-    List getAlbumListsList();
+    List<AlbumProto$Album> getAlbumListsList();
 
     AlbumProto$AlbumOrBuilder getAlbumListsOrBuilder(int i);
 
-    List getAlbumListsOrBuilderList();
+    List<? extends AlbumProto$AlbumOrBuilder> getAlbumListsOrBuilderList();
 
     AlbumProto$AlbumOrBuilder getAlbumOrBuilder();
 
@@ -32,11 +32,11 @@ public interface AlbumProto$AlbumTypeOrBuilder extends MessageOrBuilder {
 
     int getProfessionListsCount();
 
-    List getProfessionListsList();
+    List<UserProto$Profession> getProfessionListsList();
 
     UserProto$ProfessionOrBuilder getProfessionListsOrBuilder(int i);
 
-    List getProfessionListsOrBuilderList();
+    List<? extends UserProto$ProfessionOrBuilder> getProfessionListsOrBuilderList();
 
     int getRecoCount();
 

@@ -66,7 +66,7 @@ public final class AlbumProto$Location extends GeneratedMessage
     defaultInstance.initFields();
   }
 
-  private AlbumProto$Location(GeneratedMessage.Builder builder)
+  AlbumProto$Location(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -76,7 +76,7 @@ public final class AlbumProto$Location extends GeneratedMessage
    * Reads tags until end of input or an end-group tag. Fields seen more than once keep their last
    * value.
    */
-  private AlbumProto$Location(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  AlbumProto$Location(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();

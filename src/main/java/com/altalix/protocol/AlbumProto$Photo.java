@@ -21,7 +21,7 @@ public  final class AlbumProto$Photo extends
     GeneratedMessage implements
     AlbumProto$PhotoOrBuilder {
     // Use newBuilder() to construct.
-    private AlbumProto$Photo(GeneratedMessage.Builder<?> builder) {
+    AlbumProto$Photo(GeneratedMessage.Builder<?> builder) {
         super(builder);
         // Unknown fields carry over from the builder so they survive a build.
         this.unknownFields = builder.getUnknownFields();

@@ -61,7 +61,7 @@ public final class AlbumProto$TagList extends GeneratedMessage implements AlbumP
       defaultInstance.initFields();
    }
 
-   private AlbumProto$TagList(GeneratedMessage.Builder builder) {
+   AlbumProto$TagList(GeneratedMessage.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -90,7 +90,7 @@ public final class AlbumProto$TagList extends GeneratedMessage implements AlbumP
       return this.unknownFields;
    }
 
-   private AlbumProto$TagList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   AlbumProto$TagList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       // Defaults go in first, so fields absent from the input read as empty lists or the default
@@ -240,14 +240,14 @@ public final class AlbumProto$TagList extends GeneratedMessage implements AlbumP
       return PARSER;
    }
 
-   public List getAppearancelistList() {
+   public List<AlbumProto$Appearance> getAppearancelistList() {
       return this.appearancelist_;
    }
 
    /**
     * Returns the same list as getAppearancelistList(); the elements are built messages.
     */
-   public List getAppearancelistOrBuilderList() {
+   public List<? extends AlbumProto$AppearanceOrBuilder> getAppearancelistOrBuilderList() {
       return this.appearancelist_;
    }
 
@@ -266,11 +266,11 @@ public final class AlbumProto$TagList extends GeneratedMessage implements AlbumP
       return (AlbumProto$AppearanceOrBuilder)this.appearancelist_.get(index);
    }
 
-   public List getCharacterlistList() {
+   public List<AlbumProto$Character> getCharacterlistList() {
       return this.characterlist_;
    }
 
-   public List getCharacterlistOrBuilderList() {
+   public List<? extends AlbumProto$CharacterOrBuilder> getCharacterlistOrBuilderList() {
       return this.characterlist_;
    }
 
@@ -286,11 +286,11 @@ public final class AlbumProto$TagList extends GeneratedMessage implements AlbumP
       return (AlbumProto$CharacterOrBuilder)this.characterlist_.get(index);
    }
 
-   public List getIdealistList() {
+   public List<AlbumProto$Idea> getIdealistList() {
       return this.idealist_;
    }
 
-   public List getIdealistOrBuilderList() {
+   public List<? extends AlbumProto$IdeaOrBuilder> getIdealistOrBuilderList() {
       return this.idealist_;
    }
 
@@ -306,11 +306,11 @@ public final class AlbumProto$TagList extends GeneratedMessage implements AlbumP
       return (AlbumProto$IdeaOrBuilder)this.idealist_.get(index);
    }
 
-   public List getLikelistList() {
+   public List<AlbumProto$Like> getLikelistList() {
       return this.likelist_;
    }
 
-   public List getLikelistOrBuilderList() {
+   public List<? extends AlbumProto$LikeOrBuilder> getLikelistOrBuilderList() {
       return this.likelist_;
    }
 
@@ -326,11 +326,11 @@ public final class AlbumProto$TagList extends GeneratedMessage implements AlbumP
       return (AlbumProto$LikeOrBuilder)this.likelist_.get(index);
    }
 
-   public List getReasonlistList() {
+   public List<AlbumProto$Reason> getReasonlistList() {
       return this.reasonlist_;
    }
 
-   public List getReasonlistOrBuilderList() {
+   public List<? extends AlbumProto$ReasonOrBuilder> getReasonlistOrBuilderList() {
       return this.reasonlist_;
    }
 
@@ -346,11 +346,11 @@ public final class AlbumProto$TagList extends GeneratedMessage implements AlbumP
       return (AlbumProto$ReasonOrBuilder)this.reasonlist_.get(index);
    }
 
-   public List getEmotionlistList() {
+   public List<AlbumProto$Emotion> getEmotionlistList() {
       return this.emotionlist_;
    }
 
-   public List getEmotionlistOrBuilderList() {
+   public List<? extends AlbumProto$EmotionOrBuilder> getEmotionlistOrBuilderList() {
       return this.emotionlist_;
    }
 
@@ -594,7 +594,7 @@ public final class AlbumProto$TagList extends GeneratedMessage implements AlbumP
     * Java serialization goes through the base class's replacement object, not through these
     * fields.
     */
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

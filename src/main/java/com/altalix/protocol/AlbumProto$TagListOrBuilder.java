@@ -14,63 +14,63 @@ public abstract interface AlbumProto$TagListOrBuilder extends MessageOrBuilder {
     * Repeated fields come as a whole list, a count and indexed access. The OrBuilder forms may
     * return builders while a builder is being edited.
     */
-   public abstract List getAppearancelistList();
+   public abstract List<AlbumProto$Appearance> getAppearancelistList();
 
    public abstract AlbumProto$Appearance getAppearancelist(int index);
 
    public abstract int getAppearancelistCount();
 
-   public abstract List getAppearancelistOrBuilderList();
+   public abstract List<? extends AlbumProto$AppearanceOrBuilder> getAppearancelistOrBuilderList();
 
    public abstract AlbumProto$AppearanceOrBuilder getAppearancelistOrBuilder(int index);
 
-   public abstract List getCharacterlistList();
+   public abstract List<AlbumProto$Character> getCharacterlistList();
 
    public abstract AlbumProto$Character getCharacterlist(int index);
 
    public abstract int getCharacterlistCount();
 
-   public abstract List getCharacterlistOrBuilderList();
+   public abstract List<? extends AlbumProto$CharacterOrBuilder> getCharacterlistOrBuilderList();
 
    public abstract AlbumProto$CharacterOrBuilder getCharacterlistOrBuilder(int index);
 
-   public abstract List getIdealistList();
+   public abstract List<AlbumProto$Idea> getIdealistList();
 
    public abstract AlbumProto$Idea getIdealist(int index);
 
    public abstract int getIdealistCount();
 
-   public abstract List getIdealistOrBuilderList();
+   public abstract List<? extends AlbumProto$IdeaOrBuilder> getIdealistOrBuilderList();
 
    public abstract AlbumProto$IdeaOrBuilder getIdealistOrBuilder(int index);
 
-   public abstract List getLikelistList();
+   public abstract List<AlbumProto$Like> getLikelistList();
 
    public abstract AlbumProto$Like getLikelist(int index);
 
    public abstract int getLikelistCount();
 
-   public abstract List getLikelistOrBuilderList();
+   public abstract List<? extends AlbumProto$LikeOrBuilder> getLikelistOrBuilderList();
 
    public abstract AlbumProto$LikeOrBuilder getLikelistOrBuilder(int index);
 
-   public abstract List getReasonlistList();
+   public abstract List<AlbumProto$Reason> getReasonlistList();
 
    public abstract AlbumProto$Reason getReasonlist(int index);
 
    public abstract int getReasonlistCount();
 
-   public abstract List getReasonlistOrBuilderList();
+   public abstract List<? extends AlbumProto$ReasonOrBuilder> getReasonlistOrBuilderList();
 
    public abstract AlbumProto$ReasonOrBuilder getReasonlistOrBuilder(int index);
 
-   public abstract List getEmotionlistList();
+   public abstract List<AlbumProto$Emotion> getEmotionlistList();
 
    public abstract AlbumProto$Emotion getEmotionlist(int index);
 
    public abstract int getEmotionlistCount();
 
-   public abstract List getEmotionlistOrBuilderList();
+   public abstract List<? extends AlbumProto$EmotionOrBuilder> getEmotionlistOrBuilderList();
 
    public abstract AlbumProto$EmotionOrBuilder getEmotionlistOrBuilder(int index);
 

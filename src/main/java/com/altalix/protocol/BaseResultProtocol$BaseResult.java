@@ -53,7 +53,7 @@ public final class BaseResultProtocol$BaseResult extends GeneratedMessage implem
     }
 
     // Reads fields by tag until the end of input or an unknown field that ends the message.
-    private BaseResultProtocol$BaseResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    BaseResultProtocol$BaseResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Defaults come first, so absent fields read as "" or 0.
         initFields();
         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
@@ -115,7 +115,7 @@ public final class BaseResultProtocol$BaseResult extends GeneratedMessage implem
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
-    private BaseResultProtocol$BaseResult(GeneratedMessage.Builder builder) {
+    BaseResultProtocol$BaseResult(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -368,7 +368,7 @@ public final class BaseResultProtocol$BaseResult extends GeneratedMessage implem
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -63,7 +63,7 @@ public final class LinkerProto$CallRecord extends GeneratedMessage
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
 
-  private LinkerProto$CallRecord(GeneratedMessage.Builder<?> builder)
+  LinkerProto$CallRecord(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();

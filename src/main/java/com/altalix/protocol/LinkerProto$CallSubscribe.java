@@ -21,7 +21,7 @@ import java.io.ObjectStreamException;
 public final class LinkerProto$CallSubscribe extends GeneratedMessage
         implements LinkerProto$CallSubscribeOrBuilder {
     // Use CallSubscribe.newBuilder() to construct.
-    private LinkerProto$CallSubscribe(GeneratedMessage.Builder builder) {
+    LinkerProto$CallSubscribe(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }

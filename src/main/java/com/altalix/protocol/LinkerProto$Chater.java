@@ -23,7 +23,7 @@ public final class  LinkerProto$Chater extends
         GeneratedMessage
         implements LinkerProto$ChaterOrBuilder {
     // Use LinkerProto$Chater.newBuilder() to construct.
-    private LinkerProto$Chater(GeneratedMessage.Builder builder) {
+    LinkerProto$Chater(GeneratedMessage.Builder builder) {
         // Used by the builder when it builds. The builder's unknown fields are carried into the
         // message so that writeTo emits them again.
         super(builder);

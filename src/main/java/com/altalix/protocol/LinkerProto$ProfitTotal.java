@@ -140,7 +140,7 @@ public final class LinkerProto$ProfitTotal
     }
   }
   
-  private LinkerProto$ProfitTotal(GeneratedMessage.Builder builder)
+  LinkerProto$ProfitTotal(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -397,7 +397,7 @@ public final class LinkerProto$ProfitTotal
   /**
    * Java serialization goes through the replacement object supplied by GeneratedMessage.
    */
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

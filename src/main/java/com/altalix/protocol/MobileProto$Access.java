@@ -77,7 +77,7 @@ public final class MobileProto$Access extends GeneratedMessage
      * Reads tags until end of input or an end-group tag. Each known tag sets its presence bit and
      * stores the value. A repeated tag overwrites the earlier value, so the last occurrence wins.
      */
-    private MobileProto$Access(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    MobileProto$Access(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
         this.memoizedIsInitialized = -1;
@@ -164,7 +164,7 @@ public final class MobileProto$Access extends GeneratedMessage
         }
     }
 
-    private MobileProto$Access(GeneratedMessage.Builder builder)
+    MobileProto$Access(GeneratedMessage.Builder builder)
     {
         super(builder);
         this.memoizedIsInitialized = -1;
@@ -658,7 +658,7 @@ public final class MobileProto$Access extends GeneratedMessage
      * Java serialization is routed through the superclass replacement rather than serializing
      * these fields directly.
      */
-    protected Object writeReplace()
+    protected Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }

@@ -249,7 +249,7 @@ implements MobileProto$MobileInfoOrBuilder {
     /**
      * Field values are copied in by the builder. Only the unknown fields are taken here.
      */
-    private MobileProto$MobileInfo(GeneratedMessage.Builder builder) {
+    MobileProto$MobileInfo(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -712,7 +712,7 @@ implements MobileProto$MobileInfoOrBuilder {
      * Delegates to the superclass, which substitutes a serializable form for Java serialization.
      */
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -21,11 +21,11 @@ public abstract interface MobileProto$MobileInfoOrBuilder extends MessageOrBuild
 
     public abstract int getAccessListsCount();
 
-    public abstract List getAccessListsList();
+    public abstract List<MobileProto$Access> getAccessListsList();
 
     public abstract MobileProto$AccessOrBuilder getAccessListsOrBuilder(int index);
 
-    public abstract List getAccessListsOrBuilderList();
+    public abstract List<? extends MobileProto$AccessOrBuilder> getAccessListsOrBuilderList();
 
     public abstract MobileProto$AccessOrBuilder getAccessOrBuilder();
 
@@ -40,11 +40,11 @@ public abstract interface MobileProto$MobileInfoOrBuilder extends MessageOrBuild
 
     public abstract int getOperatorListsCount();
 
-    public abstract List getOperatorListsList();
+    public abstract List<MobileProto$Operator> getOperatorListsList();
 
     public abstract MobileProto$OperatorOrBuilder getOperatorListsOrBuilder(int index);
 
-    public abstract List getOperatorListsOrBuilderList();
+    public abstract List<? extends MobileProto$OperatorOrBuilder> getOperatorListsOrBuilderList();
 
     public abstract MobileProto$OperatorOrBuilder getOperatorOrBuilder();
 
@@ -54,11 +54,11 @@ public abstract interface MobileProto$MobileInfoOrBuilder extends MessageOrBuild
 
     public abstract int getRegistListsCount();
 
-    public abstract List getRegistListsList();
+    public abstract List<MobileProto$Regist> getRegistListsList();
 
     public abstract MobileProto$RegistOrBuilder getRegistListsOrBuilder(int index);
 
-    public abstract List getRegistListsOrBuilderList();
+    public abstract List<? extends MobileProto$RegistOrBuilder> getRegistListsOrBuilderList();
 
     public abstract MobileProto$RegistOrBuilder getRegistOrBuilder();
 
@@ -80,11 +80,11 @@ public abstract interface MobileProto$MobileInfoOrBuilder extends MessageOrBuild
 
     public abstract int getVersionListsCount();
 
-    public abstract List getVersionListsList();
+    public abstract List<MobileProto$Versioninfo> getVersionListsList();
 
     public abstract MobileProto$VersioninfoOrBuilder getVersionListsOrBuilder(int index);
 
-    public abstract List getVersionListsOrBuilderList();
+    public abstract List<? extends MobileProto$VersioninfoOrBuilder> getVersionListsOrBuilderList();
 
     public abstract MobileProto$VersioninfoOrBuilder getVersionOrBuilder();
 

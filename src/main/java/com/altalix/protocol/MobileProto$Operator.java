@@ -20,7 +20,7 @@ import com.google.protobuf.UnknownFieldSet;
 public final class MobileProto$Operator extends GeneratedMessage
     implements MobileProto$OperatorOrBuilder {
   // Use Operator.newBuilder() to construct.
-  private MobileProto$Operator(GeneratedMessage.Builder<?> builder) {
+  MobileProto$Operator(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }

@@ -70,7 +70,7 @@ public final class MobileProto$Regist extends GeneratedMessage
   /**
    * Field values are set by the builder; only unknown fields are taken here.
    */
-  private MobileProto$Regist(GeneratedMessage.Builder builder)
+  MobileProto$Regist(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -101,7 +101,7 @@ public final class MobileProto$Regist extends GeneratedMessage
    * Parses fields in any order until end of input; fields that are absent keep their initFields
    * values and a clear presence bit.
    */
-  private MobileProto$Regist(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  MobileProto$Regist(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -799,7 +799,7 @@ public final class MobileProto$Regist extends GeneratedMessage
   }
 
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     // Java serialization goes through the superclass replacement instead of writing these fields
     // directly.

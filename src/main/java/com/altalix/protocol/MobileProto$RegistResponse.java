@@ -20,7 +20,7 @@ import com.google.protobuf.UnknownFieldSet;
 public final class MobileProto$RegistResponse extends GeneratedMessage
     implements MobileProto$RegistResponseOrBuilder {
   // Use RegistResponse.newBuilder() to construct.
-  private MobileProto$RegistResponse(GeneratedMessage.Builder<?> builder) {
+  MobileProto$RegistResponse(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }

@@ -388,7 +388,7 @@ public final class UserProto$BankCard extends GeneratedMessage implements UserPr
     /**
      * Java serialization is handed to GeneratedMessage's replacement form.
      */
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     
@@ -466,7 +466,7 @@ public final class UserProto$BankCard extends GeneratedMessage implements UserPr
      * Carries over the builder's field values and unknown fields. Both memo fields start at -1 so
      * they are computed on first use.
      */
-    private UserProto$BankCard(final GeneratedMessage.Builder builder) {
+    UserProto$BankCard(final GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -479,7 +479,7 @@ public final class UserProto$BankCard extends GeneratedMessage implements UserPr
      * (3<<3|2) and 66 is field 8 length-delimited. Any other tag is kept in the unknown field set
      * so it is written back out unchanged.
      */
-    private UserProto$BankCard(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    UserProto$BankCard(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();

@@ -16,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
 public final class UserProto$Chaterinfo extends GeneratedMessage
         implements UserProto$ChaterinfoOrBuilder {
     // Use UserProto$Chaterinfo.newBuilder() to construct.
-    private UserProto$Chaterinfo(GeneratedMessage.Builder<?> builder) {
+    UserProto$Chaterinfo(GeneratedMessage.Builder<?> builder) {
         super(builder);
         // Keeps the unknown fields gathered by the builder so they are written back out unchanged.
         this.unknownFields = builder.getUnknownFields();

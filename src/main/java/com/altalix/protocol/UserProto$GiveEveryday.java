@@ -8,7 +8,7 @@ public  final class UserProto$GiveEveryday extends
 			com.google.protobuf.GeneratedMessage
 			implements UserProto$GiveEverydayOrBuilder{
 
-		private UserProto$GiveEveryday(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+		UserProto$GiveEveryday(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
 			super(builder);
 			this.unknownFields = builder.getUnknownFields();
 		}

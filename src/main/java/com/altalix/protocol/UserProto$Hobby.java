@@ -38,7 +38,7 @@ public final class UserProto$Hobby extends GeneratedMessage implements UserProto
   List userLists_;
   private final UnknownFieldSet unknownFields;
 
-  private UserProto$Hobby(GeneratedMessage.Builder builder) {
+  UserProto$Hobby(GeneratedMessage.Builder builder) {
     super(builder);
 
     this.memoizedIsInitialized = -1;
@@ -224,14 +224,14 @@ public final class UserProto$Hobby extends GeneratedMessage implements UserProto
   }
 
   @Override
-  public List getUserListsList() {
+  public List<UserProto$User> getUserListsList() {
     // This is the internal list itself. After parsing it is read-only, and by default it is an
     // empty immutable list.
     return this.userLists_;
   }
 
   @Override
-  public List getUserListsOrBuilderList() {
+  public List<? extends UserProto$UserOrBuilder> getUserListsOrBuilderList() {
     return this.userLists_;
   }
 

@@ -13,11 +13,11 @@ public abstract interface UserProto$HobbyOrBuilder extends MessageOrBuilder
 {
   public abstract UserProto$User getUserLists(int index);
 
-  public abstract List getUserListsList();
+  public abstract List<UserProto$User> getUserListsList();
 
   public abstract UserProto$UserOrBuilder getUserListsOrBuilder(int index);
 
-  public abstract List getUserListsOrBuilderList();
+  public abstract List<? extends UserProto$UserOrBuilder> getUserListsOrBuilderList();
 
   public abstract int getUserListsCount();
 

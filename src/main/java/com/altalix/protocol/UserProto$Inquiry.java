@@ -51,7 +51,7 @@ public final class UserProto$Inquiry extends GeneratedMessage
     private int memoizedSerializedSize;
     private final UnknownFieldSet unknownFields;
 
-    private UserProto$Inquiry(
+    UserProto$Inquiry(
             CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
             throws InvalidProtocolBufferException {
         // The value -1 marks both caches as not yet computed.
@@ -141,7 +141,7 @@ public final class UserProto$Inquiry extends GeneratedMessage
         }
     }
 
-    private UserProto$Inquiry(GeneratedMessage.Builder builder) {
+    UserProto$Inquiry(GeneratedMessage.Builder builder) {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -300,7 +300,7 @@ public final class UserProto$Inquiry extends GeneratedMessage
     /**
      * After parsing, this list is unmodifiable, so adding to it throws.
      */
-    public List getWentisList() {
+    public List<UserProto$InquiryWeinti> getWentisList() {
         return wentis_;
     }
 
@@ -308,7 +308,7 @@ public final class UserProto$Inquiry extends GeneratedMessage
         return (UserProto$InquiryWeintiOrBuilder) wentis_.get(i);
     }
 
-    public List getWentisOrBuilderList() {
+    public List<? extends UserProto$InquiryWeintiOrBuilder> getWentisOrBuilderList() {
         return wentis_;
     }
 
@@ -370,7 +370,7 @@ public final class UserProto$Inquiry extends GeneratedMessage
         return newBuilder(this);
     }
 
-    protected java.lang.Object writeReplace() {
+    protected java.lang.Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -42,7 +42,7 @@ public final class UserProto$InquiryDaan extends GeneratedMessage
   private int memoizedSerializedSize;
   private final UnknownFieldSet unknownFields;
 
-  private UserProto$InquiryDaan(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  UserProto$InquiryDaan(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     this.memoizedIsInitialized = -1;
@@ -93,7 +93,7 @@ public final class UserProto$InquiryDaan extends GeneratedMessage
     }
   }
 
-  private UserProto$InquiryDaan(GeneratedMessage.Builder builder)
+  UserProto$InquiryDaan(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.memoizedIsInitialized = -1;
@@ -316,7 +316,7 @@ public final class UserProto$InquiryDaan extends GeneratedMessage
     return newBuilder(this);
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -22,11 +22,11 @@ public abstract interface UserProto$InquiryOrBuilder extends MessageOrBuilder
 
   public abstract int getWentisCount();
 
-  public abstract List getWentisList();
+  public abstract List<UserProto$InquiryWeinti> getWentisList();
 
   public abstract UserProto$InquiryWeintiOrBuilder getWentisOrBuilder(int index);
 
-  public abstract List getWentisOrBuilderList();
+  public abstract List<? extends UserProto$InquiryWeintiOrBuilder> getWentisOrBuilderList();
 
   public abstract boolean hasGold();
 

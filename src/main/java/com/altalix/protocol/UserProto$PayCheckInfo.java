@@ -53,7 +53,7 @@ public final class UserProto$PayCheckInfo extends GeneratedMessage
     defaultInstance.initFields();
   }
 
-  private UserProto$PayCheckInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  UserProto$PayCheckInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -133,7 +133,7 @@ public final class UserProto$PayCheckInfo extends GeneratedMessage
   /**
    * The unknown fields are taken over from the builder, so they survive the build.
    */
-  private UserProto$PayCheckInfo(GeneratedMessage.Builder<?> builder)
+  UserProto$PayCheckInfo(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -291,7 +291,7 @@ public final class UserProto$PayCheckInfo extends GeneratedMessage
    * This returns the stored list itself, not a copy. After parsing from the wire it is
    * unmodifiable.
    */
-  public List getMmiapListsList()
+  public List<UserProto$Mmiap> getMmiapListsList()
   {
     return this.mmiapLists_;
   }
@@ -301,7 +301,7 @@ public final class UserProto$PayCheckInfo extends GeneratedMessage
     return (UserProto$MmiapOrBuilder)this.mmiapLists_.get(index);
   }
 
-  public List getMmiapListsOrBuilderList()
+  public List<? extends UserProto$MmiapOrBuilder> getMmiapListsOrBuilderList()
   {
     return this.mmiapLists_;
   }
@@ -470,7 +470,7 @@ public final class UserProto$PayCheckInfo extends GeneratedMessage
     return newBuilder(this);
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -19,11 +19,11 @@ public abstract interface UserProto$PayCheckInfoOrBuilder extends MessageOrBuild
 
   public abstract int getMmiapListsCount();
 
-  public abstract List getMmiapListsList();
+  public abstract List<UserProto$Mmiap> getMmiapListsList();
 
   public abstract UserProto$MmiapOrBuilder getMmiapListsOrBuilder(int index);
 
-  public abstract List getMmiapListsOrBuilderList();
+  public abstract List<? extends UserProto$MmiapOrBuilder> getMmiapListsOrBuilderList();
 
   public abstract String getOrderNumber();
 

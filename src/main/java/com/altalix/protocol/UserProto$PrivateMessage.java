@@ -17,7 +17,7 @@ import java.io.ObjectStreamException;
 public final class UserProto$PrivateMessage extends
 		GeneratedMessage implements UserProto$PrivateMessageOrBuilder {
 	// Use UserProto$PrivateMessage.newBuilder() to construct.
-	private UserProto$PrivateMessage(GeneratedMessage.Builder<?> builder) {
+	UserProto$PrivateMessage(GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		// Unknown fields are taken from the builder that built this message.
 		this.unknownFields = builder.getUnknownFields();

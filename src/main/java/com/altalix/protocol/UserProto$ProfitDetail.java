@@ -16,7 +16,7 @@ import java.io.InputStream;
  */
 public final class UserProto$ProfitDetail extends GeneratedMessage implements UserProto$ProfitDetailOrBuilder {
   // Use ProfitDetail.newBuilder() to construct.
-  private UserProto$ProfitDetail(GeneratedMessage.Builder builder) {
+  UserProto$ProfitDetail(GeneratedMessage.Builder builder) {
     super(builder);
     // Keeps the unknown fields collected by the builder so they are written back out.
     this.unknownFields = builder.getUnknownFields();

@@ -62,7 +62,7 @@ public final class UserProto$ProfitDetails extends GeneratedMessage
    */
   private static final UserProto$ProfitDetails defaultInstance = new UserProto$ProfitDetails(true);
 
-  private UserProto$ProfitDetails(GeneratedMessage.Builder<?> builder)
+  UserProto$ProfitDetails(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();

@@ -397,7 +397,7 @@ public final class UserProto$PushMessage extends GeneratedMessage implements Use
      * 18 = 2<<3|2 (length-delimited) and 40 = 5<<3|0 (varint). A field seen twice keeps the last
      * value.
      */
-    private UserProto$PushMessage(
+    UserProto$PushMessage(
             final CodedInputStream input,
             final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -483,7 +483,7 @@ public final class UserProto$PushMessage extends GeneratedMessage implements Use
     /**
      * Takes unknown fields from the builder rather than parsing them.
      */
-    private UserProto$PushMessage(final GeneratedMessage.Builder builder) {
+    UserProto$PushMessage(final GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -580,7 +580,7 @@ public final class UserProto$PushMessage extends GeneratedMessage implements Use
      * Java serialization writes the replacement form produced by GeneratedMessage instead of this
      * object's fields.
      */
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 }

@@ -7,7 +7,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -165,7 +164,7 @@ public final class UserProto$RankInfo extends GeneratedMessage implements UserPr
     * The builder supplies the field values; only the unknown fields and the cache markers are set
     * here.
     */
-   private UserProto$RankInfo(GeneratedMessage.Builder builder) {
+   UserProto$RankInfo(GeneratedMessage.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;

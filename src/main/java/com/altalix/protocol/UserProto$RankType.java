@@ -57,7 +57,7 @@ public final class UserProto$RankType extends GeneratedMessage implements UserPr
    }
 
 
-   private UserProto$RankType(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   UserProto$RankType(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
       UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       boolean done = false;
@@ -138,7 +138,7 @@ public final class UserProto$RankType extends GeneratedMessage implements UserPr
 
    }
 
-   private UserProto$RankType(GeneratedMessage.Builder builder) {
+   UserProto$RankType(GeneratedMessage.Builder builder) {
       super(builder);
       // Unknown fields come from the builder, not from parsing.
       this.unknownFields = builder.getUnknownFields();

@@ -27,7 +27,7 @@ public final class UserProto$Recharge extends GeneratedMessage implements UserPr
      * Field values and has-bits are filled in by the builder. Only the unknown fields are taken
      * here.
      */
-    private UserProto$Recharge(GeneratedMessage.Builder builder) {
+    UserProto$Recharge(GeneratedMessage.Builder builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
     }
@@ -62,7 +62,7 @@ public final class UserProto$Recharge extends GeneratedMessage implements UserPr
         return unknownFields;
     }
 
-    private UserProto$Recharge(CodedInputStream input, ExtensionRegistryLite extensions)
+    UserProto$Recharge(CodedInputStream input, ExtensionRegistryLite extensions)
             throws InvalidProtocolBufferException {
         // Defaults must be in place before parsing, because absent fields are never touched by the
         // loop.

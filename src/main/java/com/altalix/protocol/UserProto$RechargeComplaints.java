@@ -21,7 +21,7 @@ import java.io.InputStream;
 public final class UserProto$RechargeComplaints extends GeneratedMessage
         implements UserProto$RechargeComplaintsOrBuilder {
     // Use RechargeComplaints.newBuilder() to construct.
-    private UserProto$RechargeComplaints(GeneratedMessage.Builder<?> builder) {
+    UserProto$RechargeComplaints(GeneratedMessage.Builder<?> builder) {
         super(builder);
         // Keeps the fields the builder did not recognise, so they survive re-serialisation.
         this.unknownFields = builder.getUnknownFields();

@@ -22,7 +22,7 @@ public  final class UserProto$SecretQuestion extends
     // @@protoc_insertion_point(message_implements:com.altalix.protocol.SecretQuestion)
     UserProto$SecretQuestionOrBuilder {
   // Use newBuilder() to construct.
-  private UserProto$SecretQuestion(GeneratedMessage.Builder<?> builder) {
+  UserProto$SecretQuestion(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }

@@ -21,7 +21,7 @@ public final class UserProto$Story extends
 GeneratedMessage implements
 UserProto$StoryOrBuilder {
 	// Use newBuilder() to construct.
-	private UserProto$Story(GeneratedMessage.Builder<?> builder) {
+	UserProto$Story(GeneratedMessage.Builder<?> builder) {
 		// Keeps the builder's unknown fields so that a built message writes them back out.
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();

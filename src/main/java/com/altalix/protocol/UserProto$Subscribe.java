@@ -16,7 +16,7 @@ public final class UserProto$Subscribe extends GeneratedMessage
    * Takes over the builder's unknown fields, so fields the builder did not recognise survive into
    * the built message.
    */
-  private UserProto$Subscribe(GeneratedMessage.Builder<?> builder) {
+  UserProto$Subscribe(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }

@@ -58,7 +58,7 @@ public final class UserProto$Urlinfo extends GeneratedMessage
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
 
-  private UserProto$Urlinfo(GeneratedMessage.Builder builder)
+  UserProto$Urlinfo(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();

@@ -648,7 +648,7 @@ public final class UserProto$User extends GeneratedMessage implements UserProto$
 	 * This constructor sets no message field itself; only the unknown field set is taken from the
 	 * builder.
 	 */
-	private UserProto$User(GeneratedMessage.Builder builder) {
+	UserProto$User(GeneratedMessage.Builder builder) {
 		super(builder);
 		unknownFields = builder.getUnknownFields();
 	}
@@ -858,7 +858,7 @@ public final class UserProto$User extends GeneratedMessage implements UserProto$
 	 * Returns the internal list itself, not a copy. After parsing it is unmodifiable. When parsing
 	 * found no elements, it is the empty list from initFields.
 	 */
-	public List getBankcardlistList() {
+	public List<UserProto$BankCard> getBankcardlistList() {
 		return bankcardlist_;
 	}
 
@@ -866,7 +866,7 @@ public final class UserProto$User extends GeneratedMessage implements UserProto$
 		return (UserProto$BankCardOrBuilder) bankcardlist_.get(index);
 	}
 
-	public List getBankcardlistOrBuilderList() {
+	public List<? extends UserProto$BankCardOrBuilder> getBankcardlistOrBuilderList() {
 		return bankcardlist_;
 	}
 
@@ -1056,7 +1056,7 @@ public final class UserProto$User extends GeneratedMessage implements UserProto$
 		return hobbyList_.size();
 	}
 
-	public List getHobbyListList() {
+	public List<UserProto$Hobby> getHobbyListList() {
 		return hobbyList_;
 	}
 
@@ -1064,7 +1064,7 @@ public final class UserProto$User extends GeneratedMessage implements UserProto$
 		return (UserProto$HobbyOrBuilder) hobbyList_.get(index);
 	}
 
-	public List getHobbyListOrBuilderList() {
+	public List<? extends UserProto$HobbyOrBuilder> getHobbyListOrBuilderList() {
 		return hobbyList_;
 	}
 
@@ -1311,7 +1311,7 @@ public final class UserProto$User extends GeneratedMessage implements UserProto$
 		return prizeRecord_.size();
 	}
 
-	public List getPrizeRecordList() {
+	public List<UserProto$PrizeRecord> getPrizeRecordList() {
 		return prizeRecord_;
 	}
 
@@ -1319,7 +1319,7 @@ public final class UserProto$User extends GeneratedMessage implements UserProto$
 		return (UserProto$PrizeRecordOrBuilder) prizeRecord_.get(index);
 	}
 
-	public List getPrizeRecordOrBuilderList() {
+	public List<? extends UserProto$PrizeRecordOrBuilder> getPrizeRecordOrBuilderList() {
 		return prizeRecord_;
 	}
 
@@ -1335,7 +1335,7 @@ public final class UserProto$User extends GeneratedMessage implements UserProto$
 		return prizes_.size();
 	}
 
-	public List getPrizesList() {
+	public List<UserProto$Prize> getPrizesList() {
 		return prizes_;
 	}
 
@@ -1343,7 +1343,7 @@ public final class UserProto$User extends GeneratedMessage implements UserProto$
 		return (UserProto$PrizeOrBuilder) prizes_.get(index);
 	}
 
-	public List getPrizesOrBuilderList() {
+	public List<? extends UserProto$PrizeOrBuilder> getPrizesOrBuilderList() {
 		return prizes_;
 	}
 
@@ -1456,7 +1456,7 @@ public final class UserProto$User extends GeneratedMessage implements UserProto$
 		return secretQuestion_.size();
 	}
 
-	public List getSecretQuestionList() {
+	public List<UserProto$SecretQuestion> getSecretQuestionList() {
 		return secretQuestion_;
 	}
 
@@ -1464,7 +1464,7 @@ public final class UserProto$User extends GeneratedMessage implements UserProto$
 		return (UserProto$SecretQuestionOrBuilder) secretQuestion_.get(index);
 	}
 
-	public List getSecretQuestionOrBuilderList() {
+	public List<? extends UserProto$SecretQuestionOrBuilder> getSecretQuestionOrBuilderList() {
 		return secretQuestion_;
 	}
 
@@ -1476,7 +1476,7 @@ public final class UserProto$User extends GeneratedMessage implements UserProto$
 		return secretlist_.size();
 	}
 
-	public List getSecretlistList() {
+	public List<UserProto$Secret> getSecretlistList() {
 		return secretlist_;
 	}
 
@@ -1484,7 +1484,7 @@ public final class UserProto$User extends GeneratedMessage implements UserProto$
 		return (UserProto$SecretOrBuilder) secretlist_.get(index);
 	}
 
-	public List getSecretlistOrBuilderList() {
+	public List<? extends UserProto$SecretOrBuilder> getSecretlistOrBuilderList() {
 		return secretlist_;
 	}
 
@@ -1833,7 +1833,7 @@ public final class UserProto$User extends GeneratedMessage implements UserProto$
 		return urllist_.size();
 	}
 
-	public List getUrllistList() {
+	public List<UserProto$Urlinfo> getUrllistList() {
 		return urllist_;
 	}
 
@@ -1841,7 +1841,7 @@ public final class UserProto$User extends GeneratedMessage implements UserProto$
 		return (UserProto$UrlinfoOrBuilder) urllist_.get(index);
 	}
 
-	public List getUrllistOrBuilderList() {
+	public List<? extends UserProto$UrlinfoOrBuilder> getUrllistOrBuilderList() {
 		return urllist_;
 	}
 
@@ -2322,7 +2322,7 @@ public final class UserProto$User extends GeneratedMessage implements UserProto$
 	 * Java serialization goes through the superclass's replacement object rather than these
 	 * fields.
 	 */
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 

@@ -121,7 +121,7 @@ public final class UserProto$UserInfo extends GeneratedMessage implements UserPr
      * Reads fields until the input ends or an end-group tag appears. On failure the partly read
      * message is attached to the thrown exception.
      */
-    private UserProto$UserInfo(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+    UserProto$UserInfo(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
         throws InvalidProtocolBufferException
     {
         this.memoizedIsInitialized = -1;
@@ -516,7 +516,7 @@ public final class UserProto$UserInfo extends GeneratedMessage implements UserPr
      * Takes the unknown fields from the builder and resets both memo caches. Field values are not
      * set in this constructor.
      */
-    private UserProto$UserInfo(GeneratedMessage.Builder paramBuilder)
+    UserProto$UserInfo(GeneratedMessage.Builder paramBuilder)
     {
         super(paramBuilder);
         this.memoizedIsInitialized = -1;
@@ -690,7 +690,7 @@ public final class UserProto$UserInfo extends GeneratedMessage implements UserPr
    * Returns the stored list itself, not a copy. After parsing it is either unmodifiable or the
    * shared empty list, so callers cannot add to it.
    */
-  public List getCallListList()
+  public List<UserProto$Call> getCallListList()
   {
     return this.callList_;
   }
@@ -703,7 +703,7 @@ public final class UserProto$UserInfo extends GeneratedMessage implements UserPr
     return (UserProto$CallOrBuilder)this.callList_.get(paramInt);
   }
 
-  public List getCallListOrBuilderList()
+  public List<? extends UserProto$CallOrBuilder> getCallListOrBuilderList()
   {
     return this.callList_;
   }
@@ -723,7 +723,7 @@ public final class UserProto$UserInfo extends GeneratedMessage implements UserPr
     return this.chatInfos_.size();
   }
 
-  public List getChatInfosList()
+  public List<UserProto$Chaterinfo> getChatInfosList()
   {
     return this.chatInfos_;
   }
@@ -733,7 +733,7 @@ public final class UserProto$UserInfo extends GeneratedMessage implements UserPr
     return (UserProto$ChaterinfoOrBuilder)this.chatInfos_.get(paramInt);
   }
 
-  public List getChatInfosOrBuilderList()
+  public List<? extends UserProto$ChaterinfoOrBuilder> getChatInfosOrBuilderList()
   {
     return this.chatInfos_;
   }
@@ -748,7 +748,7 @@ public final class UserProto$UserInfo extends GeneratedMessage implements UserPr
     return this.complaintLists_.size();
   }
 
-  public List getComplaintListsList()
+  public List<UserProto$RechargeComplaints> getComplaintListsList()
   {
     return this.complaintLists_;
   }
@@ -758,7 +758,7 @@ public final class UserProto$UserInfo extends GeneratedMessage implements UserPr
     return (UserProto$RechargeComplaintsOrBuilder)this.complaintLists_.get(paramInt);
   }
 
-  public List getComplaintListsOrBuilderList()
+  public List<? extends UserProto$RechargeComplaintsOrBuilder> getComplaintListsOrBuilderList()
   {
     return this.complaintLists_;
   }
@@ -781,7 +781,7 @@ public final class UserProto$UserInfo extends GeneratedMessage implements UserPr
     return this.feedBackLists_.size();
   }
 
-  public List getFeedBackListsList()
+  public List<UserProto$AdviceFeedBack> getFeedBackListsList()
   {
     return this.feedBackLists_;
   }
@@ -791,7 +791,7 @@ public final class UserProto$UserInfo extends GeneratedMessage implements UserPr
     return (UserProto$AdviceFeedBackOrBuilder)this.feedBackLists_.get(paramInt);
   }
 
-  public List getFeedBackListsOrBuilderList()
+  public List<? extends UserProto$AdviceFeedBackOrBuilder> getFeedBackListsOrBuilderList()
   {
     return this.feedBackLists_;
   }
@@ -816,7 +816,7 @@ public final class UserProto$UserInfo extends GeneratedMessage implements UserPr
     return this.hobbyLists_.size();
   }
 
-  public List getHobbyListsList()
+  public List<UserProto$Hobby> getHobbyListsList()
   {
     return this.hobbyLists_;
   }
@@ -826,7 +826,7 @@ public final class UserProto$UserInfo extends GeneratedMessage implements UserPr
     return (UserProto$HobbyOrBuilder)this.hobbyLists_.get(paramInt);
   }
 
-  public List getHobbyListsOrBuilderList()
+  public List<? extends UserProto$HobbyOrBuilder> getHobbyListsOrBuilderList()
   {
     return this.hobbyLists_;
   }
@@ -859,7 +859,7 @@ public final class UserProto$UserInfo extends GeneratedMessage implements UserPr
     return this.msgLists_.size();
   }
 
-  public List getMsgListsList()
+  public List<UserProto$PrivateMessage> getMsgListsList()
   {
     return this.msgLists_;
   }
@@ -869,7 +869,7 @@ public final class UserProto$UserInfo extends GeneratedMessage implements UserPr
     return (UserProto$PrivateMessageOrBuilder)this.msgLists_.get(paramInt);
   }
 
-  public List getMsgListsOrBuilderList()
+  public List<? extends UserProto$PrivateMessageOrBuilder> getMsgListsOrBuilderList()
   {
     return this.msgLists_;
   }
@@ -907,7 +907,7 @@ public final class UserProto$UserInfo extends GeneratedMessage implements UserPr
     return this.proLists_.size();
   }
 
-  public List getProListsList()
+  public List<UserProto$Profession> getProListsList()
   {
     return this.proLists_;
   }
@@ -917,7 +917,7 @@ public final class UserProto$UserInfo extends GeneratedMessage implements UserPr
     return ((UserProto$ProfessionOrBuilder)this.proLists_.get(paramInt));
   }
 
-  public List getProListsOrBuilderList()
+  public List<? extends UserProto$ProfessionOrBuilder> getProListsOrBuilderList()
   {
     return this.proLists_;
   }
@@ -937,7 +937,7 @@ public final class UserProto$UserInfo extends GeneratedMessage implements UserPr
     return this.pushMsgLists_.size();
   }
 
-  public List getPushMsgListsList()
+  public List<UserProto$PushMessage> getPushMsgListsList()
   {
     return this.pushMsgLists_;
   }
@@ -947,7 +947,7 @@ public final class UserProto$UserInfo extends GeneratedMessage implements UserPr
     return (UserProto$PushMessageOrBuilder)this.pushMsgLists_.get(paramInt);
   }
 
-  public List getPushMsgListsOrBuilderList()
+  public List<? extends UserProto$PushMessageOrBuilder> getPushMsgListsOrBuilderList()
   {
     return this.pushMsgLists_;
   }
@@ -967,7 +967,7 @@ public final class UserProto$UserInfo extends GeneratedMessage implements UserPr
     return this.rankInfoLists_.size();
   }
 
-  public List getRankInfoListsList()
+  public List<UserProto$RankInfo> getRankInfoListsList()
   {
     return this.rankInfoLists_;
   }
@@ -977,7 +977,7 @@ public final class UserProto$UserInfo extends GeneratedMessage implements UserPr
     return (UserProto$RankInfoOrBuilder)this.rankInfoLists_.get(paramInt);
   }
 
-  public List getRankInfoListsOrBuilderList()
+  public List<? extends UserProto$RankInfoOrBuilder> getRankInfoListsOrBuilderList()
   {
     return this.rankInfoLists_;
   }
@@ -992,7 +992,7 @@ public final class UserProto$UserInfo extends GeneratedMessage implements UserPr
     return this.rankTypeLists_.size();
   }
 
-  public List getRankTypeListsList()
+  public List<UserProto$RankType> getRankTypeListsList()
   {
     return this.rankTypeLists_;
   }
@@ -1002,7 +1002,7 @@ public final class UserProto$UserInfo extends GeneratedMessage implements UserPr
     return (UserProto$RankTypeOrBuilder)this.rankTypeLists_.get(paramInt);
   }
 
-  public List getRankTypeListsOrBuilderList()
+  public List<? extends UserProto$RankTypeOrBuilder> getRankTypeListsOrBuilderList()
   {
     return this.rankTypeLists_;
   }
@@ -1022,7 +1022,7 @@ public final class UserProto$UserInfo extends GeneratedMessage implements UserPr
     return this.rechargeLists_.size();
   }
 
-  public List getRechargeListsList()
+  public List<UserProto$Recharge> getRechargeListsList()
   {
     return this.rechargeLists_;
   }
@@ -1032,7 +1032,7 @@ public final class UserProto$UserInfo extends GeneratedMessage implements UserPr
     return (UserProto$RechargeOrBuilder)this.rechargeLists_.get(paramInt);
   }
 
-  public List getRechargeListsOrBuilderList()
+  public List<? extends UserProto$RechargeOrBuilder> getRechargeListsOrBuilderList()
   {
     return this.rechargeLists_;
   }
@@ -1147,7 +1147,7 @@ public final class UserProto$UserInfo extends GeneratedMessage implements UserPr
     return this.subscribeList_.size();
   }
 
-  public List getSubscribeListList()
+  public List<UserProto$Subscribe> getSubscribeListList()
   {
     return this.subscribeList_;
   }
@@ -1157,7 +1157,7 @@ public final class UserProto$UserInfo extends GeneratedMessage implements UserPr
     return (UserProto$SubscribeOrBuilder)this.subscribeList_.get(paramInt);
   }
 
-  public List getSubscribeListOrBuilderList()
+  public List<? extends UserProto$SubscribeOrBuilder> getSubscribeListOrBuilderList()
   {
     return this.subscribeList_;
   }
@@ -1205,7 +1205,7 @@ public final class UserProto$UserInfo extends GeneratedMessage implements UserPr
     return this.userLists_.size();
   }
 
-  public List getUserListsList()
+  public List<UserProto$User> getUserListsList()
   {
     return this.userLists_;
   }
@@ -1215,7 +1215,7 @@ public final class UserProto$UserInfo extends GeneratedMessage implements UserPr
     return (UserProto$UserOrBuilder)this.userLists_.get(paramInt);
   }
 
-  public List getUserListsOrBuilderList()
+  public List<? extends UserProto$UserOrBuilder> getUserListsOrBuilderList()
   {
     return this.userLists_;
   }
@@ -1240,7 +1240,7 @@ public final class UserProto$UserInfo extends GeneratedMessage implements UserPr
     return this.viewList_.size();
   }
 
-  public List getViewListList()
+  public List<UserProto$View> getViewListList()
   {
     return this.viewList_;
   }
@@ -1250,7 +1250,7 @@ public final class UserProto$UserInfo extends GeneratedMessage implements UserPr
     return (UserProto$ViewOrBuilder)this.viewList_.get(paramInt);
   }
 
-  public List getViewListOrBuilderList()
+  public List<? extends UserProto$ViewOrBuilder> getViewListOrBuilderList()
   {
     return this.viewList_;
   }
@@ -1270,7 +1270,7 @@ public final class UserProto$UserInfo extends GeneratedMessage implements UserPr
     return this.withDrawalLists_.size();
   }
 
-  public List getWithDrawalListsList()
+  public List<UserProto$Withdrawal> getWithDrawalListsList()
   {
     return this.withDrawalLists_;
   }
@@ -1280,7 +1280,7 @@ public final class UserProto$UserInfo extends GeneratedMessage implements UserPr
     return (UserProto$WithdrawalOrBuilder)this.withDrawalLists_.get(paramInt);
   }
 
-  public List getWithDrawalListsOrBuilderList()
+  public List<? extends UserProto$WithdrawalOrBuilder> getWithDrawalListsOrBuilderList()
   {
     return this.withDrawalLists_;
   }

@@ -24,7 +24,7 @@ public abstract interface UserProto$UserInfoOrBuilder extends MessageOrBuilder
    * Lists are returned as raw List. Elements are UserProto$Subscribe, matching
    * getSubscribeList(int).
    */
-  public abstract List getSubscribeListList();
+  public abstract List<UserProto$Subscribe> getSubscribeListList();
 
   public abstract UserProto$Subscribe getSubscribeList(int index);
 
@@ -34,7 +34,7 @@ public abstract interface UserProto$UserInfoOrBuilder extends MessageOrBuilder
    * Called on a builder, the elements can be builders that are still changing. Read them with the
    * OrBuilder interface only.
    */
-  public abstract List getSubscribeListOrBuilderList();
+  public abstract List<? extends UserProto$SubscribeOrBuilder> getSubscribeListOrBuilderList();
 
   public abstract UserProto$SubscribeOrBuilder getSubscribeListOrBuilder(int index);
 
@@ -48,23 +48,23 @@ public abstract interface UserProto$UserInfoOrBuilder extends MessageOrBuilder
 
   public abstract UserProto$SubscribeOrBuilder getSubscribeOrBuilder();
 
-  public abstract List getFeedBackListsList();
+  public abstract List<UserProto$AdviceFeedBack> getFeedBackListsList();
 
   public abstract UserProto$AdviceFeedBack getFeedBackLists(int index);
 
   public abstract int getFeedBackListsCount();
 
-  public abstract List getFeedBackListsOrBuilderList();
+  public abstract List<? extends UserProto$AdviceFeedBackOrBuilder> getFeedBackListsOrBuilderList();
 
   public abstract UserProto$AdviceFeedBackOrBuilder getFeedBackListsOrBuilder(int index);
 
-  public abstract List getUserListsList();
+  public abstract List<UserProto$User> getUserListsList();
 
   public abstract UserProto$User getUserLists(int index);
 
   public abstract int getUserListsCount();
 
-  public abstract List getUserListsOrBuilderList();
+  public abstract List<? extends UserProto$UserOrBuilder> getUserListsOrBuilderList();
 
   public abstract UserProto$UserOrBuilder getUserListsOrBuilder(int index);
 
@@ -80,13 +80,13 @@ public abstract interface UserProto$UserInfoOrBuilder extends MessageOrBuilder
 
   public abstract int getUnReadNum();
 
-  public abstract List getMsgListsList();
+  public abstract List<UserProto$PrivateMessage> getMsgListsList();
 
   public abstract UserProto$PrivateMessage getMsgLists(int index);
 
   public abstract int getMsgListsCount();
 
-  public abstract List getMsgListsOrBuilderList();
+  public abstract List<? extends UserProto$PrivateMessageOrBuilder> getMsgListsOrBuilderList();
 
   public abstract UserProto$PrivateMessageOrBuilder getMsgListsOrBuilder(int index);
 
@@ -96,13 +96,13 @@ public abstract interface UserProto$UserInfoOrBuilder extends MessageOrBuilder
 
   public abstract UserProto$PrivateMessageOrBuilder getMsgOrBuilder();
 
-  public abstract List getPushMsgListsList();
+  public abstract List<UserProto$PushMessage> getPushMsgListsList();
 
   public abstract UserProto$PushMessage getPushMsgLists(int index);
 
   public abstract int getPushMsgListsCount();
 
-  public abstract List getPushMsgListsOrBuilderList();
+  public abstract List<? extends UserProto$PushMessageOrBuilder> getPushMsgListsOrBuilderList();
 
   public abstract UserProto$PushMessageOrBuilder getPushMsgListsOrBuilder(int index);
 
@@ -112,13 +112,13 @@ public abstract interface UserProto$UserInfoOrBuilder extends MessageOrBuilder
 
   public abstract UserProto$PushMessageOrBuilder getPushMsgOrBuilder();
 
-  public abstract List getViewListList();
+  public abstract List<UserProto$View> getViewListList();
 
   public abstract UserProto$View getViewList(int index);
 
   public abstract int getViewListCount();
 
-  public abstract List getViewListOrBuilderList();
+  public abstract List<? extends UserProto$ViewOrBuilder> getViewListOrBuilderList();
 
   public abstract UserProto$ViewOrBuilder getViewListOrBuilder(int index);
 
@@ -128,13 +128,13 @@ public abstract interface UserProto$UserInfoOrBuilder extends MessageOrBuilder
 
   public abstract UserProto$ViewOrBuilder getViewOrBuilder();
 
-  public abstract List getCallListList();
+  public abstract List<UserProto$Call> getCallListList();
 
   public abstract UserProto$Call getCallList(int index);
 
   public abstract int getCallListCount();
 
-  public abstract List getCallListOrBuilderList();
+  public abstract List<? extends UserProto$CallOrBuilder> getCallListOrBuilderList();
 
   public abstract UserProto$CallOrBuilder getCallListOrBuilder(int index);
 
@@ -144,23 +144,23 @@ public abstract interface UserProto$UserInfoOrBuilder extends MessageOrBuilder
 
   public abstract UserProto$CallOrBuilder getCallOrBuilder();
 
-  public abstract List getProListsList();
+  public abstract List<UserProto$Profession> getProListsList();
 
   public abstract UserProto$Profession getProLists(int index);
 
   public abstract int getProListsCount();
 
-  public abstract List getProListsOrBuilderList();
+  public abstract List<? extends UserProto$ProfessionOrBuilder> getProListsOrBuilderList();
 
   public abstract UserProto$ProfessionOrBuilder getProListsOrBuilder(int index);
 
-  public abstract List getRechargeListsList();
+  public abstract List<UserProto$Recharge> getRechargeListsList();
 
   public abstract UserProto$Recharge getRechargeLists(int index);
 
   public abstract int getRechargeListsCount();
 
-  public abstract List getRechargeListsOrBuilderList();
+  public abstract List<? extends UserProto$RechargeOrBuilder> getRechargeListsOrBuilderList();
 
   public abstract UserProto$RechargeOrBuilder getRechargeListsOrBuilder(int index);
 
@@ -170,33 +170,33 @@ public abstract interface UserProto$UserInfoOrBuilder extends MessageOrBuilder
 
   public abstract UserProto$RechargeOrBuilder getRechargeOrBuilder();
 
-  public abstract List getComplaintListsList();
+  public abstract List<UserProto$RechargeComplaints> getComplaintListsList();
 
   public abstract UserProto$RechargeComplaints getComplaintLists(int index);
 
   public abstract int getComplaintListsCount();
 
-  public abstract List getComplaintListsOrBuilderList();
+  public abstract List<? extends UserProto$RechargeComplaintsOrBuilder> getComplaintListsOrBuilderList();
 
   public abstract UserProto$RechargeComplaintsOrBuilder getComplaintListsOrBuilder(int index);
 
-  public abstract List getChatInfosList();
+  public abstract List<UserProto$Chaterinfo> getChatInfosList();
 
   public abstract UserProto$Chaterinfo getChatInfos(int index);
 
   public abstract int getChatInfosCount();
 
-  public abstract List getChatInfosOrBuilderList();
+  public abstract List<? extends UserProto$ChaterinfoOrBuilder> getChatInfosOrBuilderList();
 
   public abstract UserProto$ChaterinfoOrBuilder getChatInfosOrBuilder(int index);
 
-  public abstract List getHobbyListsList();
+  public abstract List<UserProto$Hobby> getHobbyListsList();
 
   public abstract UserProto$Hobby getHobbyLists(int index);
 
   public abstract int getHobbyListsCount();
 
-  public abstract List getHobbyListsOrBuilderList();
+  public abstract List<? extends UserProto$HobbyOrBuilder> getHobbyListsOrBuilderList();
 
   public abstract UserProto$HobbyOrBuilder getHobbyListsOrBuilder(int index);
 
@@ -207,33 +207,33 @@ public abstract interface UserProto$UserInfoOrBuilder extends MessageOrBuilder
    */
   public abstract long getSystemtime();
 
-  public abstract List getWithDrawalListsList();
+  public abstract List<UserProto$Withdrawal> getWithDrawalListsList();
 
   public abstract UserProto$Withdrawal getWithDrawalLists(int index);
 
   public abstract int getWithDrawalListsCount();
 
-  public abstract List getWithDrawalListsOrBuilderList();
+  public abstract List<? extends UserProto$WithdrawalOrBuilder> getWithDrawalListsOrBuilderList();
 
   public abstract UserProto$WithdrawalOrBuilder getWithDrawalListsOrBuilder(int index);
 
-  public abstract List getRankInfoListsList();
+  public abstract List<UserProto$RankInfo> getRankInfoListsList();
 
   public abstract UserProto$RankInfo getRankInfoLists(int index);
 
   public abstract int getRankInfoListsCount();
 
-  public abstract List getRankInfoListsOrBuilderList();
+  public abstract List<? extends UserProto$RankInfoOrBuilder> getRankInfoListsOrBuilderList();
 
   public abstract UserProto$RankInfoOrBuilder getRankInfoListsOrBuilder(int index);
 
-  public abstract List getRankTypeListsList();
+  public abstract List<UserProto$RankType> getRankTypeListsList();
 
   public abstract UserProto$RankType getRankTypeLists(int index);
 
   public abstract int getRankTypeListsCount();
 
-  public abstract List getRankTypeListsOrBuilderList();
+  public abstract List<? extends UserProto$RankTypeOrBuilder> getRankTypeListsOrBuilderList();
 
   public abstract UserProto$RankTypeOrBuilder getRankTypeListsOrBuilder(int index);
 

@@ -3,7 +3,6 @@ package com.altalix.protocol;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -20,7 +19,7 @@ public final class UserProto$View extends
 		GeneratedMessage
 		implements UserProto$ViewOrBuilder {
 	// Use UserProto$View.newBuilder() to construct.
-	private UserProto$View(GeneratedMessage.Builder<?> builder) {
+	UserProto$View(GeneratedMessage.Builder<?> builder) {
 		// Unknown fields are taken from the builder so they survive re-serialization.
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();

@@ -10,9 +10,9 @@ import android.view.MotionEvent;
  * tall, and faster than 400 px/s.
  */
 class ActivityFlingListener implements GestureDetector.OnGestureListener {
-    final FlingBackActivity activity;
+    final BaseActivity activity;
 
-    ActivityFlingListener(FlingBackActivity activity) {
+    ActivityFlingListener(BaseActivity activity) {
         this.activity = activity;
     }
 

@@ -1,5 +1,7 @@
 package com.dradaro.main;
 
+import com.altalix.protocol.AlbumProto$Album;
+
 import com.dradaro.R;
 
 import android.os.Handler;
@@ -59,7 +61,7 @@ class AlbumDetailsHandler extends Handler {
                             activity.errorLayout.setVisibility(View.VISIBLE);
                             activity.contentLayout.setVisibility(View.VISIBLE);
                             activity.backLayout.setVisibility(View.GONE);
-                            activity.setAlbum(album);
+                            activity.bindAlbum(album);
                         } else if ("52000".equals(code)) {
                             activity.albumPrivate = true;
                             activity.showToast(activity.getResources().getString(R.string.album_private_do));
@@ -106,7 +108,7 @@ class AlbumDetailsHandler extends Handler {
                     activity.loadingDialog.dismiss();
                     UserProto$User loadUser = (UserProto$User) msg.obj;
                     // 20: payment result. On success the new gold balance is stored, the dialog
-                    // closes and the album is saved locally. Otherwise ableToPay receives the
+                    // closes and the album is saved locally. Otherwise handleBuyFailure receives the
                     // user.
                     if (loadUser.getResult().getCode().equals("00000")) {
                         activity.saveGold(loadUser.getGold());
@@ -116,7 +118,7 @@ class AlbumDetailsHandler extends Handler {
 
                         activity.saveAlbumLocally();
                     } else {
-                        activity.ableToPay(loadUser);
+                        activity.handleBuyFailure(loadUser);
                     }
                     break;
                 case 5:
@@ -197,7 +199,7 @@ class AlbumDetailsHandler extends Handler {
                     } else if (code.equals("54003")) {
                         activity.showToast(activity.getResources().getString(R.string.album_call_cancel));
                     } else {
-                        activity.handleCallFailure(call);
+                        activity.handleCallResult(call);
                     }
                     break;
                 case -5:

@@ -37,7 +37,7 @@ import net.altalix.photo.tools.Utils;
  * Activity的基类
  */
 public class BaseActivity extends Activity {
-	private  MessageDialog2 progressDialog = null;
+	public  MessageDialog2 progressDialog = null;
 	private  UmengManager umengManager = UmengManager.getInstance() ;
 	private GestureDetector gestureDetector = null ;
 	VelocityTracker velocityTracker ;

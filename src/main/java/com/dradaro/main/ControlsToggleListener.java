@@ -11,11 +11,11 @@ class ControlsToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // GONE calls hideControls and VISIBLE calls showControls; INVISIBLE does nothing.
+        // GONE calls showControls and VISIBLE calls hideControls; INVISIBLE does nothing.
         if (activity.bottomBar.getVisibility() == View.GONE) {
-            activity.hideControls();
-        } else if (activity.bottomBar.getVisibility() == View.VISIBLE) {
             activity.showControls();
+        } else if (activity.bottomBar.getVisibility() == View.VISIBLE) {
+            activity.hideControls();
         }
     }
 }

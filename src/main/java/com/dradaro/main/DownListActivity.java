@@ -52,7 +52,7 @@ public class DownListActivity extends BaseActivity {
 	 * The grid is hidden and the progress shown before the remove thread starts with the given
 	 * URLs. Restoring the grid is left to whatever handles that thread's result.
 	 */
-	private void loadImages(List imageUrls) {
+	void loadImages(List imageUrls) {
         gridView.setVisibility(View.GONE);
         progressBar.showProgress();
         new DownListRemoveThread(this, imageUrls).start();

@@ -18,12 +18,12 @@ class DownListDeleteClickListener implements OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		// The selection is copied before setEditMode(false), so it is kept whatever that call does
+		// The selection is copied before setSelectMode(false), so it is kept whatever that call does
 		// to the adapter.
 		List<WaterFallItem> selectedItems = new ArrayList<WaterFallItem>();
 		selectedItems.addAll(activity.adapter.getSelectedItems());
 		activity.showPanels();
-		activity.adapter.setEditMode(false);
+		activity.adapter.setSelectMode(false);
 		// With nothing selected, only the grid is redrawn.
 		if (selectedItems.size() == 0) {
 			activity.gridView.setAdapter(activity.adapter);

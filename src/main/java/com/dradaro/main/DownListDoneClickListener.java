@@ -15,7 +15,7 @@ class DownListDoneClickListener implements OnClickListener {
 	public void onClick(View v) {
 		// Leaves edit mode, restores the panels, and resets the adapter so the grid redraws.
 		activity.showPanels();
-		activity.adapter.setEditMode(false);
+		activity.adapter.setSelectMode(false);
 		activity.gridView.setAdapter(activity.adapter);
 	}
 

@@ -13,7 +13,7 @@ class DownListEditClickListener implements OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		activity.adapter.setEditMode(true);
+		activity.adapter.setSelectMode(true);
 		// Setting the adapter again redraws the grid, so edit mode takes effect.
 		activity.gridView.setAdapter(activity.adapter);
 		activity.hidePanels();

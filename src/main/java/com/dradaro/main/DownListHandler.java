@@ -23,7 +23,7 @@ class DownListHandler extends Handler{
 			activity.gridView.setVisibility(View.VISIBLE);
 		}
 		activity.progressBar.dismiss();
-		activity.adapter.setData(activity.downloadItems);
+		activity.adapter.setItems(activity.downloadItems);
 		activity.gridView.setAdapter(activity.adapter);
 		if(activity.downloadItems!=null && activity.downloadItems.size()!=0){
 			activity.gridContainer.setVisibility(View.GONE);

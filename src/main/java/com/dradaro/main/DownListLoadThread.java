@@ -11,7 +11,7 @@ class DownListLoadThread extends Thread {
 	@Override
 	public void run() {
 		// Runs the query on this background thread. Message 0 tells the UI handler to refresh.
-		activity.downloadItems = activity.downloadDao.queryAll();
+		activity.downloadItems = activity.downloadDao.loadItems();
 		activity.uiHandler.sendEmptyMessage(0);
 	}
 

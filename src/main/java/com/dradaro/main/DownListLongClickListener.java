@@ -13,7 +13,7 @@ class DownListLongClickListener implements OnLongClickListener {
 
 	@Override
 	public boolean onLongClick(View v) {
-		activity.adapter.setEditMode(true);
+		activity.adapter.setSelectMode(true);
 		activity.gridView.setAdapter(activity.adapter);
 		activity.hidePanels();
 		// Returning true consumes the long click, so no normal click follows.

@@ -1,7 +1,9 @@
 package com.dradaro.main;
 
+import com.bulletnoid.android.widget.StaggeredGridView.StaggeredGridView;
+
 class DownListRefreshListener implements
-		com.bulletnoid.android.widget.StaggeredGridView.o {
+		StaggeredGridView.OnLoadmoreListener {
 
 	final DownListActivity activity;
 
@@ -13,7 +15,7 @@ class DownListRefreshListener implements
 	 * Does nothing; refresh has no effect on this screen.
 	 */
 	@Override
-	public void a() {
+	public void onLoadmore() {
 
 	}
 

@@ -19,7 +19,7 @@ class DownListRemoveThread extends Thread {
 	public void run() {
 		// Deletes from storage first, then from the in-memory list, then signals the UI handler
 		// with message 0.
-		activity.downloadDao.delete(items);
+		activity.downloadDao.deleteItems(items);
 		for (WaterFallItem wi : (List<WaterFallItem>) items) {
 			activity.downloadItems.remove(wi);
 		}

@@ -163,7 +163,7 @@ public class HomeActivity extends FragmentActivity implements OnClickListener,On
 	 * 显示登陆奖励
 	 * @param user
 	 */
-	private void showLoginPrize(UserProto$User user){
+	void showLoginPrize(UserProto$User user){
 		StringBuffer loginPrize = new StringBuffer();
 		UserProto$GiveEveryday loginPrizeInfo = user.getGiveEveryday();
 		
@@ -188,7 +188,7 @@ public class HomeActivity extends FragmentActivity implements OnClickListener,On
 		}		
 	}
 	
-	private void loginWithCredentials(String mobile, String password){
+	void loginWithCredentials(String mobile, String password){
 		loginMobile = mobile;
 		loginPassword = password;
 		HttpHelper helper = new HttpHelper("user/loginnew");
@@ -208,10 +208,10 @@ public class HomeActivity extends FragmentActivity implements OnClickListener,On
 	}
 
 	
-	private void checkVersionUpdate(VersionInfo versionInfo) {
+	void checkVersionUpdate(VersionInfo versionInfo) {
 		if (versionInfo != null) {
 			if (versionInfo.updateType != 2) {
-				VersionUpDialog dialog = new VersionUpDialog(this, versionInfo.url, versionInfo.updateType, versionInfo.versionName, versionInfo.description, null);
+				VersionUpDialog dialog = new VersionUpDialog(this, versionInfo.downUrl, versionInfo.updateType, versionInfo.versionName, versionInfo.description, null);
 				dialog.start();
 			}
 		}
@@ -494,8 +494,8 @@ public class HomeActivity extends FragmentActivity implements OnClickListener,On
 				avatarImage.setImageResource(R.drawable.default_avatar);
 			}
 			
-			nicknameText.setText(TextUtils.isEmpty(user.nickName) ? user.account : user.nickName);
-			goldText.setText(user.gold + "积分");
+			nicknameText.setText(TextUtils.isEmpty(user.nickname) ? user.mobile : user.nickname);
+			goldText.setText(user.totalGold + "积分");
 		}					
 	}
 	
@@ -659,7 +659,7 @@ public class HomeActivity extends FragmentActivity implements OnClickListener,On
 			break;
 		case R.id.login_read_button:
 			statistics.onEvent(this, "login");
-			startActivityForResult(new Intent(this,LoginActivity.class), 1);
+			startActivityForResult(new Intent(this,LoginActivity.class).putExtra("from", "guide"), 1);
 			break;
 		case R.id.regist_button:
 			statistics.onEvent(this, "forwardRegistPage");

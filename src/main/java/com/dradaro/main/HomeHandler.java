@@ -90,7 +90,7 @@ class HomeHandler extends Handler {
 
 			case 9999: {
 				if (homeActivity.rechargeType == 2) {
-					homeActivity.rechargeHelper.refresh();
+					homeActivity.rechargeHelper.dismiss();
 				}
 			}
 				break;
@@ -102,7 +102,7 @@ class HomeHandler extends Handler {
 				homeActivity.refreshProfileFragment();
 				// 消息模块是否在线支付消息
 				if (homeActivity.rechargeType == 2) {
-					homeActivity.rechargeHelper.refresh();
+					homeActivity.rechargeHelper.dismiss();
 					((MailListFragment) homeActivity.fragments.get(2))
 							.payForSelected();
 				}

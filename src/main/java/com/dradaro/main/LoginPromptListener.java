@@ -16,6 +16,7 @@ class LoginPromptListener implements TwoButtonListener {
 	public void onCancel() {
 		activity.umengManager2.onEvent(activity, "login");
 		Intent intent = new Intent(activity, LoginActivity.class);
+		intent.putExtra("from", "guide");
 		activity.startActivityForResult(intent, 1);
 	}
 

@@ -1,5 +1,13 @@
 package com.dradaro.main;
 
+import com.altalix.protocol.AlbumProto$Album;
+import com.altalix.protocol.AlbumProto$Photo;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
+import com.altalix.protocol.LinkerProto$Chater;
+import com.altalix.protocol.LinkerProto$Linker;
+import com.altalix.protocol.UserProto$PrivateMessage;
+import com.altalix.protocol.UserProto$User;
+
 import com.dradaro.R;
 
 import android.content.BroadcastReceiver;
@@ -194,12 +202,12 @@ public class NewAlbumDetailsActivity extends BaseActivity implements
 
 	int rechargeType = 1;
 
-	boolean flagAq = false;
+	boolean albumPrivate = false;
 	private ArrayList waterFallItems = new ArrayList();
 
 	private BroadcastReceiver payReceiver = new RefreshReceiver(this);
-	boolean flagT = false;
-	boolean flagU = false;
+	boolean storyLoaded = false;
+	boolean scrollEndReached = false;
 
 	/**
 	 * 解锁
@@ -234,12 +242,12 @@ public class NewAlbumDetailsActivity extends BaseActivity implements
 		AlbumsInfo albumsInfo;
 		albumsInfo = new AlbumsInfo();
 		albumsInfo.albumId = this.albumId;
-		albumsInfo.nickName = this.contact.nickName;
-		albumsInfo.coverPhoto = this.contact.coverPhoto;
+		albumsInfo.albumName = this.contact.nickName;
+		albumsInfo.coverUrl = this.contact.coverPhoto;
 		albumsInfo.price = this.contact.price;
-		albumsInfo.description = contact.age + "岁    " + contact.work + "   "
+		albumsInfo.remark = contact.age + "岁    " + contact.work + "   "
 				+ contact.cityName;
-		consumeDao.save(albumsInfo, System.currentTimeMillis(), 0);
+		consumeDao.insertConsume(albumsInfo, System.currentTimeMillis(), 0);
 	}
 
 	/**
@@ -292,19 +300,19 @@ public class NewAlbumDetailsActivity extends BaseActivity implements
 	final void openChat() {
 		SessionEntry session = new SessionEntry();
 		session.id = 0;
-		session.userId = this.contact.userId;
-		session.nickName = this.contact.nickName;
-		session.coverPhoto = this.contact.coverPhoto;
+		session.sendId = this.contact.userId;
+		session.senderNickname = this.contact.nickName;
+		session.senderUrl = this.contact.coverPhoto;
 		session.userType = this.contact.userType;
-		session.time = TimeUtils.getNow();
-		session.soundTime = 0;
+		session.sendTime = TimeUtils.getNow();
+		session.sendType = 0;
 		session.albumId = this.albumId;
-		session.lastMid = 0;
-		session.selfCoverPhoto = UserDao.getCurrentUser().coverPhoto;
-		session.selfNickname = UserDao.getCurrentUser().nickName;
+		session.salbumId = 0;
+		session.receiverUrl = UserDao.getCurrentUser().avatar;
+		session.receiverNickname = UserDao.getCurrentUser().nickname;
 		session.messageId = 0;
-		session.anchor = 1;
-		session.loginUserType = 1;
+		session.sessionType = 1;
+		session.slefUserType = 1;
 		Intent mailChatIntent = new Intent(this, MailChatActivity.class);
 		mailChatIntent.putExtra("session", session);
 		startActivity(mailChatIntent);
@@ -407,25 +415,25 @@ public class NewAlbumDetailsActivity extends BaseActivity implements
 
 	private PhotoInfo toPhotoInfo(AlbumProto$Photo photo) {
 		PhotoInfo photoInfo = new PhotoInfo();
-		photoInfo.id = (int) photo.getId();
+		photoInfo.photoId = (int) photo.getId();
 		photoInfo.remark = photo.getRemark();
-		photoInfo.urlLarge = photo.getUrllarge();
-		photoInfo.urlMiddle = photo.getUrlmiddle();
-		photoInfo.urlSmall = photo.getUrlsmall();
+		photoInfo.largeUrl = photo.getUrllarge();
+		photoInfo.middleUrl = photo.getUrlmiddle();
+		photoInfo.smallUrl = photo.getUrlsmall();
 		photoInfo.width = photo.getWidth();
 		photoInfo.height = photo.getHeight();
-		photoInfo.type = 0;
+		photoInfo.type = 1;
 		return photoInfo;
 	}
 
 	private WaterFallItem toWaterFallItem(PhotoInfo photoInfo) {
 		WaterFallItem waterFallItem = null;
-		if (photoInfo.id > 0) {
+		if (photoInfo.photoId > 0) {
 			waterFallItem = new WaterFallItem();
-			waterFallItem.id = photoInfo.id;
-			waterFallItem.urlMiddle = photoInfo.urlMiddle;
-			waterFallItem.urlLarge = photoInfo.urlLarge;
-			waterFallItem.remark = photoInfo.remark;
+			waterFallItem.photoId = photoInfo.photoId;
+			waterFallItem.thumbUrl = photoInfo.middleUrl;
+			waterFallItem.imageUrl = photoInfo.largeUrl;
+			waterFallItem.description = photoInfo.remark;
 			waterFallItem.type = photoInfo.type;
 			waterFallItem.width = photoInfo.width;
 			waterFallItem.height = photoInfo.height;
@@ -454,7 +462,7 @@ public class NewAlbumDetailsActivity extends BaseActivity implements
 	/**
 	 * 相册详细绑定
 	 */
-	private void bindAlbum(AlbumProto$Album album) {
+	void bindAlbum(AlbumProto$Album album) {
 		this.album = album;
 		this.contact = new AlbumContact();
 		this.contact.userType = this.userType;
@@ -697,7 +705,7 @@ public class NewAlbumDetailsActivity extends BaseActivity implements
 		}
 	}
 
-	private void handleBuyFailure(UserProto$User user) {
+	void handleBuyFailure(UserProto$User user) {
 		int myGold = user.getGold();
 		if (myGold != Utils.getMyGold(this)) {
 			saveGold(myGold);
@@ -726,7 +734,7 @@ public class NewAlbumDetailsActivity extends BaseActivity implements
 	/**
 	 * 获取情感故事
 	 */
-	private void loadStory(boolean syncOver) {
+	void loadStory(boolean syncOver) {
 		this.storyPending = syncOver;
 		if ((SyncManager.getCount(SyncType.STORY) > 0) || (syncOver)) {
 			HttpHelper httpHelper = new HttpHelper("user/story");
@@ -752,7 +760,7 @@ public class NewAlbumDetailsActivity extends BaseActivity implements
 	/**
 	 * 处理通话情况
 	 */
-	private void handleCallResult(UserProto$User user) {
+	void handleCallResult(UserProto$User user) {
 		int myGold = user.getGold();
 		if (myGold != Utils.getMyGold(this))
 			saveGold(myGold);
@@ -787,7 +795,7 @@ public class NewAlbumDetailsActivity extends BaseActivity implements
 			if (this.photoAdapter == null) {
 				for (int showLockIcon = 0; showLockIcon < (this.photoCount - count); showLockIcon++) {
 					PhotoInfo emptyInfo = new PhotoInfo();
-					emptyInfo.id = 0;
+					emptyInfo.photoId = 0;
 					photoList.add(emptyInfo);
 				}
 				this.photoAdapter = new PhotoGridAdapter(this, photoList);
@@ -813,11 +821,11 @@ public class NewAlbumDetailsActivity extends BaseActivity implements
 	final void openMailPay(int price) {
 		LocalMessage localMessage = new LocalMessage();
 		localMessage.age = this.contact.age;
-		localMessage.work = this.contact.work;
-		localMessage.cityName = this.contact.cityName;
-		localMessage.coverPhoto = this.contact.coverPhoto;
-		localMessage.nickName = this.contact.nickName;
-		localMessage.userType = this.contact.userType;
+		localMessage.job = this.contact.work;
+		localMessage.area = this.contact.cityName;
+		localMessage.avatarUrl = this.contact.coverPhoto;
+		localMessage.name = this.contact.nickName;
+		localMessage.targetType = this.contact.userType;
 		localMessage.userId = this.contact.userId;
 		localMessage.uuid = this.contact.uuid;
 		localMessage.status = 0;
@@ -1076,7 +1084,7 @@ public class NewAlbumDetailsActivity extends BaseActivity implements
 	final void startVoiceAnim() {
 		this.voiceIcon.setVisibility(View.VISIBLE);
 		this.voiceIcon.setImageResource(R.drawable.play_voice_anim);
-		this.timerTask = new MyTimerTask(this);
+		this.timerTask = new PlaybackProgressTask(this);
 		this.timer.schedule(this.timerTask, new Date(), 1000L);
 	}
 
@@ -1210,7 +1218,7 @@ public class NewAlbumDetailsActivity extends BaseActivity implements
 	}
 
 	@Override
-	protected void finishActivity() {
+	public void finishActivity() {
 		if ("jpushnotify".equals(getIntent().getStringExtra("from"))) {
 			if (!SyncManager.loggedIn) {
 				Intent backToHomeIntent = new Intent(this, HomeActivity.class);
@@ -1232,10 +1240,10 @@ public class NewAlbumDetailsActivity extends BaseActivity implements
 			showPhotoParam.albumId = this.albumId;
 			showPhotoParam.nickName = this.contact.nickName;
 			showPhotoParam.userPhoto = this.contact.coverPhoto;
-			showPhotoParam.description = this.contact.age + "岁    " + this.contact.work
+			showPhotoParam.albumRemark = this.contact.age + "岁    " + this.contact.work
 					+ "   " + this.contact.cityName;
-			showPhotoParam.unlocked = (byte) (((this.isFree) || (this.isPaid)) ? 1 : 0);
-			showPhotoParam.price = this.contact.price;
+			showPhotoParam.unlockFlag = (byte) (((this.isFree) || (this.isPaid)) ? 1 : 0);
+			showPhotoParam.albumPrice = this.contact.price;
 			showPhotoParam.photoCount = this.photoCount;
 			showPhotoParam.freePageCount = this.album.getFreePageCount();
 			showPhotoParam.albumCover = this.contact.coverPhoto;

@@ -1,5 +1,7 @@
 package com.dradaro.main;
 
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
+
 import com.dradaro.R;
 
 import android.app.Activity;
@@ -119,7 +121,7 @@ public class NewImageViewerActivity extends BaseActivity implements
      * the file is flushed and closed, so an I/O error leaves no record and shows no toast.
      */
     private void saveBitmap(Bitmap bm){
-        	int picId = (int) ((WaterFallItem)images.get(currentIndex)).imageId;
+        	int picId = (int) ((WaterFallItem)images.get(currentIndex)).photoId;
     		if(downloadDao.isSaved(picId)){
     			showToast( "该图片已经下载");
     			
@@ -140,7 +142,7 @@ public class NewImageViewerActivity extends BaseActivity implements
     				
     				WaterFallItem downloadItem = new WaterFallItem();
     				downloadItem.localPath = desFile.getAbsolutePath();
-    				downloadItem.imageId = (int) ((WaterFallItem)images.get(currentIndex)).imageId;
+    				downloadItem.photoId = (int) ((WaterFallItem)images.get(currentIndex)).photoId;
     				downloadItem.thumbUrl = ((WaterFallItem)images.get(currentIndex)).thumbUrl;
     				downloadItem.width = ((WaterFallItem)images.get(currentIndex)).width;
     				downloadItem.height = ((WaterFallItem)images.get(currentIndex)).height;

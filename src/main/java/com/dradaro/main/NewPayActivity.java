@@ -102,7 +102,7 @@ public class NewPayActivity extends BaseActivity implements View.OnClickListener
 		// else points. Non-VIP: the free-view button shows only with free views left. The points
 		// button shows only with none left and only while SyncManager.isBuy is set, so a non-VIP
 		// may see only the VIP entry.
-		int vipLevel = UserDao.getCurrentUser().vipLevel;
+		int vipLevel = UserDao.getCurrentUser().vip;
 
 		int free = SyncManager.getCount(SyncType.PEOPLE);
 
@@ -195,7 +195,7 @@ public class NewPayActivity extends BaseActivity implements View.OnClickListener
 	 * usingTime true spends a free view and skips the gold check. With points, a short balance
 	 * opens the recharge dialog and sends nothing. Example: price 30, gold 20 opens recharge.
 	 */
-	private void buyAlbum(boolean usingTime) {
+	void buyAlbum(boolean usingTime) {
 		new TelecomRechargeManager().submitPendingOrders();
 
 		pendingPay = usingTime;
@@ -232,8 +232,8 @@ public class NewPayActivity extends BaseActivity implements View.OnClickListener
 		ConsumeDao consumeHelper = new ConsumeDao();
 		AlbumsInfo albumInfo = new AlbumsInfo();
 		albumInfo.albumId = albumId;
-		albumInfo.nickName = nickName;
-		albumInfo.cover = albumCover;
+		albumInfo.albumName = nickName;
+		albumInfo.coverUrl = albumCover;
 		albumInfo.price = albumPrice;
 		albumInfo.remark = (albumRemark);
 		consumeHelper.insertConsume(albumInfo, System.currentTimeMillis(), 0);

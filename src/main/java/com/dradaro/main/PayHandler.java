@@ -34,11 +34,11 @@ class PayHandler extends Handler {
 
             switch (msg.what) {
                 case -1:
-                    activity.progressDialog3.dismiss();
+                    activity.pd3.dismiss();
                     Toast.makeText(activity, "支付失败", Toast.LENGTH_SHORT).show();
                     break;
                 case 1:
-                    activity.progressDialog3.dismiss();
+                    activity.pd3.dismiss();
                     UserProto$User loadUser = (UserProto$User) msg.obj;
                     String code = loadUser.getResult().getCode();
 
@@ -80,10 +80,10 @@ class PayHandler extends Handler {
                     activity.rechargeHelper.dismiss();
 
                     // 10000: recharge done; obj carries the new gold total as text, and the
-                    // payment is then retried with requestPay(false).
+                    // payment is then retried with buyAlbum(false).
                     Utils.saveMyGold(activity, Integer.valueOf(msg.obj.toString()));
 
-                    activity.requestPay(false);
+                    activity.buyAlbum(false);
                     break;
                 case 9999:
                     activity.rechargeHelper.dismiss();

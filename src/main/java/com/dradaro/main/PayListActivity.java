@@ -144,7 +144,7 @@ public class PayListActivity extends BaseActivity implements View.OnClickListene
 	}
 
 	@Override
-	protected void finishActivity() {
+	public void finishActivity() {
 		if (adapter != null)
 			adapter.release();
 

@@ -1,5 +1,7 @@
 package com.dradaro.main;
 
+import com.altalix.protocol.LinkerProto$LinkerInfo;
+
 import com.dradaro.R;
 
 import android.os.Handler;

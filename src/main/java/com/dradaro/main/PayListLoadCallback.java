@@ -1,5 +1,7 @@
 package com.dradaro.main;
 
+import com.altalix.protocol.LinkerProto$LinkerInfo;
+
 import android.os.Message;
 
 import com.android.volley.VolleyError;
@@ -22,13 +24,13 @@ class PayListLoadCallback implements HttpHelper.VolleyCallBack {
     public void error(VolleyError givenError) {
         // Negating the type maps a failed load to the handler's error case: 1 becomes -1 and 2
         // becomes -2.
-        activity.loadListener.sendEmptyMessage(-activity.loadType);
+        activity.handler.sendEmptyMessage(-activity.loadType);
     }
 
     @Override
     public void success(Object response) {
         LinkerProto$LinkerInfo linkerInfo = (LinkerProto$LinkerInfo) response;
-        Message msg = activity.loadListener.obtainMessage();
+        Message msg = activity.handler.obtainMessage();
         msg.what = activity.loadType;
         msg.obj = linkerInfo;
         msg.sendToTarget();

@@ -94,7 +94,7 @@ public class PayToCallActivity extends BaseActivity implements View.OnClickListe
 		LinearLayout vipButton = (LinearLayout) findViewById(R.id.pay_vip_button);
 		vipButton.setOnClickListener(this);
 
-		int vipLevel = UserDao.getCurrentUser().vipLevel;
+		int vipLevel = UserDao.getCurrentUser().vip;
 
 		refreshFreeTimeHint();
 
@@ -126,7 +126,7 @@ public class PayToCallActivity extends BaseActivity implements View.OnClickListe
 
 			callButton.setText("接通电话");
 		} else {
-			if (UserDao.getCurrentUser().vipLevel == 0) {
+			if (UserDao.getCurrentUser().vip == 0) {
 				freeTimeText.setText("您没有免费通话时间，您需要升级会员获取:");
 			} else {
 				freeTimeText.setText("您没有免费通话时间，您可以通过积分支付:");
@@ -137,7 +137,7 @@ public class PayToCallActivity extends BaseActivity implements View.OnClickListe
 	}
 
 	@Override
-	protected void finishActivity() {
+	public void finishActivity() {
 		stopCountdown();
 
 		if (timer != null) {
@@ -209,7 +209,7 @@ public class PayToCallActivity extends BaseActivity implements View.OnClickListe
 	 * Integer division: gold 350 at 400 per minute gives 0 minutes and opens recharge.
 	 * pricePerMinute must not be 0.
 	 */
-	private void checkCallGold(UserProto$User user) {
+	void checkCallGold(UserProto$User user) {
 		int myGold = user.getGold();
 
 		int times = myGold / pricePerMinute;
@@ -221,7 +221,7 @@ public class PayToCallActivity extends BaseActivity implements View.OnClickListe
 		}
 	}
 
-	private void saveGold(UserProto$User user) {
+	void saveGold(UserProto$User user) {
 		// Writes only when the server balance differs from the stored one.
 		int gold = user.getGold();
 		if (gold != Utils.getMyGold(this))
@@ -231,7 +231,7 @@ public class PayToCallActivity extends BaseActivity implements View.OnClickListe
 	/**
 	 * maxCallTime is in whole minutes.
 	 */
-	private void requestCall(int maxCallTime) {
+	void requestCall(int maxCallTime) {
 		pd4 = new MessageDialog2(this, "正在呼叫..");
 		pd4.show();
 
@@ -268,7 +268,7 @@ public class PayToCallActivity extends BaseActivity implements View.OnClickListe
 			return;
 		}
 
-		int vipLevel = UserDao.getCurrentUser().vipLevel;
+		int vipLevel = UserDao.getCurrentUser().vip;
 
 		int freeMinutes = SyncManager.getCount(SyncType.CALLTIME);
 

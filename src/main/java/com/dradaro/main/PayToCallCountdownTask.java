@@ -13,9 +13,9 @@ class PayToCallCountdownTask extends TimerTask {
     public void run() {
         // Runs on the Timer thread, so UI work is posted instead: 10 for each tick and 11 once the
         // count reaches zero.
-        activity.countdownSeconds--;
+        activity.countdown--;
         activity.rechargeCallback.sendEmptyMessage(10);
-        if (activity.countdownSeconds <= 0){
+        if (activity.countdown <= 0){
             activity.rechargeCallback.sendEmptyMessage(11);
         }
 

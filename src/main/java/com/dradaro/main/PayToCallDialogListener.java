@@ -20,7 +20,7 @@ class PayToCallDialogListener implements ThreeButtonCallback{
 
     @Override
     public void onFirstClick() {
-        activity.payToCall(this.index);
+        activity.requestCall(this.index);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.dradaro.main;
 
+import com.altalix.protocol.UserProto$User;
+
 import com.dradaro.R;
 
 import android.os.Handler;
@@ -29,10 +31,10 @@ private final WeakReference activityRef;
             switch (msg.what) {
 
                 case 9999://支付失败
-                    activity.rechargeHelper.onPayFinished();
+                    activity.rechargeHelper.dismiss();
                     break;
                 case 10000://支付成功
-                    activity.rechargeHelper.onPayFinished();
+                    activity.rechargeHelper.dismiss();
                     // obj must hold a decimal number string; anything else makes Integer.valueOf
                     // throw NumberFormatException.
                     String buyGold=msg.obj.toString();
@@ -43,14 +45,14 @@ private final WeakReference activityRef;
 
                     break;
                 case 30:// 呼叫请求结果
-                    activity.progressDialog4.dismiss();
+                    activity.pd4.dismiss();
                     UserProto$User user = (UserProto$User)msg.obj;
                     // A null user counts as a failure and is reported as a server or network
                     // problem, depending on connectivity.
                     if(user != null){
                         // Money is refreshed before the code is checked, so it updates for every
                         // result code.
-                        activity.updateUserMoney(user);
+                        activity.saveGold(user);
                         String code = user.getResult().getCode();
                         // Only 00000 and 54004 disable the call button. The other listed codes
                         // show a message, and any unlisted code opens the recharge dialog.
@@ -73,7 +75,7 @@ private final WeakReference activityRef;
                         }else if(code.equals("54005")){
                             activity.showToast(activity.getResources().getString(R.string.transfer_error_not_permission));
                         }else{
-                            activity.showListRechargeDialog(user);
+                            activity.checkCallGold(user);
                         }
                     }else{
                         if(Utils.isNetworkConn()){
@@ -85,11 +87,11 @@ private final WeakReference activityRef;
                     break;
                 // A transport failure shows the same insufficient-money text as code 54003.
                 case -30://呼叫请求失败
-                    activity.progressDialog4.dismiss();
+                    activity.pd4.dismiss();
                     activity.showToast(activity.getResources().getString(R.string.transfer_error_money));
                     break;
                 case 10://在倒数中把剩余秒数显示到按钮上
-                    activity.callButton.setText("请稍后.." + activity.countdownSeconds);
+                    activity.callButton.setText("请稍后.." + activity.countdown);
                     break;
                 // The end of the countdown restores the button and stops the timer.
                 case 11://在倒数完了把倒数按钮设置回正常

@@ -1,5 +1,7 @@
 package com.dradaro.main;
 
+import com.altalix.protocol.UserProto$User;
+
 import android.os.Message;
 
 import com.android.volley.VolleyError;
@@ -9,7 +11,7 @@ import net.altalix.photo.network.HttpHelper;
 
 /**
  * Posts the user lookup to rechargeCallback as what 30, or as -30 on a network error. Both cases
- * dismiss progressDialog4.
+ * dismiss pd4.
  */
 class PayToCallUserCallback implements HttpHelper.VolleyCallBack {
 final PayToCallActivity activity;

@@ -188,7 +188,7 @@ public class PhotoSearchActivity extends BaseActivity implements
 	}
 
 	@Override
-	protected void finishActivity() {
+	public void finishActivity() {
 		if (albumAdapter != null)
 			albumAdapter.clearCache();
 		super.finishActivity();

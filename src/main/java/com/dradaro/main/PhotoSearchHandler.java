@@ -1,5 +1,7 @@
 package com.dradaro.main;
 
+import com.altalix.protocol.AlbumProto$AlbumInfo;
+
 import android.os.Handler;
 import android.os.Message;
 import android.view.View;
@@ -72,9 +74,9 @@ class PhotoSearchHandler extends Handler {
                         activity.albumAdapter = new AlbumAdapter(activity,activity.albums);
                         activity.tagList.setAdapter(activity.albumAdapter);
                         if (activity.isLoading){
-                            activity.autoLoader.setAllLoaded(true);
+                            activity.autoLoader.setFinished(true);
                         }else{
-                            activity.autoLoader.setAllLoaded(false);
+                            activity.autoLoader.setFinished(false);
                             // pageIndex advances only while more pages remain.
                             activity.pageIndex++;
                         }
@@ -90,7 +92,7 @@ class PhotoSearchHandler extends Handler {
                 }
                 // Called on every path, errors included, so the loader always leaves its loading
                 // state.
-                activity.autoLoader.onLoadFinished();
+                activity.autoLoader.onLoadComplete();
                 break;
 
 
@@ -105,9 +107,9 @@ class PhotoSearchHandler extends Handler {
                     activity.albums.addAll(albumListsList2);
                     activity.isLoading = novelInfo.getIsLast();
                     if (activity.isLoading){
-                        activity.autoLoader.setAllLoaded(true);
+                        activity.autoLoader.setFinished(true);
                     }else{
-                        activity.autoLoader.setAllLoaded(false);
+                        activity.autoLoader.setFinished(false);
                         activity.pageIndex++;
                     }
                     activity.albumAdapter.notifyDataSetChanged();
@@ -115,7 +117,7 @@ class PhotoSearchHandler extends Handler {
                     activity.checkNetworkConnected();
                     activity.albumAdapter.notifyDataSetChanged();
                 }
-                activity.autoLoader.onLoadFinished();
+                activity.autoLoader.onLoadComplete();
                 break;
 
             case -2://无标签时提示标签获取失败

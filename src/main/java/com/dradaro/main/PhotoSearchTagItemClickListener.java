@@ -1,5 +1,7 @@
 package com.dradaro.main;
 
+import com.altalix.protocol.AlbumProto$AlbumTag;
+
 import android.view.View;
 import android.widget.AdapterView;
 

@@ -1,5 +1,7 @@
 package com.dradaro.main;
 
+import com.altalix.protocol.AlbumProto$AlbumInfo;
+
 import android.os.Message;
 
 import com.android.volley.VolleyError;

@@ -382,6 +382,27 @@ public class RecommendFragment extends Fragment implements OnClickListener, OnIt
 	}
 	
 	/**
+	 * The welcome request answered after this screen opened: shows the albums it kept, or
+	 * requests page 0 when it kept none.
+	 */
+	public void onSuccess(){
+		if(Constant.welcome_install_album_info != null){
+			sendWelcomeAlbum();
+		}else{
+			onError();
+		}
+	}
+	
+	/**
+	 * The welcome request failed: requests page 0 with the other data.
+	 */
+	public void onError(){
+		pageIndex = 0;
+		needOtherData = true;
+		requestIndexData();
+	}
+	
+	/**
 	 * Full reload: empties the list, brings back the content view if the error view is up, and
 	 * requests page 0 without the other data.
 	 */

@@ -162,7 +162,7 @@ class RecommendHandler extends Handler{
 				if(rf.loadMoreView!=null){
 					rf.loadMoreView.setVisibility(View.GONE);
 				}
-				rf.pullToRefreshList.k();
+				rf.pullToRefreshList.onRefreshComplete();
 				break;
 			// Load-more: clears loadingMore first so another page can be requested, then appends
 			// groups and expands all of them.
@@ -198,7 +198,7 @@ class RecommendHandler extends Handler{
 				break;
 			case -5:
 				rf.pageIndex = 1;
-				rf.pullToRefreshList.k();
+				rf.pullToRefreshList.onRefreshComplete();
 				rf.showLoadMoreError();
 				break;
 			case -4:

@@ -60,7 +60,7 @@ public class TypeAlbumsActivity extends BaseActivity implements
 	 * Null content means the request failed. Success needs code "00000" and at least one album. On
 	 * refresh the old rows stay until new ones arrive.
 	 */
-	private void handleAlbumResult(Object content, int loadMode3) {
+	void handleAlbumResult(Object content, int loadMode3) {
 		if (content == null) {
 			checkNetworkConnected();
 		} else {
@@ -189,7 +189,7 @@ public class TypeAlbumsActivity extends BaseActivity implements
 	}
 
 	@Override
-	protected void finishActivity() {
+	public void finishActivity() {
 		if (albumAdapter != null) {
 			albumAdapter.clearCache();
 		}

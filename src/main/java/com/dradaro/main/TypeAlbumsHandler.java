@@ -30,14 +30,14 @@ class TypeAlbumsHandler extends Handler {
 		TypeAlbumsActivity activity = (TypeAlbumsActivity) activityRef.get();
 		switch (msg.what) {
 		case 6:
-			TypeAlbumsActivity.handleAlbumResult(activity, msg.obj, msg.what);
+			activity.handleAlbumResult(msg.obj, msg.what);
 			break;
 		// Load-more reply: isLoading is cleared first so the scroll listener can request again.
 		case 5:
 			activity.isLoading = false;
 			activity.loadMoreText.setVisibility(View.VISIBLE);
 			activity.loadMoreLoading.setVisibility(View.GONE);
-			TypeAlbumsActivity.handleAlbumResult(activity, msg.obj, msg.what);
+			activity.handleAlbumResult(msg.obj, msg.what);
 			break;
 		case 4:
 			activity.loadingDialog.dismiss();

@@ -1,5 +1,7 @@
 package com.dradaro.main;
 
+import com.altalix.protocol.AlbumProto$AlbumInfo;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;

@@ -66,7 +66,7 @@ class WelcomeHandler extends Handler {
 					activity.versionInfo.versionCode = serverVersionCode;
 					activity.versionInfo.versionName = versionInfo.getVersionName();
 					activity.versionInfo.description = versionInfo.getDescription();
-					activity.versionInfo.channelNum = versionInfo.getChannelNum();
+					activity.versionInfo.channelNum = String.valueOf(versionInfo.getChannelNum());
 					WelcomeHelper.versionInfo = activity.versionInfo;
 				}
 				if (WelcomeHelper.getInstance().getCallBack() != null) {

@@ -1,43 +1,46 @@
 package com.pay.unionpay;
 
-import a.a.a.a.ag;
-import a.a.a.a.c.f;
-import a.a.a.a.k;
-import a.a.a.a.p;
-import a.a.a.a.s;
+import org.apache.commons.httpclient.DefaultHttpMethodRetryHandler;
+import org.apache.commons.httpclient.HttpClient;
+import org.apache.commons.httpclient.HttpConnectionManager;
+import org.apache.commons.httpclient.MultiThreadedHttpConnectionManager;
+import org.apache.commons.httpclient.methods.ByteArrayRequestEntity;
+import org.apache.commons.httpclient.methods.PostMethod;
+import org.apache.commons.httpclient.methods.RequestEntity;
+import org.apache.commons.httpclient.params.HttpConnectionManagerParams;
 
 import java.io.UnsupportedEncodingException;
 import java.net.SocketTimeoutException;
 
 public class HttpUtil {
-	private static final s httpClient;
-	private static final p executor;
+	private static final HttpConnectionManager httpClient;
+	private static final HttpClient executor;
 
 	public static String defaultCharset = "";
 
 	static {
-		a.a.a.a.d.e httpParams = createHttpParams();
-		httpClient = new ag();
-		httpClient.a(httpParams);
+		HttpConnectionManagerParams httpParams = createHttpParams();
+		httpClient = new MultiThreadedHttpConnectionManager();
+		httpClient.setParams(httpParams);
 
-		executor = new p(httpClient);
+		executor = new HttpClient(httpClient);
 	}
 	
-	private static a.a.a.a.d.e createHttpParams() {
+	private static HttpConnectionManagerParams createHttpParams() {
 
-		a.a.a.a.d.e params = new a.a.a.a.d.e();
+		HttpConnectionManagerParams params = new HttpConnectionManagerParams();
 
-		params.d(15000);                    
-		params.c(30000);				    
-		params.b(true);                                                    
-		params.a(true);                                                     
+		params.setConnectionTimeout(15000);                    
+		params.setSoTimeout(30000);				    
+		params.setStaleCheckingEnabled(true);                                                    
+		params.setTcpNoDelay(true);                                                     
 
-		params.a(100);                           
-		params.b(1000);                            
+		params.setDefaultMaxConnectionsPerHost(100);                           
+		params.setMaxTotalConnections(1000);                            
 
 
-		params.a("http.method.retry-handler", 
-				new k(0, false));
+		params.setParameter("http.method.retry-handler", 
+				new DefaultHttpMethodRetryHandler(0, false));
 		return params;
 	}
 
@@ -57,28 +60,28 @@ public class HttpUtil {
 	}
 
 	
-	public static byte[] postRequest(String url, f requestEntity) {
-		a.a.a.a.c.e httpPost = new a.a.a.a.c.e(url);
+	public static byte[] postRequest(String url, RequestEntity requestEntity) {
+		PostMethod httpPost = new PostMethod(url);
 		
-		httpPost.b("Connection", "Keep-Alive");
+		httpPost.setRequestHeader("Connection", "Keep-Alive");
 		
-		httpPost.i().g("ignoreCookies");
-		httpPost.i().a("http.method.retry-handler", 
-				new k(0, false));
+		httpPost.getParams().setCookiePolicy("ignoreCookies");
+		httpPost.getParams().setParameter("http.method.retry-handler", 
+				new DefaultHttpMethodRetryHandler(0, false));
 				
-		httpPost.a(requestEntity);
+		httpPost.setRequestEntity(requestEntity);
 		
-		httpPost.b("Content-Type", "application/x-www-form-urlencoded");
+		httpPost.setRequestHeader("Content-Type", "application/x-www-form-urlencoded");
 		
 	
 		try {
-			int statusCode = executor.a(httpPost);
+			int statusCode = executor.executeMethod(httpPost);
 			
 			byte[] responseBody = null;
 			
 			switch (statusCode) {
 				case 200:
-					responseBody = httpPost.s();
+					responseBody = httpPost.getResponseBody();
 					break;
 			}
 			return responseBody;
@@ -89,7 +92,7 @@ public class HttpUtil {
 			return null;
 		} finally {
 	
-			httpPost.u();
+			httpPost.releaseConnection();
 		}
 	}
 
@@ -97,7 +100,7 @@ public class HttpUtil {
 	public static byte[] postBytes(String url, byte[] content) {
 		byte[] responseBody = null;
 		try {
-			responseBody = postRequest(url, new a.a.a.a.c.a_2(content));
+			responseBody = postRequest(url, new ByteArrayRequestEntity(content));
 		} catch (Exception e) {
 		}
 		return responseBody;

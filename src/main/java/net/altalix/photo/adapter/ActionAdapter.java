@@ -49,12 +49,12 @@ public class ActionAdapter extends BaseAdapter {
         ImageView imageView = (ImageView) inflate.findViewById(R.id.actionlistitem_ivicon);
         TextView textView = (TextView) inflate.findViewById(R.id.actionlistitem_tvname);
         // An icon of -1 means no icon, and the ImageView is then hidden.
-        if (baseInfo.icon != -1) {
-            imageView.setImageResource(baseInfo.icon);
+        if (baseInfo.type != -1) {
+            imageView.setImageResource(baseInfo.type);
         } else {
             imageView.setVisibility(View.GONE);
         }
-        textView.setText(baseInfo.text);
+        textView.setText(baseInfo.title);
         return inflate;
     }
 }

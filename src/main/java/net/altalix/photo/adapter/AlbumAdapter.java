@@ -1,5 +1,7 @@
 package net.altalix.photo.adapter;
 
+import com.altalix.protocol.AlbumProto$Album;
+
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;

@@ -1,5 +1,7 @@
 package net.altalix.photo.adapter;
 
+import com.altalix.protocol.AlbumProto$Album;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -184,7 +186,7 @@ public class AlbumAdapter2 extends BaseAdapter
   public void clearCache()
   {
     // Drops every entry in the cache taken from ImageLoader when the adapter was built.
-    this.imageCache.entries.clear();
+    this.imageCache.images.clear();
   }
 
   @Override

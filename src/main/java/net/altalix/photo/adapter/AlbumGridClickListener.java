@@ -1,5 +1,7 @@
 package net.altalix.photo.adapter;
 
+import com.altalix.protocol.AlbumProto$Album;
+
 import android.content.Intent;
 import android.view.View;
 

@@ -1,5 +1,7 @@
 package net.altalix.photo.adapter;
 
+import com.altalix.protocol.AlbumProto$AlbumType;
+
 import android.view.View;
 
 import com.altalix.protocol.AlbumProto;

@@ -5,13 +5,13 @@ import android.os.Message;
 import com.android.volley.VolleyError;
 import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
-import net.altalix.photo.network.HttpHelper$VolleyCallBack;
+import net.altalix.photo.network.HttpHelper;
 
 /**
  * Forwards the outcome of the remove request to progressHandler: what -1 on failure, or what 1
  * with the BaseResult on success.
  */
-class DeleteCallback implements HttpHelper$VolleyCallBack {
+class DeleteCallback implements HttpHelper.VolleyCallBack {
     final DeleteConfirmListener task;
 
     DeleteCallback(DeleteConfirmListener deleteConfirmListener) {

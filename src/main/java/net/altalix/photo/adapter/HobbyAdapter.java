@@ -117,7 +117,7 @@ public class HobbyAdapter extends BaseAdapter {
 
 			convertView = View.inflate(context, R.layout.hobby_item, null);
 			holder.checkBox = (CheckBox) convertView.findViewById(R.id.cb_check);
-			holder.nameView = (TextView) convertView.findViewById(R.id.tv_hobby_name);
+			holder.text = (TextView) convertView.findViewById(R.id.tv_hobby_name);
 
 			convertView.setTag(holder);
 
@@ -130,7 +130,7 @@ public class HobbyAdapter extends BaseAdapter {
 				holder, position));
 
 		UserProto$Hobby h=(UserProto$Hobby)hobbies.get(position);
-		holder.nameView.setText(h.getHname());
+		holder.text.setText(h.getHname());
 		
 		// Reset first, because a recycled row may still be checked for another hobby.
 		holder.checkBox.setChecked(false);

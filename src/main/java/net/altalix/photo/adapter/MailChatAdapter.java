@@ -66,7 +66,7 @@ public class MailChatAdapter extends BaseAdapter {
 	VoiceViewHolder playingHolder;
 	MessageDao mailHelper = new MessageDao();
 	MailChatActivity activity;
-	Handler progressHandler = new MailChatHandler(this);
+	Handler progressHandler = new MailDeleteHandler(this);
 
 	@SuppressWarnings("rawtypes")
 	public MailChatAdapter(Context context, List messages) {
@@ -97,7 +97,7 @@ public class MailChatAdapter extends BaseAdapter {
 		context.startActivity(intent);
 	}
 
-	private void animateVoiceIcon(ImageView imageView, BubbleSide side) {
+	void animateVoiceIcon(ImageView imageView, BubbleSide side) {
 		if (side == BubbleSide.LEFT) {
 			imageView.setImageResource(R.drawable.voice_play_left);
 		} else {
@@ -131,7 +131,7 @@ public class MailChatAdapter extends BaseAdapter {
 	 * unless status is 2. No dialog opens when neither applies.
 	 */
 	@SuppressWarnings({ "unused", "rawtypes", "unchecked" })
-	private void showPopupMenu(final UserProto$PrivateMessage mail,
+	void showPopupMenu(final UserProto$PrivateMessage mail,
 			final int position) {
 		if (mail.getSendType() != 2) {
 			List baseInfoList = new ArrayList();
@@ -189,7 +189,7 @@ public class MailChatAdapter extends BaseAdapter {
 	 * The side comes from comparing the sender id, cast to int, with the current user. Position
 	 * and holder are saved after startVoice, so startVoice still sees the row that played before.
 	 */
-	private void playVoice(VoiceViewHolder holder,
+	void playVoice(VoiceViewHolder holder,
 			UserProto$PrivateMessage message, int position) {
 		BubbleSide side;
 		if ((int) message.getSendId() == currentUserId)

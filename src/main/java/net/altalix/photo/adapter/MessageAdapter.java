@@ -1,5 +1,7 @@
 package net.altalix.photo.adapter;
 
+import com.altalix.protocol.UserProto$PrivateMessage;
+
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
 import android.media.AudioManager;

@@ -73,9 +73,9 @@ public class PhotoGridAdapter extends BaseAdapter {
 		if (photoInfo.photoId > 0) {
 			item = new WaterFallItem();
 			item.photoId = photoInfo.photoId;
-			item.imageUrl = photoInfo.imageUrl;
+			item.imageUrl = photoInfo.middleUrl;
 			item.largeUrl = photoInfo.largeUrl;
-			item.description = photoInfo.description;
+			item.description = photoInfo.remark;
 			item.createTime = photoInfo.createTime;
 			item.width = photoInfo.width;
 			item.height = photoInfo.height;
@@ -133,7 +133,7 @@ public class PhotoGridAdapter extends BaseAdapter {
 			imageView.setImageBitmap(null);
 		} else { // 如果不为空
 			if (info.photoId > 0) {
-				ImageLoader.getInstance().displayImage(info.imageUrl, imageView,
+				ImageLoader.getInstance().displayImage(info.middleUrl, imageView,
 						ImageLoader.getDisplayOptions());
 			} else { // 加载中的占位动画
 				imageView.setTag("url");

@@ -1,5 +1,7 @@
 package net.altalix.photo.adapter;
 
+import com.altalix.protocol.UserProto$Profession;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;

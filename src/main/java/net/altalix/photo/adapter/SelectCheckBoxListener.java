@@ -32,6 +32,6 @@ class SelectCheckBoxListener implements View.OnClickListener {
             adapter.selectedIds.remove(Long.valueOf(message.getMessageId()));
         }
         // The count is reported after every toggle, both select and unselect.
-        adapter.activity.updateSelectedCount(adapter.selectedIds.size());
+        adapter.activity.updateSendCount(adapter.selectedIds.size());
     }
 }

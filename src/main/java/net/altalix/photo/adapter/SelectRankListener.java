@@ -1,5 +1,7 @@
 package net.altalix.photo.adapter;
 
+import com.altalix.protocol.UserProto$RankInfo;
+
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Toast;

@@ -33,7 +33,7 @@ class VoicePreparedListener2 implements MediaPlayer.OnPreparedListener {
                     .setText(new StringBuilder(String.valueOf(adapter.player.getDuration() / 1000)).append("\"")
                             .toString());
         }
-        adapter.startVoiceAnimation(holder.avatar2, side);
+        adapter.animateVoiceIcon(holder.avatar2, side);
         if (message.getStatus() != 2) {
             holder.progress.setVisibility(8);
         }

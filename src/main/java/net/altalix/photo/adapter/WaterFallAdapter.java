@@ -129,8 +129,8 @@ public class WaterFallAdapter  extends BaseAdapter {
 		
 		// Rebound on every bind so a recycled view acts on its current position.
 		bindClick(position, holder, holder.image);
-		holder.image.b = photo.getHeight();
-		holder.image.a = photo.getWidth();
+		holder.image.mHeight = photo.getHeight();
+		holder.image.mWidth = photo.getWidth();
 
 		// Only items with a localPath are decoded, and decoding runs on the calling thread.
 		if (!TextUtils.isEmpty(this.items.get(position).localPath)) {

@@ -1,5 +1,7 @@
 package net.altalix.photo.adapter;
 
+import com.altalix.protocol.UserProto$Withdrawal;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;

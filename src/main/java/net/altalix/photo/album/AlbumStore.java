@@ -1,5 +1,9 @@
 package net.altalix.photo.album;
 
+import com.altalix.protocol.AlbumProto$Album;
+import com.altalix.protocol.AlbumProto$Photo$Builder;
+import com.altalix.protocol.LinkerProto$Chater;
+
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -49,7 +53,7 @@ public class AlbumStore {
 					String id = obj.getString("id");
 					String url = obj.getString("url");
 					String status = obj.getString("status");
-				    AlbumProto$Photo.Builder photo = AlbumProto$Photo.newBuilder();
+				    AlbumProto$Photo$Builder photo = AlbumProto$Photo.newBuilder();
 					photo.setId(Long.valueOf(id));
 					photo.setUrllarge(url);
 					// smallUrl and middleUrl are written together by savePhotoJsons, so only
@@ -79,14 +83,14 @@ public class AlbumStore {
 		prefs = new PreferencesHelper(PhotoApplication.getAppContext(), "Chater"
 				+ Utils.getUserId(PhotoApplication.getAppContext()));
 		LoccalChater info = new LoccalChater();
-		info.chaterId = prefs.getValue("chaterId");
+		info.id = prefs.getValue("chaterId");
 		info.header = prefs.getValue("header");
 		info.headerS = prefs.getValue("header_s");
-		info.nickname = prefs.getValue("nickname");
+		info.nickName = prefs.getValue("nickname");
 		// The key is "remork" on both load and save; both sides must change together.
 		info.remark=prefs.getValue("remork");
 		
-		info.voicePath = prefs.getValue("voicepath");
+		info.voice = prefs.getValue("voicepath");
 		info.albumsId = prefs.getValue("albumsId");
 		info.albumsIntroduce = prefs.getValue("albumsIntroduce");
 		            
@@ -101,7 +105,7 @@ public class AlbumStore {
 		info.age = prefs.getValue("age");
 		info.height = prefs.getValue("height");
 		info.weight = prefs.getValue("weight");
-		info.education = prefs.getValue("education");
+		info.educate = prefs.getValue("education");
 		info.work = prefs.getValue("work");
 		info.mobile = prefs.getValue("mobile");
 		info.addressKey = prefs.getValue("addresskey");
@@ -120,7 +124,7 @@ public class AlbumStore {
 		info.condition = prefs.getValue("condition");
 		info.reason = prefs.getValue("reason");
 		info.character = prefs.getValue("character");
-		info.like = prefs.getValue("like");
+		info.likes = prefs.getValue("like");
 		info.idea = prefs.getValue("idea");
 		info.appearance = prefs.getValue("appearance");
 		info.story = prefs.getValue("story");

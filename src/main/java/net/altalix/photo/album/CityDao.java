@@ -53,9 +53,9 @@ public class CityDao {
 			// Only cityId, cityName and pinyin are filled in; the other AlbumItem fields keep
 			// their defaults.
 			AlbumItem item = new AlbumItem();
-			item.cityId = cursor.getInt(cursor.getColumnIndex("cityId"));
-			item.cityName = cursor.getString(cursor.getColumnIndex("cityName"));
-			item.pinyin = cursor.getString(cursor.getColumnIndex("pingyin"));
+			item.itemId = cursor.getInt(cursor.getColumnIndex("cityId"));
+			item.title = cursor.getString(cursor.getColumnIndex("cityName"));
+			item.url = cursor.getString(cursor.getColumnIndex("pingyin"));
 			cities.add(item);
 		}
 		cursor.close();
@@ -80,16 +80,16 @@ public class CityDao {
 				while (cli.hasNext()) {
 					AlbumItem city = (AlbumItem) cli.next();
 					ContentValues values = new ContentValues();
-					values.put("cityId", city.cityId);
-					values.put("cityName", city.cityName);
-					values.put("pingyin", city.pinyin);
-					values.put("parentId", city.parentId);
+					values.put("cityId", city.itemId);
+					values.put("cityName", city.title);
+					values.put("pingyin", city.url);
+					values.put("parentId", city.pageCount);
 					values.put("display_order", city.displayOrder);
 					values.put("state", city.state);
-					values.put("city_level", city.cityLevel);
-					values.put("isSpecial", city.isSpecial);
-					values.put("lat", city.lat); // 纬度
-					values.put("lng", city.lng); // 经度
+					values.put("city_level", city.width);
+					values.put("isSpecial", city.height);
+					values.put("lat", city.remark); // 纬度
+					values.put("lng", city.path); // 经度
 					values.put("isShot", 0);
 					// insert reports a rejected row as -1 instead of throwing, so true means the
 					// loop completed, not that every row was stored.
@@ -123,9 +123,9 @@ public class CityDao {
 				.rawQuery("select * from tb_city where city_level=2 order by pingyin asc", null);
 		while (cursor.moveToNext()) {
 			AlbumItem item = new AlbumItem();
-			item.cityId = cursor.getInt(cursor.getColumnIndex("cityId"));
-			item.cityName = cursor.getString(cursor.getColumnIndex("cityName"));
-			item.pinyin = cursor.getString(cursor.getColumnIndex("pingyin"));
+			item.itemId = cursor.getInt(cursor.getColumnIndex("cityId"));
+			item.title = cursor.getString(cursor.getColumnIndex("cityName"));
+			item.url = cursor.getString(cursor.getColumnIndex("pingyin"));
 			cities.add(item);
 		}
 		cursor.close();
@@ -175,13 +175,13 @@ public class CityDao {
 						else if ("cityid".equals(parser.getName())) {
 							// nextText leaves the parser on the element's END_TAG, so the
 							// parser.next() below moves past it.
-							city.cityId = Integer.parseInt(parser.nextText());
+							city.itemId = Integer.parseInt(parser.nextText());
 						}
 						else if ("cityname".equals(parser.getName())) {
-							city.cityName = parser.nextText();
+							city.title = parser.nextText();
 						}
 						else if ("parentid".equals(parser.getName())) {
-							city.parentId = Integer.parseInt(parser.nextText());
+							city.pageCount = Integer.parseInt(parser.nextText());
 						}
 						else if ("ishot".equals(parser.getName())) {
 							city.isHot = Integer.parseInt(parser.nextText());
@@ -193,19 +193,19 @@ public class CityDao {
 							city.state = Integer.parseInt(parser.nextText());
 						}
 						else if ("city_level".equals(parser.getName())) {
-							city.cityLevel = Integer.parseInt(parser.nextText());
+							city.width = Integer.parseInt(parser.nextText());
 						}
 						else if ("pinyin".equals(parser.getName())) {
-							city.pinyin = parser.nextText();
+							city.url = parser.nextText();
 						}
 						else if ("isSpecial".equals(parser.getName())) {
-							city.isSpecial = Integer.parseInt(parser.nextText());
+							city.height = Integer.parseInt(parser.nextText());
 						}
 						else if ("lat".equals(parser.getName())) {
-							city.lat = parser.nextText(); // 纬度
+							city.remark = parser.nextText(); // 纬度
 						}
 						else if ("lng".equals(parser.getName())) {
-							city.lng = parser.nextText(); // 经度
+							city.path = parser.nextText(); // 经度
 						}
 						break;
 					case XmlPullParser.END_TAG:
@@ -253,16 +253,16 @@ public class CityDao {
 	 */
 	public ContentValues toContentValues(AlbumItem city) {
 		ContentValues values = new ContentValues();
-		values.put("cityId", city.cityId);
-		values.put("cityName", city.cityName);
-		values.put("pingyin", city.pinyin);
-		values.put("parentId", city.parentId);
+		values.put("cityId", city.itemId);
+		values.put("cityName", city.title);
+		values.put("pingyin", city.url);
+		values.put("parentId", city.pageCount);
 		values.put("display_order", city.displayOrder);
 		values.put("state", city.state);
-		values.put("city_level", city.cityLevel);
-		values.put("isSpecial", city.isSpecial);
-		values.put("lng", city.lng); // 经度
-		values.put("lat", city.lat); // 纬度
+		values.put("city_level", city.width);
+		values.put("isSpecial", city.height);
+		values.put("lng", city.path); // 经度
+		values.put("lat", city.remark); // 纬度
 		values.put("isShot", city.isHot);
 		return values;
 	}

@@ -1,5 +1,10 @@
 package net.altalix.photo.album;
 
+import com.altalix.protocol.AlbumProto$Album;
+import com.altalix.protocol.AlbumProto$Photo;
+import com.altalix.protocol.AlbumProto$Photo$Builder;
+import com.altalix.protocol.LinkerProto$Linker;
+
 import android.text.TextUtils;
 
 import com.altalix.protocol.AlbumProto;
@@ -48,7 +53,7 @@ public class LinkerDao {
 					String url = json.getString("url");
 					String status = json.getString("status");
 					
-					AlbumProto$Photo.Builder photo = AlbumProto$Photo.newBuilder();
+					AlbumProto$Photo$Builder photo = AlbumProto$Photo.newBuilder();
 					photo.setId(Long.valueOf(id));
 					photo.setUrllarge(url);
 					// Expects the layout written by saveAlbumPhotos, where smallUrl and middleUrl
@@ -76,12 +81,12 @@ public class LinkerDao {
 		prefs = new PreferencesHelper(
 				PhotoApplication.getAppContext(), "Linker"+Utils.getUserId(PhotoApplication.getAppContext()));
 		LoccalLinker linker = new LoccalLinker();
-		linker.linkerId = prefs.getValue("linkerId");
+		linker.id = prefs.getValue("linkerId");
 		linker.header = prefs.getValue("header");
 		linker.headerSmall = prefs.getValue("header_s");
-		linker.nickname = prefs.getValue("nickname");
+		linker.nickName = prefs.getValue("nickname");
 		linker.remark = prefs.getValue("remork");
-		linker.voicePath = prefs.getValue("voicepath");
+		linker.voice = prefs.getValue("voicepath");
 		
 		linker.albumsId = prefs.getValue("albumsId");
 		linker.albumsIntroduce = prefs.getValue("albumsIntroduce");
@@ -101,20 +106,20 @@ public class LinkerDao {
 		linker.latitude = prefs.getValue("latitude");
 		linker.longitude = prefs.getValue("longitude");
 		
-		linker.provinceId = prefs.getValue("provid");
+		linker.provId = prefs.getValue("provid");
 		linker.cityId = prefs.getValue("cityid");
 		linker.townId = prefs.getValue("townid");
 		
 		linker.height = prefs.getValue("height");
 		linker.weight = prefs.getValue("weight");
-		linker.education = prefs.getValue("education");
+		linker.educate = prefs.getValue("education");
 		linker.weixin = prefs.getValue("weixin");
 		
-		linker.condition = prefs.getValue("condition");
+		linker.emotion = prefs.getValue("condition");
 		linker.income = prefs.getValue("income");
 		linker.reason = prefs.getValue("reason");
 		linker.character = prefs.getValue("character");
-		linker.like = prefs.getValue("like");
+		linker.likes = prefs.getValue("like");
 		linker.idea = prefs.getValue("idea");
 		linker.appearance = prefs.getValue("appearance");
 		

@@ -1,5 +1,8 @@
 package net.altalix.photo.album;
 
+import com.altalix.protocol.UserProto$Hobby;
+import com.altalix.protocol.UserProto$User;
+
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -128,7 +131,7 @@ public class UserDao {
 					user.mobile = cursor.getString(cursor.getColumnIndex("mobile"));
 					user.nickname = cursor.getString(cursor.getColumnIndex("nickname"));
 					user.email = cursor.getString(cursor.getColumnIndex("email"));
-					user.header = cursor.getString(cursor.getColumnIndex("header"));
+					user.avatar = cursor.getString(cursor.getColumnIndex("header"));
 					user.sign = cursor.getString(cursor.getColumnIndex("sign"));
 					user.sex = cursor.getInt(cursor.getColumnIndex("sex"));
 					user.age = cursor.getInt(cursor.getColumnIndex("age"));

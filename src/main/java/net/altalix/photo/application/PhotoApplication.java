@@ -10,14 +10,14 @@ import android.text.TextUtils;
 
 import cn.jpush.android.api.JPushInterface;
 
-import com.c.a.a.a.a.b;
-import com.c.a.a.a.b.c;
-import com.c.a.b.a.h;
-import com.c.a.b.d.a_2;
-import com.c.a.b.d_2;
-import com.c.a.b.g_2;
-import com.c.a.b.j;
-import com.c.a.b.l;
+import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
+import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
+import com.nostra13.universalimageloader.cache.memory.impl.UsingFreqLimitedMemoryCache;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
+import com.nostra13.universalimageloader.core.download.BaseImageDownloader;
 import com.umeng.analytics.AnalyticsConfig;
 import com.umeng.analytics.MobclickAgent;
 
@@ -133,25 +133,25 @@ public class PhotoApplication extends Application {
 		if (!cacheDir.exists()) {
 			cacheDir.mkdirs();
 		}
-		j config = new l(
+		ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(
 				context)
-				.a()
-				.a(new com.c.a.a.b.a.c(memoryCacheSize))
-				.c(memoryCacheSize)
-				.a(3)
-				.b(4)
-				.a(com.c.a.b.a.h.LIFO)
-				.a(new b(cacheDir))
-				.d(50 * 1024 * 1024)
-				.a()
-				.a(new c())
-				.a(
-						d_2.t())
-				.a(
-						new a_2(context, 5000,
-								30000)).f(100).b().c();
-		g_2.a()
-				.a(config);
+				.denyCacheImageMultipleSizesInMemory()
+				.memoryCache(new UsingFreqLimitedMemoryCache(memoryCacheSize))
+				.memoryCacheSize(memoryCacheSize)
+				.threadPoolSize(3)
+				.threadPriority(4)
+				.tasksProcessingOrder(QueueProcessingType.LIFO)
+				.diskCache(new UnlimitedDiskCache(cacheDir))
+				.diskCacheSize(50 * 1024 * 1024)
+				.denyCacheImageMultipleSizesInMemory()
+				.diskCacheFileNameGenerator(new Md5FileNameGenerator())
+				.defaultDisplayImageOptions(
+						DisplayImageOptions.createSimple())
+				.imageDownloader(
+						new BaseImageDownloader(context, 5000,
+								30000)).diskCacheFileCount(100).writeDebugLogs().build();
+		ImageLoader.getInstance()
+				.init(config);
 	}
 
 	public static final Context getAppContext() {

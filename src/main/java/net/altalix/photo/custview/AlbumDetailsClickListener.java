@@ -1,5 +1,7 @@
 package net.altalix.photo.custview;
 
+import com.altalix.protocol.AlbumProto$Album;
+
 import android.content.Intent;
 import android.view.View;
 

@@ -32,7 +32,7 @@ class AlbumPhotoClickListener implements View.OnClickListener{
 
 	@Override
 	public void onClick(View v) {
-		if(info.freeType == 0){
+		if(info.type == 0){
 			UmengManager.getInstance().onEvent(layout.context, "clickUnfreeImg");
 			int count = SyncManager.getCount(SyncType.ALBUM);
 			// A positive count is passed to greetAlbum; zero or a negative count opens payment
@@ -43,7 +43,7 @@ class AlbumPhotoClickListener implements View.OnClickListener{
 				activity.startPayActivity("album");
 			}
 			
-		}else if(info.freeType > 0){
+		}else if(info.type > 0){
 			UmengManager.getInstance().onEvent(layout.context, "clickFreeImg");
 			Intent intent = new Intent(this.layout.context, NewImageViewerActivity.class);
 			// layout.adapter must be a PhotoGridAdapter, or this cast throws.

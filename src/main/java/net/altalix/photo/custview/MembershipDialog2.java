@@ -119,7 +119,7 @@ public class MembershipDialog2 extends Dialog {
 		final Button localButton2 = (Button) findViewById(R.id.bt_free);
 		localButton2.setOnClickListener(this.clickListener);
 
-		int i = UserDao.getCurrentUser().vipLevel;
+		int i = UserDao.getCurrentUser().vip;
 		// The count is read once here and again inside refreshFreeCount. Both reflect the count
 		// when the dialog was created.
 		int j = SyncManager.getCount(SyncType.MAIL);

@@ -31,10 +31,10 @@ class PhotoPreviewClickListener implements View.OnClickListener{
 
 	@Override
 	public void onClick(View v) {
-		if(info.freeType == 0){
+		if(info.type == 0){
 			UmengManager.getInstance().onEvent(layout.context, "clickUnfreeImg");
 			activity.reset();
-		}else if(info.freeType > 0){
+		}else if(info.type > 0){
 			UmengManager.getInstance().onEvent(layout.context, "clickFreeImg");
 			Intent intent = new Intent(layout.context, NewImageViewerActivity.class);
 			// layout.adapter must be a PhotoGridAdapter, or this cast throws.

@@ -1,9 +1,8 @@
 package net.altalix.photo.custview;
 
-import com.handmark.pulltorefresh.library.e;
-import com.handmark.pulltorefresh.library.l;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
-class PullRefreshAdapter implements l {
+class PullRefreshAdapter implements PullToRefreshBase.OnRefreshListener {
 	final PullToRefreshView view;
 
 	PullRefreshAdapter(PullToRefreshView paramPullToRefreshView) {
@@ -15,8 +14,8 @@ class PullRefreshAdapter implements l {
 	 * listener is null.
 	 */
 	@Override
-	public void a(e refreshView) {
+	public void onRefresh(PullToRefreshBase refreshView) {
 		if (view.refreshListener != null)
-			view.refreshListener.a(refreshView);
+			view.refreshListener.onRefresh(refreshView);
 	}
 }

@@ -62,14 +62,14 @@ public class DownloadDao {
 			do {
 				WaterFallItem item = new WaterFallItem();
 				item.photoId = cur.getInt(cur.getColumnIndex("photo_id"));
-				item.largeUrl = cur.getString(cur.getColumnIndex("photo_largeurl"));
+				item.imageUrl = cur.getString(cur.getColumnIndex("photo_largeurl"));
 				item.praise = cur.getInt(cur.getColumnIndex("photo_praise"));
-				item.path = cur.getString(cur.getColumnIndex("photo_path"));
-				item.remark = cur.getString(cur.getColumnIndex("photo_remark"));
-				item.imageWidth = cur.getInt(cur.getColumnIndex("imageWidth"));
-				item.imageHeight = cur.getInt(cur.getColumnIndex("imageHeight"));
+				item.localPath = cur.getString(cur.getColumnIndex("photo_path"));
+				item.description = cur.getString(cur.getColumnIndex("photo_remark"));
+				item.width = cur.getInt(cur.getColumnIndex("imageWidth"));
+				item.height = cur.getInt(cur.getColumnIndex("imageHeight"));
 				//判断文件是否存在
-				if(item.path != null && new File(item.path).exists()){
+				if(item.localPath != null && new File(item.localPath).exists()){
 					items.add(item);
 				}
 			} while (cur.moveToNext());
@@ -89,12 +89,12 @@ public class DownloadDao {
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			ContentValues values = new ContentValues();
 			values.put("photo_id", Long.valueOf(item.photoId));
-			values.put("photo_largeurl", item.largeUrl);
+			values.put("photo_largeurl", item.imageUrl);
 			values.put("photo_praise", Integer.valueOf(item.praise));
-			values.put("photo_path", item.path);
-			values.put("photo_remark", item.remark);
-			values.put("imageWidth", Integer.valueOf(item.imageWidth));
-			values.put("imageHeight", Integer.valueOf(item.imageHeight));
+			values.put("photo_path", item.localPath);
+			values.put("photo_remark", item.description);
+			values.put("imageWidth", Integer.valueOf(item.width));
+			values.put("imageHeight", Integer.valueOf(item.height));
 			db.insert("downloads_tb", null, values);
 		}
 	}

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Holds four public strings; describeContents reports no special contents such as file
+ * Holds public strings; describeContents reports no special contents such as file
  * descriptors.
  */
 public class ChargePoint implements Parcelable{
@@ -12,6 +12,7 @@ public class ChargePoint implements Parcelable{
 	public String description; //描述
 	public String address; //详细地址
 	public String phone;  //咨询电话
+	public String payCode, productName, price;
 	
 	@Override
 	public int describeContents() {

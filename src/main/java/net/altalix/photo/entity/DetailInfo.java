@@ -1,7 +1,8 @@
 package net.altalix.photo.entity;
 
 /**
- * Adds remark, content and extra to BaseInfo; the constructor leaves all three null until set.
+ * Adds remark, content, extra, a code (getId/setId) and coordinates to BaseInfo; the constructor leaves them
+ * null until set.
  */
 public class DetailInfo extends BaseInfo{
 	/**评论*/
@@ -10,6 +11,12 @@ public class DetailInfo extends BaseInfo{
 	private String content;
 	/**图片或网址*/
 	private String extra;
+	/**编码, e.g. a city id*/
+	private String code;
+	/**纬度*/
+	private String latitude;
+	/**经度*/
+	private String longitude;
 	
 	public DetailInfo(int id, int type, String title) {
 		super(id, type, title);
@@ -38,6 +45,30 @@ public class DetailInfo extends BaseInfo{
 
 	public void setExtra(String extra) {
 		this.extra = extra;
+	}
+
+	public String getId() {
+		return code;
+	}
+
+	public void setId(String code) {
+		this.code = code;
+	}
+
+	public String getLatitude() {
+		return latitude;
+	}
+
+	public void setLatitude(String latitude) {
+		this.latitude = latitude;
+	}
+
+	public String getLongitude() {
+		return longitude;
+	}
+
+	public void setLongitude(String longitude) {
+		this.longitude = longitude;
 	}
 
 }

@@ -33,10 +33,10 @@ class AlbumOptionListener implements DialogInterface.OnClickListener
         switch (baseInfo.id)
         {
             case 1 :
-                AlbumShowActivity.access$2200(activity, bean);
+                activity.onDeleteRequested(bean);
                 break;
             case 2 :
-                AlbumShowActivity.access$1800(activity, bean);
+                activity.setAsCover(bean);
                 break;
             case 3 :
                 activity.removeFromAdapter(bean);
@@ -46,10 +46,10 @@ class AlbumOptionListener implements DialogInterface.OnClickListener
                 activity.uploadNext();
                 break;
             case 6 :
-                AlbumShowActivity.access$2200(activity, bean);
+                activity.onDeleteRequested(bean);
                 break;
             case 7 :
-                AlbumShowActivity.access$2600(activity, bean);
+                activity.deletePhotoFileOnServer(bean);
                 break;
             default :
                 break;

@@ -1,5 +1,8 @@
 package net.altalix.photo.imagechoice;
 
+import com.altalix.protocol.AlbumProto$Photo;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -70,7 +73,7 @@ public class AlbumShowActivity extends BaseActivity implements View.OnClickListe
 	/**
 	 * 处理封面排在第一位
 	 */
-	private List moveMatchingFirst(List list, String cover) {
+	List moveMatchingFirst(List list, String cover) {
 		List rList = new ArrayList();
 		for (AlbumProto$Photo photo : (List<AlbumProto$Photo>) list) {
 			if (photo.getUrlmiddle().equals(cover)) {
@@ -88,7 +91,7 @@ public class AlbumShowActivity extends BaseActivity implements View.OnClickListe
 	/**
 	 * 设置为封面
 	 */
-	private void setAsCover(final ImageBean bean) {
+	void setAsCover(final ImageBean bean) {
 		String url = bean.middleUrl;
 		String URL = null;
 		Map map = new HashMap();
@@ -118,7 +121,7 @@ public class AlbumShowActivity extends BaseActivity implements View.OnClickListe
 	/**
 	 * 删除照片请求
 	 */
-	private void onDeleteRequested(final ImageBean bean) {
+	void onDeleteRequested(final ImageBean bean) {
 		// 发布的照片不能少于5张
 		List photos = null;
 		if (type.equals("linker")) {
@@ -154,7 +157,7 @@ public class AlbumShowActivity extends BaseActivity implements View.OnClickListe
 		}
 	}
 
-	private void deletePhotoOnServer(final ImageBean bean) {
+	void deletePhotoOnServer(final ImageBean bean) {
 		progressDialog5 = new MessageDialog2(this, "正在删除..");
 		progressDialog5.show();
 		String url = String.valueOf(bean.photoId);
@@ -166,7 +169,7 @@ public class AlbumShowActivity extends BaseActivity implements View.OnClickListe
 						this, bean));
 	}
 
-	private void deletePhotoFileOnServer(final ImageBean bean) {
+	void deletePhotoFileOnServer(final ImageBean bean) {
 		progressDialog5 = new MessageDialog2(this, "正在删除..");
 		progressDialog5.show();
 		String url = bean.largeUrl;
@@ -349,7 +352,7 @@ public class AlbumShowActivity extends BaseActivity implements View.OnClickListe
 	}
 
 	@Override
-	protected void finishActivity() {
+	public void finishActivity() {
 		// While an upload is in flight, leaving needs confirmation instead of closing at once.
 		if (uploadingBean != null) {
 			TwoButtonDialog2 dialog = new TwoButtonDialog2(this, "图片上传",

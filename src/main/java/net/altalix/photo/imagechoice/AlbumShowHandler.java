@@ -1,5 +1,9 @@
 package net.altalix.photo.imagechoice;
 
+import com.altalix.protocol.AlbumProto$Photo;
+import com.altalix.protocol.AlbumProto$Photo$Builder;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
+
 import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
@@ -40,7 +44,7 @@ class AlbumShowHandler extends Handler
             ImageGridHolder holder = null;
             AlbumProto$Photo photo = null;
             ImageBean bean = null;
-            AlbumProto$Photo.Builder builder = null;
+            AlbumProto$Photo$Builder builder = null;
 
             switch (msg.what)
             {
@@ -82,9 +86,9 @@ class AlbumShowHandler extends Handler
                     {
                         activity.uploadingBean.state = 6;
                         photo = (AlbumProto$Photo) msg.obj;
-                        activity.uploadingBean.path = photo.getUrlsmall();
+                        activity.uploadingBean.url = photo.getUrlsmall();
                         // The cast keeps only the low 32 bits of the long id.
-                        activity.uploadingBean.id = (int) photo.getId();
+                        activity.uploadingBean.photoId = (int) photo.getId();
                         activity.uploadingBean.largeUrl = photo.getUrllarge();
                         activity.uploadingBean.middleUrl = photo.getUrlmiddle();
                         activity.uploadingBean.smallUrl = photo.getUrlsmall();
@@ -115,7 +119,7 @@ class AlbumShowHandler extends Handler
                         builder.setId(0L);
                         builder.setStatus(0);
                         builder.setUrllarge(result.getMsg());
-                        activity.uploadingBean.id = 0;
+                        activity.uploadingBean.photoId = 0;
                         activity.uploadingBean.largeUrl = result.getMsg();
 
                         if (activity.type.equals("linker"))
@@ -142,7 +146,7 @@ class AlbumShowHandler extends Handler
                         holder.status.setVisibility(View.VISIBLE);
                         holder.status.setText("待审核");
                         holder.label.setVisibility(View.GONE);
-                        ImageLoader.getInstance().displayImage(activity.uploadingBean.path, holder.image, ImageLoader.remoteOptions());
+                        ImageLoader.getInstance().displayImage(activity.uploadingBean.url, holder.image, ImageLoader.remoteOptions());
                     }
 
                     // findHolder above still needs uploadingBean, so it is cleared only after the
@@ -163,14 +167,14 @@ class AlbumShowHandler extends Handler
                     {
                         LinkerDao.saveValue("coverphoto", coverphoto);
                         list = LinkerDao.loadLinker().photos;
-                        list = AlbumShowActivity.access$800(activity, list, coverphoto);
+                        list = activity.moveMatchingFirst(list, coverphoto);
                         LinkerDao.saveAlbumPhotos(list);
                     }
                     else
                     {
                         AlbumStore.saveValue("coverphoto", coverphoto);
                         list = AlbumStore.loadChaterInfo().photos;
-                        list = AlbumShowActivity.access$800(activity, list, coverphoto);
+                        list = activity.moveMatchingFirst(list, coverphoto);
                         AlbumStore.savePhotoJsons(list);
                     }
 
@@ -217,7 +221,7 @@ class AlbumShowHandler extends Handler
                     // gets the same call that the menu's id 2 option makes.
                     if (bean == mainbean && bean.state == 1)
                     {
-                        AlbumShowActivity.access$1800(activity, (ImageBean) activity.imageAdapter.getItem(0));
+                        activity.setAsCover((ImageBean) activity.imageAdapter.getItem(0));
                     }
                     break;
                 case -20 : // 刪除图片失败

@@ -14,12 +14,12 @@ class ConfirmDeleteListener implements TwoButtonListener
     }
 
     /**
-     * onCancel is the callback that calls access$2800; onConfirm does nothing.
+     * onCancel is the callback that deletes the cover photo; onConfirm does nothing.
      */
     @Override
     public void onCancel()
     {
-        AlbumShowActivity.access$2800(activity, bean);
+        activity.deletePhotoOnServer(bean);
     }
 
     @Override

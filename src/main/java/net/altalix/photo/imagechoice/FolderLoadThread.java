@@ -21,7 +21,7 @@ class FolderLoadThread extends Thread {
 		// The media query runs here, off the UI thread. The list goes to the activity's handler
 		// with what = 1.
 		List folders = ImageFolderScanner.loadImageFolders();
-		Message message = activity.folderAdapter.obtainMessage();
+		Message message = activity.handler.obtainMessage();
 		message.what = 1;
 		message.obj = folders;
 		message.sendToTarget();

@@ -38,7 +38,7 @@ public class ImageChoiceActivity extends BaseActivity implements
 	HashMap selectedMap;
 	ArrayList selectedPaths;
 
-	VoiceRecordCallback callback = new PhotoCheckListener(this);
+	PhotoCheckCallback callback = new PhotoCheckListener(this);
 
 	private void initViews() {
 		folder = getIntent().getParcelableExtra("folder");
@@ -46,7 +46,7 @@ public class ImageChoiceActivity extends BaseActivity implements
 		findViewById(R.id.header_back).setOnClickListener(this);
 		((TextView) findViewById(R.id.header_title)).setText(folder.name);
 		gridView = (GridView) findViewById(R.id.gridview);
-		imageAdapter = new ImageChoiceAdapter(this, folder.images, callback);
+		imageAdapter = new ImageChoiceAdapter(this, folder.imagePaths, callback);
 		gridView.setAdapter(imageAdapter);
 		findViewById(R.id.header_function).setOnClickListener(this);
 		((TextView) findViewById(R.id.header_function_text)).setText("确定");

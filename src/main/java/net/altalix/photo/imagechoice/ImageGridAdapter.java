@@ -188,19 +188,19 @@ public class ImageGridAdapter extends BaseAdapter
                 holder.status.setVisibility(View.VISIBLE);
                 holder.status.setText("待上传");
                 holder.label.setVisibility(View.GONE);
-                ImageLoader.getInstance().displayImage(bean.path, holder.image, ImageLoader.localOptions());
+                ImageLoader.getInstance().displayImage(bean.url, holder.image, ImageLoader.localOptions());
                 break;
             case 4 :
                 holder.layout.setVisibility(View.GONE);
                 holder.label.setVisibility(View.VISIBLE);
-                ImageLoader.getInstance().displayImage(bean.path, holder.image, ImageLoader.localOptions());
+                ImageLoader.getInstance().displayImage(bean.url, holder.image, ImageLoader.localOptions());
                 break;
             case 5 :
                 holder.layout.setVisibility(View.VISIBLE);
                 holder.icon.setVisibility(View.VISIBLE);
                 holder.status.setVisibility(View.GONE);
                 holder.label.setVisibility(View.GONE);
-                ImageLoader.getInstance().displayImage(bean.path, holder.image, ImageLoader.localOptions());
+                ImageLoader.getInstance().displayImage(bean.url, holder.image, ImageLoader.localOptions());
                 break;
             case 6 :
                 holder.layout.setVisibility(View.VISIBLE);

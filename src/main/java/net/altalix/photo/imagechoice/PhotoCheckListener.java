@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 
-import java.io.FileNotFoundException;
 
 /**
  * Toggles a photo in the picker. The whole item is clickable, so the checkbox is flipped here by
@@ -23,7 +22,7 @@ class PhotoCheckListener implements PhotoCheckCallback
     @Override
     public void onItemChecked(View v, int position, CheckBox checkBox)
     {
-        String path = (String) activity.folder.paths.get(position);
+        String path = (String) activity.folder.imagePaths.get(position);
 
         if (checkBox.isChecked())
         {
@@ -58,7 +57,7 @@ class PhotoCheckListener implements PhotoCheckCallback
                     }
                 }
             }
-            catch (FileNotFoundException e)
+            catch (Exception e)
             {
                 e.printStackTrace();
             }

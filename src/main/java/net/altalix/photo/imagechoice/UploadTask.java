@@ -41,20 +41,20 @@ class UploadTask extends Thread
             {
                 LoccalLinker linker = LinkerDao.loadLinker();
                 params.put("type", "3");
-                params.put("linkid", linker.linkId);
+                params.put("linkid", linker.id);
                 params.put("albumsid", linker.albumsId);
             }
             else
             {
                 LoccalChater info = AlbumStore.loadChaterInfo();
                 params.put("type", "5");
-                params.put("chaterid", info.chaterId);
+                params.put("chaterid", info.id);
                 params.put("albumsid", info.albumsId);
             }
         }
 
         this.activity.uploadTask = new HttpUploadFileProgress(method);
-        this.activity.uploadTask.doUpload(this.activity.status, params, this.activity.uploadingBean.path.replace("file://", ""),
+        this.activity.uploadTask.doUpload(this.activity.status, params, this.activity.uploadingBean.url.replace("file://", ""),
                 this.activity.handler);
     }
 }

@@ -197,7 +197,7 @@ public class AddAddress extends BaseActivity implements View.OnClickListener
 	int pickerLevel = 0;
 
 	@SuppressWarnings("unchecked")
-	private void showRegionPicker(String levelName, TextView regionEdit) {
+	void showRegionPicker(String levelName, TextView regionEdit) {
 
 		String title = "";
 		pickerOpen = true;
@@ -207,8 +207,8 @@ public class AddAddress extends BaseActivity implements View.OnClickListener
 		if (levelName.equals("prov")) {
 			for (ProvinceCity prov : (ArrayList<ProvinceCity>) provinces) {
 				DetailInfo info = new DetailInfo(0, -1, prov.cityName);
-				info.setLat(prov.lat);
-				info.setLng(prov.lng);
+				info.setLatitude(prov.lat);
+				info.setLongitude(prov.lng);
 				// The id is the decimal form of cityId, e.g. 110000 becomes "110000".
 				info.setId(new StringBuilder(String.valueOf(prov.cityId)).toString());
 				items.add(info);
@@ -218,8 +218,8 @@ public class AddAddress extends BaseActivity implements View.OnClickListener
 		} else if (levelName.equals("city")) {
 			for (SubCity city : (ArrayList<SubCity>) cities) {
 				DetailInfo info = new DetailInfo(0, -1, city.cityName);
-				info.setLat(city.lat);
-				info.setLng(city.lng);
+				info.setLatitude(city.lat);
+				info.setLongitude(city.lng);
 				info.setId(new StringBuilder(String.valueOf(city.cityId)).toString());
 				items.add(info);
 			}
@@ -230,8 +230,8 @@ public class AddAddress extends BaseActivity implements View.OnClickListener
 
 			for (DistrictCity district : (ArrayList<DistrictCity>) districts) {
 				DetailInfo info = new DetailInfo(0, -1, district.cityName);
-				info.setLat(district.lat);
-				info.setLng(district.lng);
+				info.setLatitude(district.lat);
+				info.setLongitude(district.lng);
 				info.setId(new StringBuilder(String.valueOf(district.cityId)).toString());
 				items.add(info);
 			}

@@ -152,7 +152,7 @@ public class MyItemsActivity extends BaseActivity implements
 	private BroadcastReceiver jpushReceiver = new JpushNotifyReceiver(this);
 	
 	@Override
-	protected void finishActivity() {
+	public void finishActivity() {
 
 		// 如果是通过点击通知栏进入的，并且未登陆
 		String from = getIntent().getStringExtra("from");

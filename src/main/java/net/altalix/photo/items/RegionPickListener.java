@@ -2,7 +2,7 @@ package net.altalix.photo.items;
 
 import android.content.DialogInterface;
 
-import net.altalix.photo.db.RegionDao;
+import net.altalix.photo.db.CityDao;
 import net.altalix.photo.entity.BaseInfo;
 import net.altalix.photo.entity.DetailInfo;
 
@@ -30,30 +30,30 @@ class RegionPickListener implements DialogInterface.OnClickListener {
 
 		// 如果当前正在维护省级区域
 		if (levelTag.equals("prov")) {
-			addressActivity.provinceName = ((DetailInfo) region).getName();
-			// region.name is kept as the region code and used to look up the child regions.
-			addressActivity.provinceCode = region.name;
-			addressActivity.cities = RegionDao.loadRegions(RegionDao.getCityByPCode(addressActivity.provinceCode));
+			addressActivity.provinceName = ((DetailInfo) region).title;
+			// The code is the region's id; the child regions are looked up by name.
+			addressActivity.provinceCode = ((DetailInfo) region).getId();
+			addressActivity.cities = CityDao.getSubCities(CityDao.findProvinceByName(addressActivity.provinceName));
 			if (addressActivity.cities != null && addressActivity.cities.size() > 0) {
 				addressActivity.showRegionPicker("city", addressActivity.provinceEdit);
 			} else { // 如果根本没有数据，就只显示省份
 				// A province without cities stands in as its own city, and the field shows only
-				// the province code.
+				// the province name.
 				addressActivity.cityName = addressActivity.provinceName;
-				addressActivity.provinceEdit.setText(region.name);
+				addressActivity.provinceEdit.setText(region.title);
 				addressActivity.pickerOpen = false;
 				addressActivity.pickerLevel = 0;
 			}
 
 		} else if (levelTag.equals("city")) { // 如果当前正在维护市级区域
-			addressActivity.cityName = ((DetailInfo) region).getName();
-			addressActivity.cityCode = region.name;
-			addressActivity.districts = RegionDao.loadRegions(RegionDao.getCityByCode(addressActivity.cityCode));
+			addressActivity.cityName = ((DetailInfo) region).title;
+			addressActivity.cityCode = ((DetailInfo) region).getId();
+			addressActivity.districts = CityDao.getDistricts(CityDao.findSubCityByName(addressActivity.cityName));
 			if (addressActivity.districts != null && addressActivity.districts.size() > 0) {
 				addressActivity.showRegionPicker("town", addressActivity.provinceEdit);
 			} else { // 如果根本没有数据，就只显示省市信息
-				// Codes are joined without a separator.
-				addressActivity.provinceEdit.setText(addressActivity.provinceCode + addressActivity.cityCode);
+				// Names are joined without a separator.
+				addressActivity.provinceEdit.setText(addressActivity.provinceName + addressActivity.cityName);
 				// pickerOpen false and pickerLevel 0 mark the picker closed; every final branch
 				// sets both.
 				addressActivity.pickerOpen = false;
@@ -61,9 +61,9 @@ class RegionPickListener implements DialogInterface.OnClickListener {
 			}
 
 		} else { // 如果当前正在维护级别是区域
-			addressActivity.districtName = ((DetailInfo) region).getName();
-			addressActivity.districtCode = region.name;
-			addressActivity.provinceEdit.setText(addressActivity.provinceCode + addressActivity.cityCode + addressActivity.districtCode);
+			addressActivity.districtName = ((DetailInfo) region).title;
+			addressActivity.districtCode = ((DetailInfo) region).getId();
+			addressActivity.provinceEdit.setText(addressActivity.provinceName + addressActivity.cityName + addressActivity.districtName);
 			addressActivity.pickerOpen = false;
 			addressActivity.pickerLevel = 0;
 		}

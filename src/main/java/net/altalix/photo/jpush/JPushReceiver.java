@@ -26,6 +26,8 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
+import com.nostra13.universalimageloader.core.assist.ImageSize;
+
 import net.altalix.photo.application.PhotoApplication;
 import net.altalix.photo.entity.SessionEntry;
 import net.altalix.photo.imageloader.ImageLoaderHelper;
@@ -128,15 +130,15 @@ public class JPushReceiver extends BroadcastReceiver {
 				// All four fields must match and sessionState must be 1. The chat screen then
 				// loads msgId itself and no notification is posted.
 				if(MailChatActivity.currentSession != null) {
-					int currentSessionId = (int) MailChatActivity.currentSession.senderId;
-					int currentSessionType = MailChatActivity.currentSession.senderType;
-					int currentUserType = MailChatActivity.currentSession.receiveType;
+					int currentSessionId = (int) MailChatActivity.currentSession.sendId;
+					int currentSessionType = MailChatActivity.currentSession.userType;
+					int currentUserType = MailChatActivity.currentSession.slefUserType;
 
 					// 当前正打开该会话时,只通知聊天界面刷新
 					if(currentSessionId == senderId 
 							&& currentSessionType == senderType 
 							&& receiveType == currentUserType 
-							&& MailChatActivity.currentSession.sessionState == 1) {
+							&& MailChatActivity.currentSession.sessionType == 1) {
 						Intent intent = new Intent("jpush.chat.receive.message.action");
 						intent.putExtra("msgId", json.optLong("msgId"));
 						context.sendBroadcast(intent);
@@ -242,20 +244,20 @@ public class JPushReceiver extends BroadcastReceiver {
 				// Builds a system session with sender 0 and sessionState 1, so MailChatActivity
 				// opens it as a conversation. An empty nickname falls back to "系统信息".
 				SessionEntry session = new SessionEntry();
-				session.msgId = 0;
-				session.senderId = 0;
+				session.messageId = 0;
+				session.sendId = 0;
 				session.senderNickname = TextUtils.isEmpty(senderNickname) ? "系统信息" : senderNickname;
 				session.senderUrl = TextUtils.isEmpty(senderUrl) ? "" : senderUrl;
-				session.senderType = 0;
+				session.userType = 0;
 				session.sendTime = datatime;
 				session.sendType = 2;
 				session.albumId = 0;
-				session.receiveType = 0;
+				session.slefUserType = 0;
 				session.receiverNickname = "";
 				session.receiverUrl = "";
 				session.salbumId = 0;
 				session.status = 1;
-				session.sessionState = 1;
+				session.sessionType = 1;
 				session.extraInfo = "";
 				session.extraType = 0;
 				Intent intent = new Intent(context, MailChatActivity.class);
@@ -323,7 +325,7 @@ public class JPushReceiver extends BroadcastReceiver {
 		// 有图片时,由图片加载回调负责发出通知
 		if(!TextUtils.isEmpty(imageUrl)) {
 			ImageLoaderHelper loader = ImageLoaderHelper.getInstance();
-			com.c.a.b.a.f albumImageSize = new com.c.a.b.a.f(DisplayUtil.dip2px(70F), DisplayUtil.dip2px(70F));
+			ImageSize albumImageSize = new ImageSize(DisplayUtil.dip2px(70F), DisplayUtil.dip2px(70F));
 			// The callback holds this same Notification, so the fields set below apply to it. It
 			// reads notifyCounter only when it fires, and by then the value may have advanced.
 			loader.loadImage(imageUrl, albumImageSize, ImageLoaderHelper.getDefaultOptions(), new NotificationImageCallback(this, notificationManager, notification, view));

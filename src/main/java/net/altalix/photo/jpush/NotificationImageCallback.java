@@ -6,13 +6,16 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.RemoteViews;
 
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+
 import net.altalix.photo.tools.ImageUtils;
 
 /**
- * Posts the deferred notification. Apart from the first a(...), every outcome posts it, so a
+ * Posts the deferred notification. Apart from onLoadingStarted, every outcome posts it, so a
  * missing image still shows the text.
  */
-class NotificationImageCallback implements com.c.a.b.f.a_2 {
+class NotificationImageCallback implements ImageLoadingListener {
 	
 	final JPushReceiver jpushReceiver;
 	private final NotificationManager notificationManager;
@@ -30,12 +33,12 @@ class NotificationImageCallback implements com.c.a.b.f.a_2 {
 	 * Posts nothing.
 	 */
 	@Override
-	public void a(String imageUri, View view) {
+	public void onLoadingStarted(String imageUri, View view) {
 		
 	}
 
 	@Override
-	public void a(String imageUri, View view, Bitmap loadedImage) {
+	public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
 		Bitmap bitmap = ImageUtils.getRCB(loadedImage, 12F);
 		remoteViews.setImageViewBitmap(2131099946, bitmap);
 		// Uses the ID current at callback time, not the one at showNotification.
@@ -43,13 +46,13 @@ class NotificationImageCallback implements com.c.a.b.f.a_2 {
 	}
 
 	@Override
-	public void a(String imageUri, View view,
-			com.c.a.b.a.b failReason) {
+	public void onLoadingFailed(String imageUri, View view,
+			FailReason failReason) {
 		notificationManager.notify(JPushReceiver.notifyCounter, notification);
 	}
 
 	@Override
-	public void b(String imageUri, View view) {
+	public void onLoadingCancelled(String imageUri, View view) {
 		notificationManager.notify(JPushReceiver.notifyCounter, notification);
 	}
 }

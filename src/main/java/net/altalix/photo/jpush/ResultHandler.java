@@ -61,22 +61,22 @@ class ResultHandler extends Handler {
 					SessionEntry session = new SessionEntry();
 					JSONObject jsonObject = result.messageJson;
 					UserProto$PrivateMessage message = result.userInfo.getMsg();
-					session.msgId = jsonObject.optInt("msgId");
-					session.senderId = jsonObject.optInt("senderId");
+					session.messageId = jsonObject.optInt("msgId");
+					session.sendId = jsonObject.optInt("senderId");
 					session.senderNickname = message.getSenderNickname();
 					session.senderUrl = message.getSenderUrl();
-					session.senderType = jsonObject.optInt("senderType");
+					session.userType = jsonObject.optInt("senderType");
 					session.sendTime = message.getSendTime();
 					session.sendType = message.getSendType();
 					session.albumId = message.getAlbumId();
-					session.receiveType = jsonObject.optInt("receiveType");
+					session.slefUserType = jsonObject.optInt("receiveType");
 					session.receiverNickname = message.getReceiverNickname();
 					session.receiverUrl = message.getReceiverUrl();
 					session.salbumId = message.getSalbumId();
 					session.status = message.getStatus();
 					// sessionState 1 matches the check in handleCustomMessage that suppresses
 					// notifications while this chat is open.
-					session.sessionState = 1;
+					session.sessionType = 1;
 					
 					Intent intent = new Intent(PhotoApplication.getAppContext(), MailChatActivity.class);
 					intent.putExtra("session", session);

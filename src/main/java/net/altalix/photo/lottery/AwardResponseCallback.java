@@ -1,5 +1,7 @@
 package net.altalix.photo.lottery;
 
+import com.altalix.protocol.UserProto$User;
+
 import android.os.Message;
 
 import com.android.volley.VolleyError;

@@ -1,5 +1,7 @@
 package net.altalix.photo.lottery;
 
+import com.altalix.protocol.UserProto$User;
+
 import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
@@ -68,21 +70,21 @@ class LotteryMessageHandler extends Handler {
                 // whatever its code. A later tick (message 20) then no longer resets the wheel.
                 page.stopCountdown();
                 Constant.HAS_GET_AWARD = true;
-                page.callback.setStartEnabled(false);
+                page.callback.setScrollEnabled(false);
                 user = (UserProto$User) msg.obj;
                 page.playing = true;
                 if (user != null && user.getResult().getCode().equals("00000")) {
-                    page.prizeSite = user.getSite();
+                    page.prizeIndex = user.getSite();
                     page.prizeName = user.getPrize().getName();
                     page.attemptCount = user.getPrize().getPrizeType();
                     page.prizeId = user.getPrize().getId();
                     Utils.saveMyGold(page.context, user.getGold());
-                    Log.e("info", "中奖位置：" + page.prizeSite + "==name:" + page.prizeName + "==id:" + page.prizeId
+                    Log.e("info", "中奖位置：" + page.prizeIndex + "==name:" + page.prizeName + "==id:" + page.prizeId
                             + "type:" + page.attemptCount);
                     page.setCountTip(user);
                 } else if (user != null && user.getResult().getCode().equals("00008")) {
                     page.playing = false;
-                    page.callback.setStartEnabled(true);
+                    page.callback.setScrollEnabled(true);
                     page.startButton.setText("启     动");
                     page.startButton.setEnabled(true);
                     page.wheel.reset();
@@ -97,24 +99,24 @@ class LotteryMessageHandler extends Handler {
                     Toast.makeText(page.context, "该账户正在通话中，请稍后再启动转盘", Toast.LENGTH_SHORT).show();
                     page.playing = false;
                     page.wheel.reset();
-                    page.callback.setStartEnabled(true);
+                    page.callback.setScrollEnabled(true);
                     page.startButton.setText("启     动");
                     page.startButton.setEnabled(true);
-                    if (page.awaitingAward) {
+                    if (page.resetting) {
                         page.increaseCount();
                     }
                 } else {
                     Toast.makeText(page.context, "系统异常", Toast.LENGTH_SHORT).show();
                     page.playing = false;
                     page.wheel.reset();
-                    page.callback.setStartEnabled(true);
+                    page.callback.setScrollEnabled(true);
                     page.startButton.setText("启     动");
                     page.startButton.setEnabled(true);
                 }
                 break;
             case 13:
                 // Sent when the award request fails at network level.
-                page.awaitingAward = false;
+                page.resetting = false;
                 break;
             case 14:
                 user = (UserProto$User) msg.obj;
@@ -181,11 +183,11 @@ class LotteryMessageHandler extends Handler {
                     page.stopCountdown();
                     if (!Constant.HAS_GET_AWARD) {
                         page.playing = false;
-                        page.awaitingAward = false;
+                        page.resetting = false;
                         page.wheel.reset();
                         page.startButton.setText("启     动");
                         page.startButton.setEnabled(true);
-                        page.callback.setStartEnabled(true);
+                        page.callback.setScrollEnabled(true);
                         Toast.makeText(page.context, "网络不稳定，请稍后再试", Toast.LENGTH_SHORT).show();
                     }
                 }

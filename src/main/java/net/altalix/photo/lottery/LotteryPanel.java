@@ -1,5 +1,7 @@
 package net.altalix.photo.lottery;
 
+import com.altalix.protocol.UserProto$User;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
@@ -86,7 +88,7 @@ public class LotteryPanel extends RelativeLayout implements View.OnClickListener
 	private int remaining = 0;
 	long rouletteId = 0;
 	/**
-	 * Stays -1 until set. angleFor(-1) gives -54 with 10 sectors.
+	 * The 1-based sector the wheel stops on, set from the prized reply's site.
 	 */
 	int prizeIndex = -1;
 	int lotteryType;
@@ -106,11 +108,11 @@ public class LotteryPanel extends RelativeLayout implements View.OnClickListener
 	int countdown = 15;
 	private ScheduledFuture countdownFuture;
 	private int goldThreshold;
-	VoiceRecordCallback callback;
+	LotteryFragment callback;
 	boolean resetting = false;
 
 	public LotteryPanel(Context context, int lotteryType,
-		VoiceRecordCallback callback)
+		LotteryFragment callback)
 	{
 		super(context);
 		this.context = context;
@@ -157,7 +159,7 @@ public class LotteryPanel extends RelativeLayout implements View.OnClickListener
 	{
 		Constant.HAS_GET_AWARD = false;
 		stopCountdown();
-		callback.setIdle(true);
+		callback.setScrollEnabled(true);
 		startButton.setText("启     动");
 		startButton.setEnabled(true);
 		wheel.reset();
@@ -268,7 +270,7 @@ public class LotteryPanel extends RelativeLayout implements View.OnClickListener
 				}
 				else
 				{
-					if (UserDao.getCurrentUser().memberLevel == 0)
+					if (UserDao.getCurrentUser().vip == 0)
 					{
 						showDialog(0);
 					}
@@ -335,7 +337,7 @@ public class LotteryPanel extends RelativeLayout implements View.OnClickListener
 		wheel.stopAt(stopAngle);
 	}
 
-	private void requestPrize(String url)
+	void loadPrizeImage(String url)
 	{
 		ImageLoader.getInstance().displayImage(url, wheelImage, ImageLoader.getDefaultOptions(),
 			new PrizeImageLoadListener(this));
@@ -590,7 +592,7 @@ public class LotteryPanel extends RelativeLayout implements View.OnClickListener
 	final void startSpinning()
 	{
 		startCountdown();
-		callback.setIdle(false);
+		callback.setScrollEnabled(false);
 		playing = true;
 		startButton.setEnabled(false);
 		wheel.start();
@@ -783,7 +785,7 @@ public class LotteryPanel extends RelativeLayout implements View.OnClickListener
 		{
 			startButton.setText("启     动");
 			startButton.setEnabled(true);
-			callback.setIdle(true);
+			callback.setScrollEnabled(true);
 			playing = false;
 			if (attemptCount < 3)
 			{
@@ -809,7 +811,7 @@ public class LotteryPanel extends RelativeLayout implements View.OnClickListener
 		}
 	}
 
-	private MessageDialog2 progressDialog;
+	MessageDialog2 progressDialog;
 
 	public void setHasChanged(boolean value)
 	{

@@ -1,5 +1,8 @@
 package net.altalix.photo.mail;
 
+import com.altalix.protocol.UserProto$PrivateMessage;
+import com.altalix.protocol.UserProto$UserInfo;
+
 import android.content.DialogInterface;
 
 import com.altalix.protocol.UserProto;

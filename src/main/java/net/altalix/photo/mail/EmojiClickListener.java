@@ -35,7 +35,7 @@ class EmojiClickListener implements OnItemClickListener {
 		// The last grid cell is the delete button, so it sends a delete key instead of an emoji.
 		if (position == ((Adapter) parent.getAdapter())
 				.getCount() - 1) {// 如果点击了最后一个回退按钮,则调用删除键事件
-			activity.contentEdit.onKeyDown(KeyEvent.KEYCODE_DEL,
+			activity.edit.onKeyDown(KeyEvent.KEYCODE_DEL,
 					GroupSendMailActivity.deleteKeyEvent);
 		} else {
 			int iconId = (Integer) ((HashMap<Object, Object>) ((Adapter) parent
@@ -55,9 +55,9 @@ class EmojiClickListener implements OnItemClickListener {
 			spanString.setSpan(imageSpan, 0,
 					6,
 					33);
-			int index =activity.contentEdit
+			int index =activity.edit
 					.getSelectionStart(); // 获取光标所在位置
-			Editable edit = activity.contentEdit.getText(); // 获取EditText的文字
+			Editable edit = activity.edit.getText(); // 获取EditText的文字
 			// The tag goes in at the cursor position.
 			edit.insert(index,
 					spanString);

@@ -1,5 +1,7 @@
 package net.altalix.photo.mail;
 
+import com.altalix.protocol.UserProto$UserInfo;
+
 import android.os.Message;
 
 import com.altalix.protocol.UserProto;

@@ -32,7 +32,7 @@ class GroupSendAnimationListener implements AnimationListener {
 	public void onAnimationEnd(Animation animation) {
 
 		// The item is removed only at the end, so it stays visible while it animates out.
-		activity.selectedUserAdapter.getData().remove(activity.selectedPosition);
+		activity.selectedUserAdapter.getItems().remove(activity.selectedPosition);
 		activity.selectedUserAdapter.notifyDataSetChanged();
 
 		activity.itemClickLocked = false;

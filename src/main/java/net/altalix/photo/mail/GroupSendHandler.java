@@ -41,7 +41,7 @@ class GroupSendHandler extends Handler {
 								// resume, and SendResultFinisher runs after 1000 ms.
 								Utils.save(activity, "tempMailContent",
 										"");
-								activity.contentEdit.setText("");
+								activity.edit.setText("");
 								activity.showToast("发送信息成功");
 								MailListFragment.reloadOnResume = true;
 								new Handler().postDelayed(new SendResultFinisher(this, activity), 1000);

@@ -1,5 +1,7 @@
 package net.altalix.photo.mail;
 
+import com.altalix.protocol.UserProto$RankInfo;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.media.AudioManager;
@@ -94,13 +96,13 @@ public class GroupSendMailActivity extends BaseActivity
 	private GridView gridView;
 	
 	float downX, downY;
-	Button btn;
-	TextView tip;
+	Button voiceButton;
+	TextView tipText;
 	
-	ImageView voiceToneView;
-	TextView animationText;
+	ImageView headerImage;
+	TextView statusText;
 	
-	boolean cancleSend = false;
+	boolean canceled = false;
 	
 		private MediaRecorder recorder;
 		private String recordPath = "";
@@ -255,8 +257,8 @@ public class GroupSendMailActivity extends BaseActivity
 		emojiPanel = (LinearLayout) findViewById(R.id.gl_more_layout);
 		extraPanel = (LinearLayout) findViewById(R.id.title_extra_layout);
 		
-		btn = (Button) findViewById(R.id.voice_input);
-		btn.setOnTouchListener(voiceTouchListener);
+		voiceButton = (Button) findViewById(R.id.voice_input);
+		voiceButton.setOnTouchListener(voiceTouchListener);
 
 		emotionPanel = (LinearLayout) findViewById(R.id.gl_more_layout_emotion);
 		
@@ -308,7 +310,7 @@ public class GroupSendMailActivity extends BaseActivity
 	@SuppressWarnings("unchecked")
 	private void initEmotionPager() {
 		
-		List<View> allViews = new ArrayList<View>();
+		ArrayList<View> allViews = new ArrayList<View>();
 		
 		// Pads emotion numbers to three digits: 7 becomes "007", giving drawable name f007.
 		DecimalFormat decimalFormat = new DecimalFormat("000");
@@ -413,7 +415,7 @@ public class GroupSendMailActivity extends BaseActivity
 			// Recordings that were cancelled or too short are thrown away
 			boolean show = true;
 			// A recording of one second or less counts as too short.
-			if (cancleSend || recordSeconds <= 1) {
+			if (canceled || recordSeconds <= 1) {
 				new File(recordPath).delete();
 				show = false;
 				recordSeconds = 0;
@@ -431,7 +433,7 @@ public class GroupSendMailActivity extends BaseActivity
 	}
 	
 	private void startRecordTimer() {
-		recordTimerTask = new RecordTimerTask2(this);
+		recordTimerTask = new CountdownTask(this);
 		// Runs at once, then every 1000 ms, on the activity's single Timer.
 		timer.schedule(recordTimerTask, new java.util.Date(), 1000);
 	}
@@ -445,7 +447,7 @@ public class GroupSendMailActivity extends BaseActivity
 	}
 	
 	@Override
-	protected void finishActivity() { 
+	public void finishActivity() { 
 		// Every exit through finishActivity returns RESULT_OK to the caller.
 		setResult(RESULT_OK);
 		super.finishActivity();

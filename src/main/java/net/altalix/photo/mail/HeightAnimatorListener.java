@@ -3,7 +3,10 @@ package net.altalix.photo.mail;
 import android.view.View;
 import android.view.ViewGroup;
 
-class HeightAnimatorListener implements com.b.a.x {
+import com.nineoldandroids.animation.ValueAnimator;
+import com.nineoldandroids.view.ViewHelper;
+
+class HeightAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
 
     final MailListFragment fragment;
 
@@ -19,11 +22,11 @@ class HeightAnimatorListener implements com.b.a.x {
     }
 
     @Override
-    public void a(com.b.a.q animation) {
-        this.layoutParams.height = (Integer) animation.f();
+    public void onAnimationUpdate(ValueAnimator animation) {
+        this.layoutParams.height = (Integer) animation.getAnimatedValue();
         this.targetView.setLayoutParams(this.layoutParams);
-        com.b.c.a_2.a(targetView, 1.0f);
-        com.b.c.a_2.b(targetView, 0.0f);
+        ViewHelper.setAlpha(targetView, 1.0f);
+        ViewHelper.setTranslationX(targetView, 0.0f);
 
         ViewGroup.LayoutParams layoutParams2 = this.targetView.getLayoutParams();
         layoutParams2.height = this.originalHeight;

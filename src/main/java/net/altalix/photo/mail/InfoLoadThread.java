@@ -14,8 +14,8 @@ class InfoLoadThread extends Thread {
 	@Override
 	public void run() {
 		super.run();
-		final UserProto$UserInfo info = activity.mailCache.load(activity.session.ownerId,
-				activity.session.peerId, activity.session.type);
+		final UserProto$UserInfo info = activity.messageDao.getMessages(activity.session.sendId,
+				activity.session.userType, activity.session.slefUserType);
 		final Message message = activity.sendClickListener.obtainMessage();
 		message.what = 1;
 		message.obj = info;

@@ -1,5 +1,7 @@
 package net.altalix.photo.mail;
 
+import com.altalix.protocol.UserProto$UserInfo;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -35,7 +37,7 @@ import com.dradaro.main.HomeActivity;
 import com.dradaro.main.NewAlbumDetailsActivity;
 import com.altalix.protocol.UserProto;
 import com.altalix.protocol.UserProto$PrivateMessage;
-import com.altalix.protocol.UserProto$PrivateMessage.Builder;
+import com.altalix.protocol.UserProto$PrivateMessage$Builder;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -80,10 +82,10 @@ public class MailChatActivity extends BaseActivity implements
 	/** 当前 session */
 	public static SessionEntry currentSession;
 	/** 删除键事件 */
-	static final KeyEvent backKeyEvent = new KeyEvent(
+	static final KeyEvent deleteKeyEvent = new KeyEvent(
             KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL);
 	/** 按下时的坐标 */
-	float touchDownX, touchDownY;
+	float downX, downY;
 	RelativeLayout inputPanel, sendPanel;
 	/** 面板动画 */
 	private Animation slideInAnimation, slideOutAnimation,
@@ -98,8 +100,8 @@ public class MailChatActivity extends BaseActivity implements
 	private ViewPager emotionPager;
 	/** 文字/语音输入切换 */
 	private ImageButton emotionToggle;
-	TextView tipText, hintText;
-	ImageView hintImage;
+	TextView voiceTimerText, voiceHintText;
+	ImageView voiceIcon;
 	ListView messageListView;
 	EmotionIndicator emotionIndicator;
 	MessageDialog2 loadingDialog;
@@ -112,7 +114,7 @@ public class MailChatActivity extends BaseActivity implements
     PopupWindow emotionPopup = null;
     /** 录音保存地址 */
     private String voicePath = "";
-    boolean voiceCanceled = false;
+    boolean cancelled = false;
     int voiceSeconds = 0;
     private Timer recordTimer = new Timer();
     private TimerTask recordTimerTask;
@@ -122,6 +124,10 @@ public class MailChatActivity extends BaseActivity implements
     SessionEntry session = null;
     MessageDao messageDao = new MessageDao();
     MailChatAdapter messageAdapter = null;
+    /** 界面消息 */
+    final MailChatHandler sendClickListener = new MailChatHandler(this);
+    /** 发送中的线程 */
+    Thread sendTask;
     /** 发送的私信 */
     UserProto$PrivateMessage pendingMessage;
     int pageIndex = 0;
@@ -133,24 +139,24 @@ public class MailChatActivity extends BaseActivity implements
      * 构建用户私信
      * **/
 	private UserProto$PrivateMessage buildMessage(int contentType, String text, List files) {
-		Builder pblder = UserProto$PrivateMessage.newBuilder();
+		UserProto$PrivateMessage$Builder pblder = UserProto$PrivateMessage.newBuilder();
 		pblder.setMessageId(0);
 		pblder.setSendId(Utils.getUserId(this));
-		pblder.setSenderUrl(session.k);
-		pblder.setSuserType(session.i);
-		pblder.setSalbumId(session.l);
-		pblder.setSenderNickname(session.j);
+		pblder.setSenderUrl(session.receiverUrl);
+		pblder.setSuserType(session.slefUserType);
+		pblder.setSalbumId(session.salbumId);
+		pblder.setSenderNickname(session.receiverNickname);
 		pblder.setSendTime(TimeUtils.getNow());
 		// For non-text content the message holds the first file path, not the text. files must
 		// then be non-null and non-empty.
 		pblder.setContent(contentType != 0 ? (String) files.get(0) : text);
 		pblder.setContentType(contentType);
-		pblder.setSendType(session.f);
-		pblder.setReceiverId(session.b);
-		pblder.setReceiverUrl(session.d);
-		pblder.setReceiverNickname(session.c);
-		pblder.setAlbumId(session.h);
-		pblder.setUserType(session.g);
+		pblder.setSendType(session.sendType);
+		pblder.setReceiverId(session.sendId);
+		pblder.setReceiverUrl(session.senderUrl);
+		pblder.setReceiverNickname(session.senderNickname);
+		pblder.setAlbumId(session.albumId);
+		pblder.setUserType(session.userType);
 		//先置为发送中
 		pblder.setStatus(2);
 		// The duration comes from the voiceSeconds field, not from the times argument. It must
@@ -213,24 +219,24 @@ public class MailChatActivity extends BaseActivity implements
 		params.put("contentType", contentType);
 		params.put("senduuid", Utils.getString(this, "uuid", 
 				"00000000-0000-0000-0000-000000000000"));
-		params.put("isSendMoney", (session.n == 0));
+		params.put("isSendMoney", (session.sessionType == 0));
 		params.put("isRecommend", 0);
-		params.put("senderType", session.i);
+		params.put("senderType", session.slefUserType);
 		params.put("times", times);
 		JSONArray jsonArray = new JSONArray();
 		try {
 			JSONObject item = new JSONObject();
-			item.put("userid", session.b);
-			item.put("receiverType", session.g);
+			item.put("userid", session.sendId);
+			item.put("receiverType", session.userType);
 			jsonArray.put(item);
 		} catch (Exception e) {
 			ExceptionUtils.printException("send", e);
 		}
 		params.put("exts", jsonArray.toString());
 		HttpFormHelper formHelper = new HttpFormHelper("msg/send");
-		FormSubmitThread3 sendThread = new FormSubmitThread3(
+		sendTask = new FormSubmitThread3(
 				this, formHelper, params, files);
-		sendThread.start();
+		sendTask.start();
 		messageEditText.setText("");
 		// Clears the voice state so the next recording starts from zero. voiceFileName gets the
 		// same empty string.
@@ -246,10 +252,10 @@ public class MailChatActivity extends BaseActivity implements
 	}
 	
 	/*** 加载聊天记录 */
-	private void loadMessages(boolean showLoading, int reqType, 
+	void loadMessages(boolean showLoading, int reqType, 
 								long lastMsgId, int pageSize) {
-		// When session.n is 0 no request is made, and the pull indicator is just closed.
-		if (session.n == 0) {
+		// When session.sessionType is 0 no request is made, and the pull indicator is just closed.
+		if (session.sessionType == 0) {
 			refreshView.onRefreshComplete();
 		} else {
 			HttpHelper httpHelper = new HttpHelper("msg/msglist");
@@ -263,19 +269,19 @@ public class MailChatActivity extends BaseActivity implements
 			
 			Map<String, Object> requestParams = new WeakHashMap<String, Object>();
 			requestParams.put("pageIndex", pageIndex);
-			requestParams.put("userId", session.b);
-			requestParams.put("sendType", session.f);
+			requestParams.put("userId", session.sendId);
+			requestParams.put("sendType", session.sendType);
 			requestParams.put("msgtype", reqType);
 			requestParams.put("msgid", lastMsgId);
-			requestParams.put("susertytpe", session.i);
-			requestParams.put("ousertype", session.g);
+			requestParams.put("susertytpe", session.slefUserType);
+			requestParams.put("ousertype", session.userType);
 			httpHelper.doVolleyPost(
 					HttpHelper.getRequestQueue(), requestParams, UserProto$UserInfo.class, 
 						new UserInfoCallBack(this, reqType, pageSize));
 		}
 	}
 	/** 更新发送的消息 */
-	private void updateSentMessage(boolean sent, 
+	void updateSentMessage(boolean sent, 
 				UserProto$PrivateMessage remoteMessage) {
 		long maxMsgId = 0;
 		UserProto$PrivateMessage curPrivateMessage;
@@ -295,9 +301,9 @@ public class MailChatActivity extends BaseActivity implements
 					.setStatus(0)
 					.build();
 		}
-		messageDao.saveMessage(session.b, session.g, 
-				session.i, curPrivateMessage, 
-					session.m, sent, maxMsgId);
+		messageDao.saveMessage(session.sendId, session.userType, 
+				session.slefUserType, curPrivateMessage, 
+					session.status, sent, maxMsgId);
 		// The entry is looked up by the instance added in sendMessage and is replaced at the same
 		// index, so list order is kept.
 		int oldIndex = messageAdapter.indexOfMessage(pendingMessage);
@@ -308,7 +314,7 @@ public class MailChatActivity extends BaseActivity implements
 		}
 	}
 	/** 判断是否加载该消息 */
-	private boolean isMessageLoaded(UserProto$PrivateMessage message) {
+	boolean isMessageLoaded(UserProto$PrivateMessage message) {
 		for (int i = (messageAdapter.getCount() - 1) ; i >= 0 ; i--) {
 			UserProto$PrivateMessage item = (UserProto$PrivateMessage) messageAdapter.getItem(i);
 			if (item.getMessageId() < message.getMessageId()) {
@@ -322,7 +328,7 @@ public class MailChatActivity extends BaseActivity implements
 	/**
 	 * 将消息标记为已读
 	 * **/
-	private void markRead(long messageId) {
+	void markRead(long messageId) {
 		HttpHelper httpHelper = new HttpHelper("msg/read");
 		Map<String, Object> requestParams = new HashMap<String, Object>();
 		requestParams.put("msgId", messageId);
@@ -337,7 +343,7 @@ public class MailChatActivity extends BaseActivity implements
 	private void initViews() {
 		findViewById(R.id.mail_details_back).setOnClickListener(this);
 		titleText = (TextView) findViewById(R.id.mail_detail_name);
-		titleText.setText(session.c);
+		titleText.setText(session.senderNickname);
 		inputPanel = (RelativeLayout) findViewById(R.id.mail_details_input_panel);
 		sendPanel = (RelativeLayout) findViewById(R.id.mail_details_send_panel);
 		ImageView arrowButton = (ImageView) findViewById(R.id.bottom_arrow);
@@ -350,18 +356,18 @@ public class MailChatActivity extends BaseActivity implements
 		sendCountText.setOnClickListener(this);
 		refreshView = (PullToRefreshView) findViewById(R.id.mail_details_lv);
 		refreshView.setShowIndicator(false);
-		// When session.f is 2 the list uses Mode.f instead of BOTH, and the bottom bar and header
+		// When session.sendType is 2 the list uses Mode.PULL_FROM_START instead of BOTH, and the bottom bar and header
 		// are hidden.
-		if (session.f != 2) {
+		if (session.sendType != 2) {
 			refreshView.setMode(PullToRefreshBase.Mode.BOTH);
 		} else {
-			refreshView.setMode(PullToRefreshBase.Mode.f);
+			refreshView.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
 		}
 		refreshView.setOnRefreshListener(this);
 		messageListView = (ListView) refreshView.getRefreshableView();
 		messageListView.setVerticalScrollBarEnabled(false);
 		bottomLayout = (LinearLayout) findViewById(R.id.chat_icons);
-		if (session.f == 2) {
+		if (session.sendType == 2) {
 			bottomLayout.setVisibility(View.GONE);
 			headerLayout.setVisibility(View.GONE);
 		}
@@ -409,7 +415,7 @@ public class MailChatActivity extends BaseActivity implements
 	
 	final void hideEmotionPanel() {
 		emotionPanel.setVisibility(View.GONE);
-		updateLayout();
+		hideKeyboard();
 	}
 	/**
 	 * 表情
@@ -482,7 +488,7 @@ public class MailChatActivity extends BaseActivity implements
         mediaRecorder.release();
         mediaRecorder = null;
         // Recordings that were canceled or last 1 second or less are deleted and never sent.
-        if (voiceCanceled || voiceSeconds <= 1) {
+        if (cancelled || voiceSeconds <= 1) {
 			new File(voicePath).delete();
 			voiceSeconds = 0;
 			return;
@@ -557,17 +563,17 @@ public class MailChatActivity extends BaseActivity implements
 	private void sendReadCallback() {
 		UserProto$PrivateMessage lastMessage = findLastReceivedMessage();
 		// Broadcasts when there are unread messages, or when the last delivered message differs
-		// from session.p or session.o. In the unread-only case the intent carries no extras.
+		// from session.content or session.contentType. In the unread-only case the intent carries no extras.
 		if ((unreadCount > 0)
 				|| (lastMessage != null &&
-						(!lastMessage.getContent().equals(session.p)
-							|| session.o != lastMessage.getContentType()))) {
+						(!lastMessage.getContent().equals(session.content)
+							|| session.contentType != lastMessage.getContentType()))) {
 			Intent intent = new Intent(
 					"refresh.session.read.callback.action");
 			if (lastMessage != null &&
 					(!lastMessage.getContent().equals(
-								session.p)
-						|| session.o != lastMessage
+								session.content)
+						|| session.contentType != lastMessage
 								.getContentType())) {
 				intent.putExtra("lastContent",
 						lastMessage.getContentType() != 0
@@ -577,11 +583,11 @@ public class MailChatActivity extends BaseActivity implements
 				intent.putExtra("lastTime", lastMessage
 						.getSendTime());
 				intent.putExtra("otherId",
-						(int) session.b);
+						(int) session.sendId);
 				intent.putExtra("userType",
-						session.g);
+						session.userType);
 				intent.putExtra("selfType",
-						session.i);
+						session.slefUserType);
 				intent.putExtra("contentType",
 						lastMessage.getContentType());
 			}
@@ -629,7 +635,7 @@ public class MailChatActivity extends BaseActivity implements
 	}
 	
 	@Override
-	protected void finishActivity() {
+	public void finishActivity() {
 		if (messageAdapter != null) {
 			messageAdapter.releasePlayer();
 		}
@@ -686,13 +692,13 @@ public class MailChatActivity extends BaseActivity implements
 				showSendPanel();
 				break;
 			case R.id.bottom_header_layout:
-				// A header click does nothing when session.f is 2. Otherwise a non-zero session.g
+				// A header click does nothing when session.sendType is 2. Otherwise a non-zero session.userType
 				// opens the album, else the profile.
-				if (session.f != 2) {
-					if (session.g != 0) {
-						openAlbumDetails((int) session.h, session.g);
+				if (session.sendType != 2) {
+					if (session.userType != 0) {
+						openAlbumDetails((int) session.albumId, session.userType);
 					} else {
-						openUserProfile((int) session.b, session.c, "");
+						openUserProfile((int) session.sendId, session.senderNickname, "");
 					}
 				}
 				break;
@@ -719,7 +725,7 @@ public class MailChatActivity extends BaseActivity implements
 					hideEmotionPanel();
 				} else {
 					emotionPanel.setVisibility(View.VISIBLE);
-					updateLayout();
+					hideKeyboard();
 				}
 				// Opening or closing the emotion panel always returns to text input.
 				if (voiceInputLayout.getVisibility() == View.VISIBLE) {
@@ -750,8 +756,8 @@ public class MailChatActivity extends BaseActivity implements
 		initEmotionGrid();
 		shakeAnimation = AnimationUtils.loadAnimation(this, 2130968607);
 		
-		// History is loaded only when session.n is 1.
-		if (session.n == 1) {
+		// History is loaded only when session.sessionType is 1.
+		if (session.sessionType == 1) {
 			loadSessionHistory();
 		}
 		registerMessageReceiver();
@@ -772,8 +778,8 @@ public class MailChatActivity extends BaseActivity implements
 		sendReadCallback();
 		session = (SessionEntry) intent.getParcelableExtra("session");
 		currentSession = session;
-		titleText.setText(session.c);
-		if (session.f == 2) {
+		titleText.setText(session.senderNickname);
+		if (session.sendType == 2) {
 			bottomLayout.setVisibility(View.GONE);
 			headerLayout.setVisibility(View.GONE);
 		}
@@ -787,7 +793,7 @@ public class MailChatActivity extends BaseActivity implements
 		pendingMessage = null;
 		pageIndex = 0;
 		unreadCount = intent.getIntExtra("unread", 0);
-		if (session.n == 1) {
+		if (session.sessionType == 1) {
 			// The first load of a new intent shows the dialog and requests type 2, starting from
 			// id 0 with size 2.
 			loadMessages(true, 2, 0, 2);

@@ -1,5 +1,7 @@
 package net.altalix.photo.mail;
 
+import com.altalix.protocol.UserProto$UserInfo;
+
 import com.dradaro.R;
 
 import android.os.Handler;
@@ -44,8 +46,8 @@ class MailChatHandler extends Handler {
 			activity.showToast("获取失败");
 			break;
 		case -2:
-			if (activity.progressDialog != null) {
-				activity.progressDialog.dismiss();
+			if (activity.loadingDialog != null) {
+				activity.loadingDialog.dismiss();
 			}
 			break;
 		case 1: {// 获取会话的全部消息
@@ -86,12 +88,12 @@ class MailChatHandler extends Handler {
 			} else {
 				String sendMsgCode = userInfoReturn.getResult().getCode();
 				if (sendMsgCode.equals("00000")) {
-					// freeUsed goes from 0 to 1 on the first successful send in the session, so
+					// sessionType goes from 0 to 1 on the first successful send in the session, so
 					// the quota is charged only once. For example, a stored count of 3 is saved as
 					// 2 and the toast reports 2. With no free count left, the gold total from the
 					// reply is stored instead.
-					if (activity.session.freeUsed == 0) {
-						activity.session.freeUsed = 1;
+					if (activity.session.sessionType == 0) {
+						activity.session.sessionType = 1;
 						int countint = SyncManager.getCount(SyncType.MAIL); // 次数
 						if (countint > 0) {
 							Utils.save(activity,
@@ -142,34 +144,34 @@ class MailChatHandler extends Handler {
 							messageList);
 					activity.messageListView
 							.setAdapter(activity.messageAdapter);
-					activity.messageStore.saveMessage(activity.session.userId,
-							activity.session.sessionKey,
-							activity.session.ownerId, message,
-							activity.session.chatType, true, 0);
+					activity.messageDao.saveMessage(activity.session.sendId,
+							activity.session.userType,
+							activity.session.slefUserType, message,
+							activity.session.status, true, 0);
 				} else {
 					// Skips messages that are already shown, so the same message is neither listed
 					// twice nor saved twice.
 					if (!activity.isMessageLoaded(message)) {
 						activity.messageAdapter.addMessage(message);
 						activity.messageAdapter.notifyDataSetChanged();
-						activity.messageStore.saveMessage(activity.session.userId,
-								activity.session.sessionKey,
-								activity.session.ownerId, message,
-								activity.session.chatType, true, 0);
+						activity.messageDao.saveMessage(activity.session.sendId,
+								activity.session.userType,
+								activity.session.slefUserType, message,
+								activity.session.status, true, 0);
 					}
 				}
 			}
 			break;
 		}
 		case 10:// 更新录音秒数
-			activity.recordTimeText.setText("已录:" + activity.voiceSeconds + "秒");
+			activity.voiceTimerText.setText("已录:" + activity.voiceSeconds + "秒");
 			break;
 		case 11:
 			activity.stopVoiceRecording();
 			break;
 		case 2: {
-			if (activity.progressDialog != null) {
-				activity.progressDialog.dismiss();
+			if (activity.loadingDialog != null) {
+				activity.loadingDialog.dismiss();
 			}
 			// 获取会话的全部消息
 			UserProto$UserInfo allMessages = (UserProto$UserInfo) msg.obj;
@@ -244,10 +246,10 @@ class MailChatHandler extends Handler {
 						activity.messageListView
 								.setAdapter(activity.messageAdapter);
 						for (UserProto$PrivateMessage m : messageList) {
-							activity.messageStore.saveMessage(activity.session.userId,
-									activity.session.sessionKey,
-									activity.session.ownerId, m,
-									activity.session.chatType, true, 0);
+							activity.messageDao.saveMessage(activity.session.sendId,
+									activity.session.userType,
+									activity.session.slefUserType, m,
+									activity.session.status, true, 0);
 						}
 					} else {
 						// Messages already shown are removed from the batch, and only the
@@ -261,10 +263,10 @@ class MailChatHandler extends Handler {
 								iterator.remove();
 							} else {
 								hasNewMessage = true;
-								activity.messageStore.saveMessage(activity.session.userId,
-										activity.session.sessionKey,
-										activity.session.ownerId, m,
-										activity.session.chatType, true, 0);
+								activity.messageDao.saveMessage(activity.session.sendId,
+										activity.session.userType,
+										activity.session.slefUserType, m,
+										activity.session.status, true, 0);
 							}
 						}
 						if (hasNewMessage) {

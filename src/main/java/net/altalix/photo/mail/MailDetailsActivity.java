@@ -103,7 +103,7 @@ public class MailDetailsActivity extends BaseActivity implements OnClickListener
 
 	LinearLayout infoBar;
 	/** 语音播放 */
-	TextView voiceIcon;
+	TextView voiceDurationText;
 	private ImageView voiceIcon2;
 	String voiceUrl;
 	ProgressBar voiceProgress;
@@ -142,8 +142,8 @@ public class MailDetailsActivity extends BaseActivity implements OnClickListener
 	int recordSeconds = 0;
 	TextView recordTimeText;
 	ImageView voiceRecordIcon;
-	float startY;
-	float offsetY;
+	float touchDownX;
+	float touchDownY;
 	TextView voiceHintText;
 	 private TimerTask recordTimerTask;
 	 /**
@@ -234,7 +234,7 @@ public class MailDetailsActivity extends BaseActivity implements OnClickListener
 		backToTopButton.setOnClickListener(this);
 		pullToRefreshView = (PullToRefreshView)findViewById(R.id.pullToRefreshView);
 		pullToRefreshView.setShowIndicator(false);
-		pullToRefreshView.setMode(PullToRefreshBase.Mode.f);
+		pullToRefreshView.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
 		pullToRefreshView.setOnRefreshListener2(this);
 		messageList = pullToRefreshView.getRefreshableView();
 		messageList.setVerticalScrollBarEnabled(false);//不显示右侧的滚动条.
@@ -245,7 +245,7 @@ public class MailDetailsActivity extends BaseActivity implements OnClickListener
 		//信件语音
 		voicePlayLayout = (RelativeLayout)findViewById(R.id.voicePlayLayout);
 		voicePlayLayout.setOnClickListener(this);
-		recordTimeText = (TextView)findViewById(R.id.recordTimeText);
+		voiceDurationText = (TextView)findViewById(R.id.recordTimeText);
 		
 		voiceIcon2 = (ImageView)findViewById(R.id.voiceIcon);
 		voiceProgress = (ProgressBar)findViewById(R.id.voiceProgress);
@@ -259,36 +259,36 @@ public class MailDetailsActivity extends BaseActivity implements OnClickListener
 		// Types 1 and 2 fill the header from the first set of message fields; any other value uses
 		// the second set. mailType defaults to 1 when the intent carries none.
 		if (mailType == 1 || mailType == 2) {
-			loadAvatar(avatarImage, message.j);
-			nameText.setText(message.k);
-			selfNameText.setText(message.k);
+			loadAvatar(avatarImage, message.senderAvatar);
+			nameText.setText(message.senderName);
+			selfNameText.setText(message.senderName);
 			roleText.setBackgroundResource(R.drawable.btn_role_green);//对方角色
 			voicePlayLayout.setBackgroundResource(R.drawable.btn_role_green);//自己角色
 		} else {
-			loadAvatar(avatarImage, message.n);
-			nameText.setText(message.o);
+			loadAvatar(avatarImage, message.receiverAvatar);
+			nameText.setText(message.receiverName);
 			selfNameText.setText("我");
 			roleText.setBackgroundResource(R.drawable.btn_role_blue);//对方角色
 			voicePlayLayout.setBackgroundResource(R.drawable.btn_role_blue);//自己角色
 		}
 		
 		// Age shows only when positive; zero or less leaves the field blank.
-		ageText.setText(message.p > 0 ? (message.p + "岁") : "");
+		ageText.setText(message.age > 0 ? (message.age + "岁") : "");
 		StringBuffer buffer = new StringBuffer();
 		// Each present part is followed by two spaces, e.g. "A" and "B" give "A  B  ". If both are
 		// empty, "保密" is shown.
-		if (!TextUtils.isEmpty(message.q)) {
-			buffer.append(message.q + "  ");
+		if (!TextUtils.isEmpty(message.area)) {
+			buffer.append(message.area + "  ");
 		}
-		if (!TextUtils.isEmpty(message.r)) {
-			buffer.append(message.r + "  ");
+		if (!TextUtils.isEmpty(message.job)) {
+			buffer.append(message.job + "  ");
 		}
 		if (buffer.length() > 0) {
 			tagsText.setText(buffer.toString());
 		} else {
 			tagsText.setText("保密");
 		}
-		timeText.setText(TimeUtils.formatDateTime(message.c));
+		timeText.setText(TimeUtils.formatDateTime(message.time));
 		
 	}
 
@@ -404,7 +404,7 @@ public class MailDetailsActivity extends BaseActivity implements OnClickListener
 		PhotoImageLoader.getInstance().displayImage(fileName, avatarImage, PhotoImageLoader.getDefaultOptions());
 	}
 	
-	private void loadHistory(int messagType) {
+	void loadHistory(int messagType) {
 		
 		// The waiting dialog covers only the first load; a pull-down clears firstLoad before
 		// calling here.
@@ -416,19 +416,19 @@ public class MailDetailsActivity extends BaseActivity implements OnClickListener
 		Map<String, Object> params = new HashMap<String, Object>();
 		// Same type split as fillDetails picks which ids go out as the sender.
 		if (mailType == 1 || mailType == 2) {
-			params.put("senderId", message.h);
-			params.put("senderuuid", message.i);
+			params.put("senderId", message.senderId);
+			params.put("senderuuid", message.senderUuid);
 			
 		} else {
-			params.put("senderId", message.l);
-			params.put("senderuuid", message.m);
+			params.put("senderId", message.receiverId);
+			params.put("senderuuid", message.receiverUuid);
 		}
 		params.put("receiveId", Utils.getUserId(this));
 		params.put("receiveuuid", Utils.getString(this, "uuid", "00000000-0000-0000-0000-000000000000"));
 		params.put("pageIndex", pageIndex);//pageIndex加载的页数
 		
-		params.put("senderType", message.t);
-		params.put("receiverType", message.u);
+		params.put("senderType", message.senderUserType);
+		params.put("receiverType", message.receiverUserType);
 
 		HttpHelper httpHelper = new HttpHelper("msg/history");
 		httpHelper.doVolleyPost(HttpHelper.getRequestQueue(), params, UserProto$UserInfo.class,
@@ -467,22 +467,22 @@ public class MailDetailsActivity extends BaseActivity implements OnClickListener
 		params.put("isRecommend", 0);
 		
 		//以自己作为此次谈话的发送者.
-		params.put("senderType", message.u);
+		params.put("senderType", message.receiverUserType);
 		
 		JSONArray jsonArray = new JSONArray();
 		try {
 			//自己的接收者为对方
 			JSONObject jsonObject = new JSONObject();
 			if (mailType == 1 || mailType == 2) {
-				jsonObject.put("userid", message.h);//别人.
-				jsonObject.put("uuid", message.i);
+				jsonObject.put("userid", message.senderId);//别人.
+				jsonObject.put("uuid", message.senderUuid);
 			} else {
-				jsonObject.put("userid", message.l);//别人.
-				jsonObject.put("uuid", message.m);
+				jsonObject.put("userid", message.receiverId);//别人.
+				jsonObject.put("uuid", message.receiverUuid);
 			}
-			// Here senderType takes message.u and receiverType message.t, the reverse of
+			// Here senderType takes message.receiverUserType and receiverType message.senderUserType, the reverse of
 			// loadHistory, because the signed-in user is the sender.
-			jsonObject.put("receiverType", message.t);
+			jsonObject.put("receiverType", message.senderUserType);
 			jsonArray.put(jsonObject);
 		} catch (Exception e) {
 			ExceptionUtils.printException("send", e);
@@ -511,13 +511,13 @@ public class MailDetailsActivity extends BaseActivity implements OnClickListener
 		
 		HttpHelper httpHelp = new HttpHelper("msg/read");
 		Map<String, Object> params = new HashMap<String, Object>();
-		params.put("msgId", message.a);
-		params.put("isRead", message.s);
+		params.put("msgId", message.msgId);
+		params.put("isRead", message.isRead);
 		// Only type 3 sends the ids stored in the message. All other types send the signed-in
 		// user's id and uuid.
 		if (mailType == 3) {
-			params.put("userId", message.l);
-			params.put("uuId", message.m);
+			params.put("userId", message.receiverId);
+			params.put("uuId", message.receiverUuid);
 		} else {
 			params.put("userId", Utils.getUserId(PhotoApplication.getAppContext()));
 			params.put("uuId", Utils.getString(PhotoApplication.getAppContext(), "uuid",
@@ -530,7 +530,7 @@ public class MailDetailsActivity extends BaseActivity implements OnClickListener
 	//初始化表情面板.
 	private void initEmotionPanel() {
 		//内容
-        List<View> listViews = new ArrayList<View>();
+        ArrayList<View> listViews = new ArrayList<View>();
         // Pads the emoji number to three digits, so 7 becomes "f007" and 100 becomes "f100". These
         // names must match drawable field names.
         DecimalFormat df = new DecimalFormat("000");
@@ -711,11 +711,11 @@ public class MailDetailsActivity extends BaseActivity implements OnClickListener
 		 * 页面返回, 如果信件有变化则把信件id返回.
 		 */
 		@Override
-		protected void finishActivity() {
+		public void finishActivity() {
 			// The caller gets RESULT_OK with msgId only when messageChanged is set.
 			if (messageChanged) {
 				Intent intent = new Intent();
-				intent.putExtra("msgId", message.a);
+				intent.putExtra("msgId", message.msgId);
 				setResult(Activity.RESULT_OK, intent);
 			}
 			super.finishActivity();
@@ -809,12 +809,12 @@ public class MailDetailsActivity extends BaseActivity implements OnClickListener
 				break;
 			case R.id.nameBar:
 				// A non-zero t opens the album screen; zero opens the profile screen.
-				if (message.t != 0) {
+				if (message.senderUserType != 0) {
 					manager.onEvent(this, "fromMailDetailToDetails");
 					//跳转到相册详情
 					Intent intent = new Intent(this, NewAlbumDetailsActivity.class);
-					intent.putExtra("albumId", message.v);
-					intent.putExtra("userType", message.t);
+					intent.putExtra("albumId", message.albumId);
+					intent.putExtra("userType", message.senderUserType);
 					startActivity(intent);
 				} else {
 					UmengManager.getInstance().onEvent(this,"fromMailToCommonUser");
@@ -824,13 +824,13 @@ public class MailDetailsActivity extends BaseActivity implements OnClickListener
 					String uuid2;
 					String userName ;
 					if (mailType != 3) {
-						userId2 = message.h;
-						uuid2 =  message.i;
-						userName = message.k;
+						userId2 = message.senderId;
+						uuid2 =  message.senderUuid;
+						userName = message.senderName;
 					} else {
-						userId2 = message.l;
-						uuid2 = message.m;
-						userName = message.o;
+						userId2 = message.receiverId;
+						uuid2 = message.receiverUuid;
+						userName = message.receiverName;
 					}
 					detailIntent.putExtra("userId", userId2);
 					detailIntent.putExtra("userName", userName);

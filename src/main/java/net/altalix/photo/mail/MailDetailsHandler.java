@@ -59,12 +59,12 @@ class MailDetailsHandler extends Handler {
 					UserProto$PrivateMessage message = info.getMsg();
 					// Type 0 shows text, possibly with emoji, and type 1 shows the voice player.
 					// Other types change neither view.
-					if (act.message.type == 0) {
+					if (act.message.contentType == 0) {
 
 						EmotionUtils.dealContent(act, message.getContent(), act.roleText, true);
 						act.voicePlayLayout.setVisibility(View.GONE);
 
-					} else if (act.message.type == 1) {
+					} else if (act.message.contentType == 1) {
 
 						act.roleText.setVisibility(View.GONE);
 						act.voicePlayLayout.setVisibility(View.VISIBLE);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.altalix.protocol.UserProto$PrivateMessage;
+import com.nineoldandroids.view.ViewPropertyAnimator;
 import com.altalix.protocol.UserProto$User;
 import com.altalix.protocol.UserProto$UserInfo;
 
@@ -54,8 +55,8 @@ class MailInboxHandler extends Handler {
 				// Without an adapter nothing was ever shown, so the full error view appears;
 				// otherwise only a toast.
 				fragment.loadingLayout.setVisibility(View.GONE);
-				if (fragment.refreshView.j())
-					fragment.refreshView.k();
+				if (fragment.refreshView.isRefreshing())
+					fragment.refreshView.onRefreshComplete();
 				if (activity.adapter != null) {
 					if (Utils.isNetworkConn())
 						Toast.makeText(activity.context, "获取消息失败", 0).show();
@@ -97,8 +98,8 @@ class MailInboxHandler extends Handler {
 			case 2:// 第二次请求 刷新
 
 				fragment.loadingLayout.setVisibility(View.GONE);
-				if (fragment.refreshView.j())
-					fragment.refreshView.k();
+				if (fragment.refreshView.isRefreshing())
+					fragment.refreshView.onRefreshComplete();
 				UserProto$UserInfo userInfo1 = (UserProto$UserInfo) msg.obj;
 				if (userInfo1 == null
 						|| !userInfo1.getResult().getCode().equals("00000")) {
@@ -147,18 +148,17 @@ class MailInboxHandler extends Handler {
 							- message.getUnreadnum();
 					activity.homeActivity.setUnreadCount(count);
 				}
-				activity.sessionStore.deleteSession(message.getSendId(),
+				activity.sessionStore.deleteConversation(message.getSendId(),
 						message.getUserType(), message.getSlefUserType());
-				// Child index is offset by one row, e.g. menuPosition 5 with first visible 3 gives
-				// child 3.
+				// Child index is offset by the list's header rows.
 				View view = activity.listView.getChildAt(activity.menuPosition
-						- activity.listView.getFirstVisiblePosition() + 1);
+						- activity.listView.getFirstVisiblePosition() + activity.listView.getHeaderViewsCount());
 				// The adapter row is removed only in MailItemRemoveListener, not here.
-				com.b.c.c.a(view)
-						.a((float) DisplayUtil.getWindowsWidth())
-						.b(0.0f)
-						.a(200L)
-						.a(new MailItemRemoveListener(this, activity, view));
+				ViewPropertyAnimator.animate(view)
+						.translationX((float) DisplayUtil.getWindowsWidth())
+						.alpha(0.0f)
+						.setDuration(200L)
+						.setListener(new MailItemRemoveListener(this, activity, view));
 				break;
 			case 4:// 支付
 				activity.loadingDialog.dismiss();
@@ -175,16 +175,16 @@ class MailInboxHandler extends Handler {
 						Utils.saveMyGold(activity.context,gold);
 					}
 					Toast.makeText(activity.context, "支付成功", 0).show();
-					// lastClickPosition is one past the adapter index (position 4 is index 3); the
+					// lastClickPosition counts the list's header rows before the adapter index; the
 					// message is replaced in place with isFree set to 1.
 					activity.adapter.getMessages()
-							.remove( fragment.lastClickPosition- 1);
+							.remove( fragment.lastClickPosition- fragment.listView.getHeaderViewsCount());
 					UserProto$PrivateMessage newMessage = fragment.selectedMessage.toBuilder()
 							.setIsFree(1).build();
 					fragment.sessionStore.updateSession(newMessage);
-					activity.resetMessage(newMessage);
+					activity.openChat(newMessage);
 					activity.adapter.getMessages()
-							.add( fragment.lastClickPosition- 1, newMessage);
+							.add( fragment.lastClickPosition- fragment.listView.getHeaderViewsCount(), newMessage);
 					activity.adapter.notifyDataSetChanged();
 				} else if (code.equals("54000")) {
 					Toast.makeText(activity.context, "余额不足", 0).show();

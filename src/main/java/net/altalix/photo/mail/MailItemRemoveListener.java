@@ -2,10 +2,13 @@ package net.altalix.photo.mail;
 
 import android.view.View;
 
+import com.nineoldandroids.animation.Animator;
+import com.nineoldandroids.animation.AnimatorListenerAdapter;
+
 /**
  * Runs when the row animation started by MailInboxHandler ends.
  */
-class MailItemRemoveListener extends com.b.a.c {
+class MailItemRemoveListener extends AnimatorListenerAdapter {
 
 	final MailInboxHandler handler;
 
@@ -20,7 +23,7 @@ class MailItemRemoveListener extends com.b.a.c {
 	}
 
 	@Override
-	public void b(com.b.a.a_2 animation) {
+	public void onAnimationEnd(Animator animation) {
 		// menuPosition is read here, so it must not change while the animation runs.
 		fragment.collapseView(itemView, fragment.menuPosition);
 		fragment.adapter.removeMessage(fragment.menuPosition);

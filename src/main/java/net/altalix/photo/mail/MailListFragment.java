@@ -1,5 +1,9 @@
 package net.altalix.photo.mail;
 
+import com.altalix.protocol.UserProto$PrivateMessage;
+import com.altalix.protocol.UserProto$User;
+import com.altalix.protocol.UserProto$UserInfo;
+
 import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -18,8 +22,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.dradaro.main.HomeActivity;
-import com.handmark.pulltorefresh.library.t;
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.altalix.protocol.UserProto;
+import com.nineoldandroids.animation.ValueAnimator;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -55,7 +60,7 @@ public class MailListFragment extends Fragment implements OnClickListener,
 	HomeActivity homeActivity;
 	Context context;
 
-	t refreshView;
+	PullToRefreshListView refreshView;
 	SwipeMenuListView listView;
 	UmengManager umengManager = UmengManager.getInstance();
 	MessageAdapter2 adapter;
@@ -100,7 +105,7 @@ public class MailListFragment extends Fragment implements OnClickListener,
 	 * @param view
 	 */
 	private void initViews(View view) {
-		refreshView = (t) view
+		refreshView = (PullToRefreshListView) view
 				.findViewById(R.id.pull_refresh);
         refreshView.setShowIndicator(false);
 		listView = (SwipeMenuListView) refreshView.getRefreshableView();
@@ -186,10 +191,10 @@ public class MailListFragment extends Fragment implements OnClickListener,
 	final void collapseView(final View view, final int position) {
 		final ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
 		final int originalHeight = view.getHeight();
-		com.b.a.q valueAnimator = com.b.a.q.a(new int[]{originalHeight, 0}).a(200L);
+		ValueAnimator valueAnimator = ValueAnimator.ofInt(new int[]{originalHeight, 0}).setDuration(200L);
 
-		valueAnimator.a(new HeightAnimatorListener(this, layoutParams, view, originalHeight));
-		valueAnimator.a();
+		valueAnimator.addUpdateListener(new HeightAnimatorListener(this, layoutParams, view, originalHeight));
+		valueAnimator.start();
 	}
 
 	/**
@@ -422,7 +427,7 @@ public class MailListFragment extends Fragment implements OnClickListener,
 				break;
 			}
 		}
-		listView.setSelection(unreadScrollIndex + 1);
+		listView.setSelection(unreadScrollIndex + listView.getHeaderViewsCount());
 	}
 
 	@Override
@@ -436,7 +441,7 @@ public class MailListFragment extends Fragment implements OnClickListener,
 		lastClickPosition = position;
 
 		if (item.getIsFree() == 0) {
-			int isMember = UserDao.getCurrentUser().memberLevel;
+			int isMember = UserDao.getCurrentUser().vip;
 
 			// 假如还有免费信的次数
 			int messcount = SyncManager

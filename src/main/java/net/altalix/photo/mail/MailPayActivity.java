@@ -61,7 +61,7 @@ public class MailPayActivity extends BaseActivity implements View.OnClickListene
 	 * free-quota path skips the balance check. Otherwise only a price above the balance leads to
 	 * recharge, so a price equal to the balance still opens the chat.
 	 */
-	private void checkAndPay(boolean useFree)
+	void checkAndPay(boolean useFree)
 	{
 		TelecomRechargeManager mgr = new TelecomRechargeManager();
 		mgr.submitPendingOrders();
@@ -108,7 +108,7 @@ public class MailPayActivity extends BaseActivity implements View.OnClickListene
 		LinearLayout vipButton = (LinearLayout) findViewById(R.id.vip_button);
 		vipButton.setOnClickListener(this);
 
-		int vipFlag = UserDao.getCurrentUser().vipFlag;
+		int vipFlag = UserDao.getCurrentUser().vip;
 		int count = SyncManager.getCount(SyncType.MAIL);
 		updateFreeHint();
 
@@ -168,24 +168,22 @@ public class MailPayActivity extends BaseActivity implements View.OnClickListene
 
 		SessionEntry session = new SessionEntry();
 		session.id = 0;
-		session.userId = mailMessage.userId;
-		session.userName = mailMessage.name;
-		session.avatarUrl = mailMessage.avatarUrl;
+		session.sendId = mailMessage.userId;
+		session.senderNickname = mailMessage.name;
+		session.senderUrl = mailMessage.avatarUrl;
 		session.userType = mailMessage.targetType;
-		session.time = TimeUtils.getNow();
+		session.sendTime = TimeUtils.getNow();
 		session.unreadCount = 0;
-		session.messageType = mailMessage.messageType;
+		session.sendType = mailMessage.messageType;
 		session.status = 0;
-		session.ownerId = UserDao.getCurrentUser().userId;
-		session.ownerName = UserDao.getCurrentUser().userName;
+		session.slefUserType = UserDao.getCurrentUser().userType;
+		session.receiverNickname = UserDao.getCurrentUser().nickname;
 		session.lastMessageId = 0;
-		session.sessionType = 1;
+		session.sessionType = 0;
 		session.topFlag = 0;
 
 		Intent intent = new Intent(this, MailChatActivity.class);
 		intent.putExtra("session", session);
-		startActivity(intent);
-
 		startActivity(intent);
 	}
 

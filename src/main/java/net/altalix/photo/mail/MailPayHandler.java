@@ -29,7 +29,7 @@ class MailPayHandler extends Handler {
 
 			case 10000:
 
-				act.rechargeHelper.complete();
+				act.rechargeHelper.dismiss();
 
 				// msg.obj must be the new gold balance as an integer string. Payment is retried
 				// only after it is saved.
@@ -40,7 +40,7 @@ class MailPayHandler extends Handler {
 			// Ends the recharge flow without changing the balance.
 			case 9999:
 
-				act.rechargeHelper.complete();
+				act.rechargeHelper.dismiss();
 				break;
 			}
 		}

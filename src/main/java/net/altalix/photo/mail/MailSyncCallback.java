@@ -29,8 +29,8 @@ class MailSyncCallback implements VolleyCallBack {
 	public void success(Object t) {
 		UserProto$UserInfo userInfo = (UserProto$UserInfo) t;
 		// Saved then re-read, so message 2 carries the stored list rather than the raw response.
-		fragment.sessionStore.saveSessionList(userInfo);
-		userInfo = fragment.sessionStore.getSessionList();
+		fragment.sessionStore.saveSessions(userInfo);
+		userInfo = fragment.sessionStore.getSessions();
 		final Message msg = fragment.mailHandler.obtainMessage();
 		msg.what = 2;
 		msg.obj = userInfo;

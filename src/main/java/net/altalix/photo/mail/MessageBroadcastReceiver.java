@@ -15,7 +15,7 @@ class MessageBroadcastReceiver extends BroadcastReceiver {
 	public void onReceive(final Context context, final Intent intent) {
 		final long id = intent.getLongExtra("msgId", 0L);
 		if (id > 0L) {
-			MailChatActivity.access$1300(activity, id);
+			activity.markRead(id);
 		}
 	}
 }

@@ -1,5 +1,12 @@
 package net.altalix.photo.mail;
 
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
+import com.altalix.protocol.BaseResultProtocol$BaseResult$Builder;
+import com.altalix.protocol.UserProto$PrivateMessage;
+import com.altalix.protocol.UserProto$PrivateMessage$Builder;
+import com.altalix.protocol.UserProto$UserInfo;
+import com.altalix.protocol.UserProto$UserInfo$Builder;
+
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -44,8 +51,8 @@ public class MessageDao {
 	 * absent one. receiveusertype maps to userType and receivealbumid to albumId, the same pairs
 	 * insertMessages writes.
 	 */
-	private UserProto$PrivateMessage.Builder readMessage(Cursor cursor){
-		com.altalix.protocol.UserProto$PrivateMessage.Builder builder=UserProto$PrivateMessage.newBuilder();
+	private UserProto$PrivateMessage$Builder readMessage(Cursor cursor){
+		com.altalix.protocol.UserProto$PrivateMessage$Builder builder=UserProto$PrivateMessage.newBuilder();
 		builder.setMessageId(cursor.getLong(cursor.getColumnIndex("messageid")));
 		builder.setSendId(cursor.getLong(cursor.getColumnIndex("sendid")));
 		builder.setSenderUrl(cursor.getString(cursor.getColumnIndex("sendurl")));
@@ -89,7 +96,7 @@ public class MessageDao {
 			val.put("sentime", msg.getSendTime());
 			val.put("sentype", msg.getSendType());
 			val.put("msgstatus", 1);
-			val.put("belongtouserid", Utils.getUserId(PhotoApplication.getInstance()));
+			val.put("belongtouserid", Utils.getUserId(PhotoApplication.getAppContext()));
 			val.put("previousmsgid", 0);
 			val.put("msgvoicelen", msg.getTimes());
 			db.insert("tb_message", null, val);
@@ -100,18 +107,18 @@ public class MessageDao {
 	 * 获得列表
 	 */
 	public synchronized UserProto$UserInfo getSessions(){
-		UserProto$UserInfo.Builder userInfo=UserProto$UserInfo.newBuilder();
-		BaseResultProtocol$BaseResult.Builder builder=BaseResultProtocol$BaseResult.newBuilder();
+		UserProto$UserInfo$Builder userInfo=UserProto$UserInfo.newBuilder();
+		BaseResultProtocol$BaseResult$Builder builder=BaseResultProtocol$BaseResult.newBuilder();
 		// The result code is 00000 when the query returns a cursor and 50002 when it returns null.
 		// Sessions come newest first by lastsentime.
 		PhotoDbHelper helper=new PhotoDbHelper();
 		SQLiteDatabase db=helper.getReadableDatabase();
-		String sql="select * from tb_session where belongtouserid="+Utils.getUserId(PhotoApplication.getInstance())+" order by lastsentime desc";
+		String sql="select * from tb_session where belongtouserid="+Utils.getUserId(PhotoApplication.getAppContext())+" order by lastsentime desc";
 		Cursor cursor=db.rawQuery(sql, null);
 		if(cursor!=null){
 			builder.setCode("00000");
 			while (cursor.moveToNext()) {
-				com.altalix.protocol.UserProto$PrivateMessage.Builder item=UserProto$PrivateMessage.newBuilder();
+				com.altalix.protocol.UserProto$PrivateMessage$Builder item=UserProto$PrivateMessage.newBuilder();
 				// The other user fills the sender fields and the owner's own data fills the
 				// receiver fields, the same mapping saveSessions writes.
 				item.setMessageId(cursor.getLong(cursor.getColumnIndex("lastmsgid")));
@@ -154,7 +161,7 @@ public class MessageDao {
 			sqldb.beginTransaction();
 			// The delete and the inserts share one transaction, so the owner's list is replaced as
 			// a whole.
-			String delSql="delete from tb_session where belongtouserid="+Utils.getUserId(PhotoApplication.getInstance());
+			String delSql="delete from tb_session where belongtouserid="+Utils.getUserId(PhotoApplication.getAppContext());
 			sqldb.execSQL(delSql);	
 			for(UserProto$PrivateMessage msg:userInfo.getMsgListsList()){
 				ContentValues val=new ContentValues();
@@ -170,7 +177,7 @@ public class MessageDao {
 				val.put("readprice", msg.getReadPrice());
 				val.put("isfree", msg.getIsFree());
 				val.put("unreadcount", msg.getUnreadnum());
-				val.put("belongtouserid", Utils.getUserId(PhotoApplication.getInstance()));
+				val.put("belongtouserid", Utils.getUserId(PhotoApplication.getAppContext()));
 				val.put("sessionstatus",1);
 				val.put("lastmsgid", msg.getMessageId());
 				val.put("selfusertype", msg.getSlefUserType());
@@ -189,7 +196,7 @@ public class MessageDao {
 	 * 删除会话列表及以下的消息
 	 */
 	public synchronized void deleteConversation(long uid,int userType,int mytype){
-		int myId=Utils.getUserId(PhotoApplication.getInstance());
+		int myId=Utils.getUserId(PhotoApplication.getAppContext());
 		PhotoDbHelper helper=new PhotoDbHelper();
 		SQLiteDatabase db=helper.getWritableDatabase();
 		db.beginTransaction();
@@ -210,19 +217,19 @@ public class MessageDao {
 		// The pending queue is read first; pending rows are left out of the main query because it
 		// takes only msgstatus 1.
 		Queue<PendingMessage> newList=getPendingQueue(uid,userType,mytype);
-		int myId=Utils.getUserId(PhotoApplication.getInstance());
+		int myId=Utils.getUserId(PhotoApplication.getAppContext());
 		// The inner query takes the 10 highest messageids and the outer one puts them in ascending
 		// order. For example, ids 1..25 give 16..25 ascending.
 		String selectSql="select * from "+"(select * from tb_message where "+conversationWhere(uid, userType, myId, mytype)+" and msgstatus=1 order by messageid desc"+" limit 10 offset 0) as t order by messageid asc";
 		PhotoDbHelper dbHelper=new PhotoDbHelper();
 		SQLiteDatabase db=dbHelper.getReadableDatabase();
 		Cursor cursor=db.rawQuery(selectSql, null);
-		UserProto$UserInfo.Builder userInfo=UserProto$UserInfo.newBuilder();
-		BaseResultProtocol$BaseResult.Builder builder=BaseResultProtocol$BaseResult.newBuilder();
+		UserProto$UserInfo$Builder userInfo=UserProto$UserInfo.newBuilder();
+		BaseResultProtocol$BaseResult$Builder builder=BaseResultProtocol$BaseResult.newBuilder();
 		if(cursor!=null){
 			builder.setCode("00000");
 			while (cursor.moveToNext()) {
-				UserProto$PrivateMessage.Builder messageBuilder=readMessage(cursor);
+				UserProto$PrivateMessage$Builder messageBuilder=readMessage(cursor);
 				userInfo.addMsgLists(messageBuilder);
 				// A pending message is placed right after the stored message whose id equals its
 				// previousMsgId. Only the first match is placed per stored message, and pending
@@ -252,7 +259,7 @@ public class MessageDao {
 	 * 保存一条消息(先删除该会话中发送中的消息)
 	 */
 	public void saveMessage(long uid,int userType,int mytype,UserProto$PrivateMessage msg,int status,boolean resetNum,long prevousSendTime){
-		int myId=Utils.getUserId(PhotoApplication.getInstance());
+		int myId=Utils.getUserId(PhotoApplication.getAppContext());
 		PhotoDbHelper helper=new PhotoDbHelper();
 		SQLiteDatabase db=helper.getWritableDatabase();
 		db.beginTransaction();
@@ -280,7 +287,7 @@ public class MessageDao {
 		// With resetNum true the row is stored as status 1 with previousmsgid 0. Otherwise it is
 		// pending and prevousSendTime is stored as the id it follows.
 		val.put("msgstatus", resetNum?1:0);
-		val.put("belongtouserid", Utils.getUserId(PhotoApplication.getInstance()));
+		val.put("belongtouserid", Utils.getUserId(PhotoApplication.getAppContext()));
 		val.put("previousmsgid", resetNum?0:prevousSendTime);
 		val.put("msgvoicelen", msg.getTimes());
 		db.insert("tb_message", null, val);
@@ -293,7 +300,7 @@ public class MessageDao {
 	 * 获取未读消息的个数
 	 */
 	public int getUnreadCount(long uid,int userType,int mytype){
-		int myId=Utils.getUserId(PhotoApplication.getInstance());
+		int myId=Utils.getUserId(PhotoApplication.getAppContext());
 		String sql="select unreadcount from tb_session where "+sessionWhere(uid, userType, myId, mytype);
 		PhotoDbHelper dbHelper=new PhotoDbHelper();
 		SQLiteDatabase db=dbHelper.getReadableDatabase();
@@ -329,7 +336,7 @@ public class MessageDao {
 			// Only the head of the pending queue is compared, against the first message of the new
 			// list.
 			Queue<PendingMessage> msgQueue=getPendingQueue(uid, userType, mytype);
-			int myId=Utils.getUserId(PhotoApplication.getInstance());
+			int myId=Utils.getUserId(PhotoApplication.getAppContext());
 			PhotoDbHelper helper=new PhotoDbHelper();
 			SQLiteDatabase db=helper.getWritableDatabase();
 			db.beginTransaction();
@@ -355,7 +362,7 @@ public class MessageDao {
 	 * 删除不发送成功的消息
 	 */
 	public void deleteMessage(UserProto$PrivateMessage msg){
-		int myId=Utils.getUserId(PhotoApplication.getInstance());
+		int myId=Utils.getUserId(PhotoApplication.getAppContext());
 		PhotoDbHelper helper=new PhotoDbHelper();
 		SQLiteDatabase db=helper.getWritableDatabase();
 		String deleteSql="delete from tb_message where messageid="+msg.getMessageId()+" and belongtouserid="+myId;
@@ -376,7 +383,7 @@ public class MessageDao {
 	 */
 	public void updateSession(UserProto$PrivateMessage msg){
 		PhotoDbHelper helper=new PhotoDbHelper();
-		int myId=Utils.getUserId(PhotoApplication.getInstance());
+		int myId=Utils.getUserId(PhotoApplication.getAppContext());
 		SQLiteDatabase db=helper.getWritableDatabase();
 		// The session is keyed from the message: sendId and userType as the other party,
 		// SlefUserType as the owner's type. Text fields are bound. When no row matches, nothing is
@@ -390,7 +397,7 @@ public class MessageDao {
 	 * 查询是否有会话
 	 */
 	public synchronized boolean hasSession(long uid,int userType,int mytype){
-		int myId=Utils.getUserId(PhotoApplication.getInstance());
+		int myId=Utils.getUserId(PhotoApplication.getAppContext());
 		String sql="select * from tb_session where "+sessionWhere(uid, userType, myId, mytype);
 		PhotoDbHelper dbHelper=new PhotoDbHelper();
 		SQLiteDatabase db=dbHelper.getReadableDatabase();
@@ -407,7 +414,7 @@ public class MessageDao {
 	 */
 	
 	public boolean isSessionFree(long uid,int userType,int mytype){
-		int myId=Utils.getUserId(PhotoApplication.getInstance());
+		int myId=Utils.getUserId(PhotoApplication.getAppContext());
 		String sql="select isfree from tb_session where "+sessionWhere(uid, userType, myId, mytype);
 		PhotoDbHelper dbHelper=new PhotoDbHelper();
 		SQLiteDatabase db=dbHelper.getReadableDatabase();
@@ -426,7 +433,7 @@ public class MessageDao {
 	 * 获取发送给对方的发送中的消息(按_id升序排序)
 	 */
 	public synchronized Queue<PendingMessage> getPendingQueue(long uid,int userType,int mytype){
-		int myId=Utils.getUserId(PhotoApplication.getInstance());
+		int myId=Utils.getUserId(PhotoApplication.getAppContext());
 		// Only messages sent by the owner's type to uid, ordered by _id so they come back in the
 		// order they were inserted.
 		String selectSql="select * from tb_message where receiveid="+uid+" and receiveusertype="+userType+" and sendusertype="+mytype+" and belongtouserid="+myId+" and msgstatus=0 order by _id asc";

@@ -1,5 +1,7 @@
 package net.altalix.photo.mail;
 
+import com.altalix.protocol.UserProto$UserInfo;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -32,6 +34,7 @@ import android.widget.TextView;
 import com.dradaro.R;
 import com.dradaro.main.BaseActivity;
 import com.altalix.protocol.UserProto;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
 import java.io.File;
 import java.text.DecimalFormat;
@@ -66,7 +69,7 @@ import org.json.JSONObject;
  * exchange history in a pull-to-refresh list.
  */
 public class NewMailActivity extends BaseActivity implements View.OnClickListener,
-		com.handmark.pulltorefresh.library.m
+		PullToRefreshBase.OnRefreshListener2
 {
 	/**
 	 * One DEL key-down event shared by all instances.
@@ -259,7 +262,7 @@ public class NewMailActivity extends BaseActivity implements View.OnClickListene
 		ImageLoadHelper.getInstance().displayImage(url, imageView, ImageLoadHelper.getAvatarOptions());
 	}
 
-	private void loadHistory(final int flag)
+	void loadHistory(final int flag)
 	{
 		if (showLoading)
 		{
@@ -319,7 +322,7 @@ public class NewMailActivity extends BaseActivity implements View.OnClickListene
 
 		pullToRefresh = (PullToRefreshView) findViewById(R.id.pull_refresh_list);
 		pullToRefresh.setShowIndicator(false);
-		pullToRefresh.setMode(com.handmark.pulltorefresh.library.i.f);
+		pullToRefresh.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
 		pullToRefresh.setOnRefreshListener2(this);
 
 		listView = (ListView) pullToRefresh.getRefreshableView();
@@ -539,7 +542,7 @@ public class NewMailActivity extends BaseActivity implements View.OnClickListene
 	 * exists and 2 otherwise.
 	 */
 	@Override
-	public void a(com.handmark.pulltorefresh.library.e refreshView)
+	public void onPullDownToRefresh(PullToRefreshBase refreshView)
 	{
 		pageIndex = 0;
 		showLoading = false;
@@ -551,7 +554,7 @@ public class NewMailActivity extends BaseActivity implements View.OnClickListene
 	}
 
 	@Override
-	public void b(com.handmark.pulltorefresh.library.e refreshView)
+	public void onPullUpToRefresh(PullToRefreshBase refreshView)
 	{}
 
 	@Override

@@ -1,5 +1,7 @@
 package net.altalix.photo.mail;
 
+import com.altalix.protocol.UserProto$UserInfo;
+
 import android.os.Handler;
 import android.os.Message;
 import android.view.View;
@@ -34,7 +36,7 @@ class NewMailHandler extends Handler {
 				break;
 			case -2:// 获取失败
 				activity.isVoiceMode = false;
-				activity.progressDialog8.dismiss();
+				activity.progressDialog.dismiss();
 				activity.showToast("获取信息记录失败");
 				activity.pullToRefresh.r();
 				break;
@@ -43,25 +45,25 @@ class NewMailHandler extends Handler {
 				break;
 			case 2:// 获取成功
 				activity.isVoiceMode = false;
-				activity.progressDialog8.dismiss();
+				activity.progressDialog.dismiss();
 				activity.showLoading = false;
 				final UserProto$UserInfo rs2 = (UserProto$UserInfo) msg.obj;
 				if (rs2 != null
 						&& "00000".equals(rs2.getResult().getCode())) {
 					if (rs2.getMsgListsCount() > 0) {
-						if (activity.audioPlayer == null){// 第一次加载
+						if (activity.messageAdapter == null){// 第一次加载
 							activity.emptyLayout.setVisibility(View.VISIBLE);
 							List messages = new ArrayList(
 									20);
 							messages.addAll(rs2.getMsgListsList());
-							activity.audioPlayer = new MessageAdapter(
+							activity.messageAdapter = new MessageAdapter(
 									activity, messages,
 									activity.nameText.getText().toString());
 							activity.initLoadMoreFooter();
-							activity.listView.setAdapter(activity.audioPlayer);
+							activity.listView.setAdapter(activity.messageAdapter);
 						} else {
-							activity.audioPlayer.addMessages(rs2.getMsgListsList());
-							activity.audioPlayer.notifyDataSetChanged();
+							activity.messageAdapter.addMessages(rs2.getMsgListsList());
+							activity.messageAdapter.notifyDataSetChanged();
 						}
 						activity.pageIndex++;
 					}
@@ -94,9 +96,9 @@ class NewMailHandler extends Handler {
 				final UserProto$UserInfo rs3 = (UserProto$UserInfo) msg.obj;
 				if ("00000".equals(rs3.getResult().getCode())
 						&& rs3.getMsgListsCount() > 0) {
-					activity.audioPlayer.clearMessages();
-					activity.audioPlayer.addMessages(rs3.getMsgListsList());
-					activity.audioPlayer.notifyDataSetChanged();
+					activity.messageAdapter.clearMessages();
+					activity.messageAdapter.addMessages(rs3.getMsgListsList());
+					activity.messageAdapter.notifyDataSetChanged();
 					
 					if (rs3.getIsLast() == 1) {
 						activity.loadMoreText.setText("没有更多内容了哦");
@@ -114,7 +116,7 @@ class NewMailHandler extends Handler {
 				activity.pullToRefresh.r();
 				break;
 			case 4://发送
-				activity.progressDialog8.dismiss();
+				activity.progressDialog.dismiss();
 				final UserProto$UserInfo rs4 = (UserProto$UserInfo) msg.obj;
 				
 				if (rs4 == null) {
@@ -151,7 +153,7 @@ class NewMailHandler extends Handler {
 						activity.message.freeMail = 0;
 					}
 
-					if (activity.audioPlayer == null) {
+					if (activity.messageAdapter == null) {
 						activity.loadHistory(2);
 					} else {
 						activity.loadHistory(3);

@@ -1,5 +1,7 @@
 package net.altalix.photo.mail;
 
+import com.altalix.protocol.UserProto$PrivateMessage$Builder;
+
 import com.altalix.protocol.UserProto;
 
 /**
@@ -8,5 +10,5 @@ import com.altalix.protocol.UserProto;
 class PendingMessage {
 	//该消息显示在此id的消息之后
 	long previousMsgId;
-	UserProto$PrivateMessage.Builder messageBuilder;
+	UserProto$PrivateMessage$Builder messageBuilder;
 }

@@ -76,6 +76,8 @@ class PressToTalkListener implements View.OnTouchListener {
 		case MotionEvent.ACTION_UP:
 			activity.voiceButton.setBackgroundResource(R.drawable.bt_speak);
 			activity.stopRecording();
+			// Resets the counter that CountdownTask increments.
+			activity.recordSeconds = 0;
 			break;
 		case MotionEvent.ACTION_MOVE:
 			// Uses the last pointer's coordinates. Only vertical travel, in pixels, is compared.

@@ -15,9 +15,9 @@ class PushNoticeReceiver extends BroadcastReceiver {
 	@Override
 	public void onReceive(Context context, Intent intent) {
 		String action = intent.getAction();
-		// Only this action calls a with null; every other broadcast is ignored.
+		// Only this action calls onPullDownToRefresh with null; every other broadcast is ignored.
 		if ("jpush.system.notice.action".equals(action)) {
-			activity.a((com.handmark.pulltorefresh.library.e) null);
+			activity.onPullDownToRefresh((com.handmark.pulltorefresh.library.PullToRefreshBase) null);
 		}
 	}
 

@@ -1,9 +1,8 @@
 package net.altalix.photo.mail;
 
-import com.handmark.pulltorefresh.library.e;
-import com.handmark.pulltorefresh.library.l;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
-class RefreshListener implements l {
+class RefreshListener implements PullToRefreshBase.OnRefreshListener {
 
     final MailListFragment fragment;
 
@@ -12,7 +11,7 @@ class RefreshListener implements l {
     }
 
     @Override
-    public void a(e refreshView) {
+    public void onRefresh(PullToRefreshBase refreshView) {
         fragment.requestSessionList();
     }
 }

@@ -5,9 +5,9 @@ import android.os.Message;
 import com.android.volley.VolleyError;
 import com.altalix.protocol.UserProto$UserInfo;
 
-import net.altalix.photo.network.HttpHelper$VolleyCallBack;
+import net.altalix.photo.network.HttpHelper;
 
-class ResultCallBack implements HttpHelper$VolleyCallBack {
+class ResultCallBack implements HttpHelper.VolleyCallBack {
 	final MailChatActivity activity;
 
 	ResultCallBack(final MailChatActivity activity) {

@@ -1,5 +1,7 @@
 package net.altalix.photo.mail;
 
+import com.altalix.protocol.UserProto$UserInfo;
+
 import com.dradaro.R;
 
 import android.content.BroadcastReceiver;
@@ -22,6 +24,7 @@ import com.dradaro.main.BaseActivity;
 import com.dradaro.main.HomeActivity;
 import com.altalix.protocol.UserProto;
 import com.altalix.protocol.UserProto$PrivateMessage;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -42,7 +45,7 @@ import net.altalix.photo.tools.Utils;
  */
 public class SystemMailActivity extends BaseActivity implements
 		View.OnClickListener, AdapterView.OnItemClickListener,
-		com.handmark.pulltorefresh.library.m {
+		PullToRefreshBase.OnRefreshListener2 {
 
 	private UmengManager umengManager = UmengManager.getInstance();
 
@@ -84,7 +87,7 @@ public class SystemMailActivity extends BaseActivity implements
 		autoLoad = Utils.get(this, "isAutoLoad", false);
 		refreshView = (PullToRefreshView) findViewById(R.id.refresh_view);
 		refreshView.setShowIndicator(false);
-		refreshView.setMode(com.handmark.pulltorefresh.library.i.f);
+		refreshView.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
 		refreshView.setOnRefreshListener2(this);
 		listView = refreshView.getRefreshableView();
 		listView.setOnItemClickListener(this);
@@ -142,7 +145,7 @@ public class SystemMailActivity extends BaseActivity implements
 	 * A null result means the request produced no parsed data. Only a toast is shown, and
 	 * pageIndex is left alone so the same page is requested again.
 	 */
-	private void handleResult(Object data, int type) {
+	void handleResult(Object data, int type) {
 		if (data == null) {
 			if (Utils.isNetworkConn()) {
 				Toast.makeText(this, "加载信息异常", Toast.LENGTH_SHORT).show();
@@ -231,7 +234,7 @@ public class SystemMailActivity extends BaseActivity implements
 	}
 
 	@Override
-	protected void finishActivity() {
+	public void finishActivity() {
 		String from = getIntent().getStringExtra("from");
 		// If the screen was opened from a push notification while not logged in, HomeActivity is
 		// started before this one finishes.
@@ -260,7 +263,7 @@ public class SystemMailActivity extends BaseActivity implements
 	}
 
 	@Override
-	public void a(com.handmark.pulltorefresh.library.e refreshView) {
+	public void onPullDownToRefresh(PullToRefreshBase refreshView) {
 		// 下拉刷新
 		pageIndex = 0;
 		requestType = 2;
@@ -268,7 +271,7 @@ public class SystemMailActivity extends BaseActivity implements
 	}
 
 	@Override
-	public void b(com.handmark.pulltorefresh.library.e refreshView) {
+	public void onPullUpToRefresh(PullToRefreshBase refreshView) {
 
 	}
 
@@ -288,8 +291,8 @@ public class SystemMailActivity extends BaseActivity implements
 	@Override
 	public void onItemClick(AdapterView<?> list, View view, int index, long id) {
 		Log.e("info", "position:" + index);
-		// List positions are one higher than adapter indexes, so position 1 shows message 0.
-		UserProto$PrivateMessage message = messageAdapter.getMessage(index - 1);
+		// List positions count the list's header rows before the adapter indexes.
+		UserProto$PrivateMessage message = messageAdapter.getMessage(index - listView.getHeaderViewsCount());
 		final ConfirmDialog mailSeeMessageDialog = new ConfirmDialog(this);
 		mailSeeMessageDialog.setShowMessage(false);
 		mailSeeMessageDialog.setCancelable2(true);

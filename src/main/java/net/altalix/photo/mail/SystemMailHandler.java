@@ -30,11 +30,11 @@ class SystemMailHandler extends Handler {
 		switch (msg.what) {
 		case -1:
 			activity.showDialog = true;
-			activity.progressDialog9.dismiss();
+			activity.progressDialog.dismiss();
 			activity.showLoadError();
 			break;
 		case 1:// 第一次进来加载数据
-			activity.progressDialog9.dismiss();
+			activity.progressDialog.dismiss();
 			Object object = msg.obj;
 			// A null response shows the error and returns before pageIndex advances.
 			if (object == null) {
@@ -86,12 +86,12 @@ class SystemMailHandler extends Handler {
 			break;
 		case 2:// 刷新
 			activity.showDialog = false;
-			// Refresh empties the list before handleResponse fills it.
+			// Refresh empties the list before handleResult fills it.
 			activity.messageAdapter.clear();
 			activity.messageAdapter.notifyDataSetChanged();
 			activity.emptyLayout.setVisibility(View.VISIBLE);
 			activity.retryLayout.setVisibility(View.GONE);
-			activity.handleResponse(msg.obj, msg.what);
+			activity.handleResult(msg.obj, msg.what);
 			break;
 
 		case 3:// 上啦加载更多
@@ -99,7 +99,7 @@ class SystemMailHandler extends Handler {
 			activity.isShowing = false;
 			activity.loadMoreText.setVisibility(View.VISIBLE);
 			activity.loadingLayout.setVisibility(View.GONE);
-			activity.handleResponse(msg.obj, msg.what);
+			activity.handleResult(msg.obj, msg.what);
 			break;
 		case -2:// 刷新失败
 			activity.showDialog = true;
@@ -108,7 +108,7 @@ class SystemMailHandler extends Handler {
 			break;
 		case -3:// 加载更多失败
 			activity.showDialog = true;
-			activity.progressDialog9.dismiss();
+			activity.progressDialog.dismiss();
 			activity.showLoadError();
 			break;
 		default:

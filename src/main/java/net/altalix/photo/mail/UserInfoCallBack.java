@@ -5,9 +5,9 @@ import android.os.Message;
 import com.android.volley.VolleyError;
 import com.altalix.protocol.UserProto$UserInfo;
 
-import net.altalix.photo.network.HttpHelper$VolleyCallBack;
+import net.altalix.photo.network.HttpHelper;
 
-class UserInfoCallBack implements HttpHelper$VolleyCallBack {
+class UserInfoCallBack implements HttpHelper.VolleyCallBack {
 	final MailChatActivity activity;
 	private final int messageWhat;
 	private final int mode;
@@ -28,10 +28,10 @@ class UserInfoCallBack implements HttpHelper$VolleyCallBack {
 		UserProto$UserInfo info = (UserProto$UserInfo) result;
 		// mode 2 stores the result locally and hands on the stored copy
 		if (mode == 2) {
-			activity.mailCache.save(activity.session.ownerId, activity.session.peerId,
-					activity.session.type, info);
-			info = activity.mailCache.load(activity.session.ownerId, activity.session.peerId,
-					activity.session.type);
+			activity.messageDao.replaceMessages(activity.session.sendId, activity.session.userType,
+					activity.session.slefUserType, info);
+			info = activity.messageDao.getMessages(activity.session.sendId, activity.session.userType,
+					activity.session.slefUserType);
 		}
 		final Message message = activity.sendClickListener.obtainMessage();
 		message.what = messageWhat;

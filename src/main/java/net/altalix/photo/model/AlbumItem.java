@@ -16,5 +16,10 @@ public class AlbumItem {
 	 */
 	public int mode = 0;
 	public int level = 1;
+	/** A city row (album.CityDao) also keeps these; the others hold id itemId, name title,
+	 * pinyin url, parent id pageCount, special flag height, level width, lat remark, lng path. */
+	public int displayOrder;
+	public int state;
+	public int isHot;
 
 }

@@ -1,20 +1,21 @@
 package net.altalix.photo.network;
 
-import a.a.b.a.a.e;
-import a.a.b.a.a.h;
+import org.apache.http.entity.mime.HttpMultipartMode;
+import org.apache.http.entity.mime.MultipartEntity;
 
+import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.Charset;
 
-public class CustomMultipartEntity extends h {
+public class CustomMultipartEntity extends MultipartEntity {
     private final CustomMultipartEntity$ProgressListener listener;
 
-    public CustomMultipartEntity(e mode, String boundary, Charset charset, CustomMultipartEntity$ProgressListener listener) {
+    public CustomMultipartEntity(HttpMultipartMode mode, String boundary, Charset charset, CustomMultipartEntity$ProgressListener listener) {
         super(mode, boundary, charset);
         this.listener = listener;
     }
 
-    public CustomMultipartEntity(e mode, CustomMultipartEntity$ProgressListener listener) {
+    public CustomMultipartEntity(HttpMultipartMode mode, CustomMultipartEntity$ProgressListener listener) {
         super(mode);
         this.listener = listener;
     }
@@ -24,7 +25,7 @@ public class CustomMultipartEntity extends h {
     }
 
     @Override
-    public void writeTo(OutputStream outstream) {
+    public void writeTo(OutputStream outstream) throws IOException {
         super.writeTo(new CustomMultipartEntity$CountingOutputStream(outstream, this.listener));
     }
 }

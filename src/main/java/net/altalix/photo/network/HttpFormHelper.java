@@ -1,11 +1,11 @@
 package net.altalix.photo.network;
 
-import a.a.a.a.c.a.a_2;
-import a.a.a.a.c.a.c;
-import a.a.a.a.c.a.d;
-import a.a.a.a.c.a.g;
-import a.a.a.a.c.e;
-import a.a.a.a.p;
+import org.apache.commons.httpclient.HttpClient;
+import org.apache.commons.httpclient.methods.PostMethod;
+import org.apache.commons.httpclient.methods.multipart.FilePart;
+import org.apache.commons.httpclient.methods.multipart.MultipartRequestEntity;
+import org.apache.commons.httpclient.methods.multipart.Part;
+import org.apache.commons.httpclient.methods.multipart.StringPart;
 
 import com.altalix.protocol.UserProto$UserInfo;
 
@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.altalix.photo.application.PhotoApplication;
-import net.altalix.photo.tools.Constant$Information;
+import net.altalix.photo.tools.Constant;
 import net.altalix.photo.tools.Utils;
 
 import org.json.JSONObject;
@@ -30,7 +30,7 @@ public class HttpFormHelper {
 
     public Object submit1(Map params, List list, Class clazz) {
         try {
-            String url = "http://client.photo.example/api30/" + this.requestCode;
+            String url = HttpHelper.serverUrl("http://client.photo.example/api30/") + this.requestCode;
             if (params == null) {
                 params = new HashMap();
             }
@@ -38,26 +38,26 @@ public class HttpFormHelper {
             params.put("userid", Utils.getUserId(PhotoApplication.getAppContext()));
             params.put("versions", PhotoApplication.versionCode);
             params.put("si", "5000");
-            params.put("di", Constant$Information.ZXTD_DI);
+            params.put("di", Constant.Information.ZXTD_DI);
             List partList = new ArrayList();
             JSONObject json = new JSONObject(params);
-            partList.add(new g("param", json.toString(), "utf-8"));
+            partList.add(new StringPart("param", json.toString(), "utf-8"));
             if (list != null && !list.isEmpty()) {
                 for (int i = 0; i < list.size(); i++) {
-                    partList.add(new a_2("filebytes", new File((String) list.get(i))));
+                    partList.add(new FilePart("filebytes", new File((String) list.get(i))));
                 }
             }
-            d[] parts = (d[]) partList.toArray(new d[0]);
-            e httppost = new e(url);
-            httppost.a(new c(parts, httppost.i()));
-            httppost.i().a("http.protocol.content-charset", "utf-8");
-            p httpclient = new p();
-            httpclient.d().a("http.connection.timeout", 15000);
-            httpclient.d().a("http.socket.timeout", 15000);
-            httpclient.d().f("UTF-8");
-            httpclient.d().a("http.protocol.content-charset", "UTF-8");
-            if (httpclient.a(httppost) == 200) {
-                Object obj = httppost.s();
+            Part[] parts = (Part[]) partList.toArray(new Part[0]);
+            PostMethod httppost = new PostMethod(url);
+            httppost.setRequestEntity(new MultipartRequestEntity(parts, httppost.getParams()));
+            httppost.getParams().setParameter("http.protocol.content-charset", "utf-8");
+            HttpClient httpclient = new HttpClient();
+            httpclient.getParams().setIntParameter("http.connection.timeout", 15000);
+            httpclient.getParams().setIntParameter("http.socket.timeout", 15000);
+            httpclient.getParams().setContentCharset("UTF-8");
+            httpclient.getParams().setParameter("http.protocol.content-charset", "UTF-8");
+            if (httpclient.executeMethod(httppost) == 200) {
+                Object obj = httppost.getResponseBody();
                 Object result = clazz.getMethod("parseFrom", byte[].class).invoke(null, new Object[]{obj});
                 return result;
             }
@@ -70,7 +70,7 @@ public class HttpFormHelper {
 
     public UserProto$UserInfo submit(Map params, List files) {
         try {
-            String url = "http://client.photo.example/api30/" + this.requestCode;
+            String url = HttpHelper.serverUrl("http://client.photo.example/api30/") + this.requestCode;
             if (params == null) {
                 params = new HashMap();
             }
@@ -78,26 +78,26 @@ public class HttpFormHelper {
             params.put("userid", Utils.getUserId(PhotoApplication.getAppContext()));
             params.put("versions", PhotoApplication.versionCode);
             params.put("si", "5000");
-            params.put("di", Constant$Information.ZXTD_DI);
+            params.put("di", Constant.Information.ZXTD_DI);
             List partList = new ArrayList();
             JSONObject json = new JSONObject(params);
-            partList.add(new g("param", json.toString(), "utf-8"));
+            partList.add(new StringPart("param", json.toString(), "utf-8"));
             if (files != null && !files.isEmpty()) {
                 for (int i = 0; i < files.size(); i++) {
-                    partList.add(new a_2("filebytes", new File((String) files.get(i))));
+                    partList.add(new FilePart("filebytes", new File((String) files.get(i))));
                 }
             }
-            d[] parts = (d[]) partList.toArray(new d[0]);
-            e httppost = new e(url);
-            httppost.a(new c(parts, httppost.i()));
-            httppost.i().a("http.protocol.content-charset", "utf-8");
-            p httpclient = new p();
-            httpclient.d().a("http.connection.timeout", 15000);
-            httpclient.d().a("http.socket.timeout", 15000);
-            httpclient.d().f("UTF-8");
-            httpclient.d().a("http.protocol.content-charset", "UTF-8");
-            if (httpclient.a(httppost) == 200) {
-                UserProto$UserInfo result = UserProto$UserInfo.parseFrom(httppost.g());
+            Part[] parts = (Part[]) partList.toArray(new Part[0]);
+            PostMethod httppost = new PostMethod(url);
+            httppost.setRequestEntity(new MultipartRequestEntity(parts, httppost.getParams()));
+            httppost.getParams().setParameter("http.protocol.content-charset", "utf-8");
+            HttpClient httpclient = new HttpClient();
+            httpclient.getParams().setIntParameter("http.connection.timeout", 15000);
+            httpclient.getParams().setIntParameter("http.socket.timeout", 15000);
+            httpclient.getParams().setContentCharset("UTF-8");
+            httpclient.getParams().setParameter("http.protocol.content-charset", "UTF-8");
+            if (httpclient.executeMethod(httppost) == 200) {
+                UserProto$UserInfo result = UserProto$UserInfo.parseFrom(httppost.getResponseBodyAsStream());
                 return result;
             }
             return null;

@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import net.altalix.photo.application.PhotoApplication;
-import net.altalix.photo.tools.Constant$Information;
+import net.altalix.photo.tools.Constant;
 import net.altalix.photo.tools.ExceptionUtils;
 import net.altalix.photo.tools.Utils;
 
@@ -30,6 +30,15 @@ public class HttpHelper {
 
     public HttpHelper(String url) {
         this.requestCode = url;
+    }
+
+    /**
+     * The backend address is a setting: the system property photo.server (e.g. "http://127.0.0.1:8089/")
+     * replaces the default "http://client.photo.example/" at the start of the url when it is set.
+     */
+    public static String serverUrl(String url) {
+        String server = System.getProperty("photo.server");
+        return server == null ? url : server + url.substring("http://client.photo.example/".length());
     }
 
     public void setUrl(String url) {
@@ -47,11 +56,11 @@ public class HttpHelper {
         getRequestQueue().cancelAll(this.url);
     }
 
-    public void doVolleyPost(RequestQueue requestQueue2, Map params, final Class clazz, final HttpHelper$VolleyCallBack back) {
+    public void doVolleyPost(RequestQueue requestQueue2, Map params, final Class clazz, final VolleyCallBack back) {
         Response.ErrorListener errorLinstener;
         Response.Listener listener;
         if (TextUtils.isEmpty(this.url)) {
-            this.url = "http://client.photo.example/api30/";
+            this.url = serverUrl("http://client.photo.example/api30/");
         }
         this.url += this.requestCode;
         Map params2;
@@ -65,7 +74,7 @@ public class HttpHelper {
         params2.put("userid", Utils.getUserId(PhotoApplication.getAppContext()));
         params2.put("versions", PhotoApplication.versionCode);
         params2.put("si", "5000");
-        params2.put("di", Constant$Information.ZXTD_DI);
+        params2.put("di", Constant.Information.ZXTD_DI);
         StringBuffer uriSb = new StringBuffer();
         int count = 0;
         try {
@@ -115,5 +124,14 @@ public class HttpHelper {
         pr.setRetryPolicy(new DefaultRetryPolicy(REQUEST_TIMEOUT, 1, 1.0f));
         pr.setTag(this.url);
         requestQueue2.add(pr);
+    }
+
+    /**
+     * Volley 请求回调: success gets the parsed reply, error the failure (null when the reply did not parse).
+     */
+    public interface VolleyCallBack {
+        void error(VolleyError error);
+
+        void success(Object obj);
     }
 }

@@ -1,7 +1,7 @@
 package net.altalix.photo.network;
 
-import a.a.b.a.a.a.d;
-import a.a.b.a.a.a.e;
+import com.altalix.protocol.AlbumProto$Photo;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -28,6 +28,8 @@ import org.apache.http.HttpResponse;
 import org.apache.http.HttpStatus;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpPost;
+import org.apache.http.entity.mime.content.FileBody;
+import org.apache.http.entity.mime.content.StringBody;
 import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.protocol.BasicHttpContext;
 import org.json.JSONObject;
@@ -122,7 +124,7 @@ public class HttpUploadFileProgress {
 	public void doUpload(String flag, Map params, String imgPath, final Handler handler){	
 		try{
 			imgPath = compressionImage(imgPath);
-			String httpStr = "http://client.photo.example/photo30/" + requestCode;
+			String httpStr = HttpHelper.serverUrl("http://client.photo.example/photo30/") + requestCode;
 			HttpClient client = new DefaultHttpClient();
 			BasicHttpContext localContext = new BasicHttpContext();
 			httpPost = new HttpPost(httpStr);
@@ -138,7 +140,7 @@ public class HttpUploadFileProgress {
 			
 			JSONObject object = new JSONObject(params);
 			final String jsonParams = object.toString();
-			CustomMultipartEntity reqEntity = new CustomMultipartEntity(new CustomMultipartEntity.ProgressListener() {
+			CustomMultipartEntity reqEntity = new CustomMultipartEntity(new CustomMultipartEntity$ProgressListener() {
 				@Override
 				public void transferred(final long num) {
 					if (num <= totalSize && !isOver) {
@@ -155,9 +157,9 @@ public class HttpUploadFileProgress {
 					}
 				}
 			});
-			d bin = new d(new File(imgPath));
+			FileBody bin = new FileBody(new File(imgPath));
 			reqEntity.addPart("filebytes", bin);
-			reqEntity.addPart("param", new e(jsonParams));
+			reqEntity.addPart("param", new StringBody(jsonParams));
 			totalSize = reqEntity.getContentLength();
 			httpPost.setEntity(reqEntity);
 			HttpResponse res = client.execute(httpPost, localContext);

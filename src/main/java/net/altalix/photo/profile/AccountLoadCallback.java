@@ -31,7 +31,7 @@ class AccountLoadCallback implements HttpHandler {
 
 	@Override
 	public void error() {
-		activity.showRequestError();
+		activity.showNetworkResult();
 		
 		// 刷新布局
 		activity.refreshLayout.setVisibility(View.VISIBLE);
@@ -51,9 +51,9 @@ class AccountLoadCallback implements HttpHandler {
 		activity.rootLayout.setVisibility(View.VISIBLE);
 		
 		if (url.equals("user/account")) {
-			activity.showAccountDetail(message);
+			activity.handleTotalGoldResult(message);
 		} else if (url.equals("user/synchinfo")) {
-			activity.showSynchDialog(message);
+			activity.handleAccountResult(message);
 		}
 	}
 

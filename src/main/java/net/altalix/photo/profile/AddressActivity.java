@@ -92,7 +92,7 @@ implements View.OnClickListener{
 
 	BaiduMap.OnMapClickListener mapClickListener = new AddressMapClickListener(this);
 
-	private void showMarker(double latitude, double longitude){
+	void showMarker(double latitude, double longitude){
 		// Clearing first keeps at most one marker on the map, but it also removes every other
 		// overlay.
 		baiduMap.clear();
@@ -105,7 +105,7 @@ implements View.OnClickListener{
         baiduMap.addOverlay(option);
 	}
 	
-	private void showAreaPicker(String areaClass, TextView addressText){
+	void showAreaPicker(String areaClass, TextView addressText){
 		DetailInfo detailInfo = null;
 		syncing = true;
 		ArrayList<DetailInfo> list = new ArrayList<DetailInfo>();
@@ -159,7 +159,7 @@ implements View.OnClickListener{
 	 * 地图移动到指定的坐标点并添加覆盖物
 	 * @param addressInfo
 	 */
-	private void showAddressLocation(BaseInfo addressInfo) {
+	void showAddressLocation(BaseInfo addressInfo) {
 		String latitude = ((DetailInfo) addressInfo).getLatitude();
 		String longitude = ((DetailInfo) addressInfo).getLongitude();
 		// The literal "(NULL)" counts as a missing coordinate. Any other non-numeric text makes
@@ -346,8 +346,8 @@ implements View.OnClickListener{
             	provName = Utils.getString(this, "myprovName", "北京市");
                 cityName = Utils.getString(this, "mycityName", "东城区");
                 townName = Utils.getString(this, "mytownName",""); 
-    			String lng = Utils.getString(this, "locationLng", "39.91");
-    			String lat = Utils.getString(this, "locationLat", "116.32");
+    			String lng = Utils.getString(this, "locationLng", "116.32");
+    			String lat = Utils.getString(this, "locationLat", "39.91");
     			provId = CityDao.getCityIdByName(provName)+"";
     			cityId = CityDao.getCityIdByName(cityName)+"";
     			townId = CityDao.getCityIdByName(townName)+"";

@@ -64,7 +64,7 @@ class AddressActivityHandler extends Handler {
 				LatLng point = new LatLng(activity.latitude, activity.longitude);
 				MapStatusUpdate u = MapStatusUpdateFactory.newLatLng(point);
 				activity.baiduMap.setMapStatus(u);
-				activity.markLocation(activity.latitude, activity.longitude);
+				activity.showMarker(activity.latitude, activity.longitude);
 			}
 
 			break;

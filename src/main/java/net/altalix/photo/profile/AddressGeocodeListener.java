@@ -9,7 +9,7 @@ import com.baidu.mapapi.search.geocode.GeoCodeResult;
 import com.baidu.mapapi.search.geocode.OnGetGeoCoderResultListener;
 import com.baidu.mapapi.search.geocode.ReverseGeoCodeResult;
 
-import net.altalix.photo.db.CityIdLookup;
+import net.altalix.photo.db.CityDao;
 
 /** 地理编码回调 */
 
@@ -31,7 +31,7 @@ class AddressGeocodeListener implements OnGetGeoCoderResultListener {
 			activity.longitude = result.getLocation().longitude;
 			MapStatusUpdate msu = MapStatusUpdateFactory.newLatLng(result.getLocation());
 			activity.baiduMap.setMapStatus(msu);
-			activity.markLocation(activity.latitude,activity.longitude);
+			activity.showMarker(activity.latitude,activity.longitude);
 		}
 	}
 
@@ -53,17 +53,17 @@ class AddressGeocodeListener implements OnGetGeoCoderResultListener {
 			// name, and townId is not set here.
 			if(activity.isDirectCity(activity.provName)){
 				activity.addressText.setText(activity.provName+activity.townName);
-				activity.provId = CityIdLookup.getCityIdByName(activity.provName)+"";
-				activity.cityId = CityIdLookup.getCityIdByName(activity.townName) + "";
+				activity.provId = CityDao.getCityIdByName(activity.provName)+"";
+				activity.cityId = CityDao.getCityIdByName(activity.townName) + "";
 			}else if(activity.isSpecialArea(activity.provName)){
 				activity.addressText.setText(activity.provName);
-				activity.provId = CityIdLookup.getCityIdByName(activity.provName)+"";
+				activity.provId = CityDao.getCityIdByName(activity.provName)+"";
 				activity.cityId = activity.provId;
 			}else{
 				activity.addressText.setText(activity.provName+activity.cityName+activity.townName);
-				activity.provId = CityIdLookup.getCityIdByName(activity.provName)+"";
-				activity.cityId = CityIdLookup.getCityIdByName(activity.cityName)+ "";
-				activity.townId = CityIdLookup.getCityIdByName(activity.townName) + "";
+				activity.provId = CityDao.getCityIdByName(activity.provName)+"";
+				activity.cityId = CityDao.getCityIdByName(activity.cityName)+ "";
+				activity.townId = CityDao.getCityIdByName(activity.townName) + "";
 			}
 			
 			activity.addressEdit.setText(activity.detailAddress);

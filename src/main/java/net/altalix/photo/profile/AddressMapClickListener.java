@@ -18,7 +18,7 @@ class AddressMapClickListener implements OnMapClickListener {
 
 	@Override
 	public void onMapClick(LatLng point) {
-		activity.showCenterMarker(point.latitude, point.longitude);
+		activity.showMarker(point.latitude, point.longitude);
 		activity.latitude = point.latitude;
 		activity.longitude = point.longitude;
 		activity.detailAddress = "";

@@ -29,16 +29,16 @@ class AddressPickListener implements DialogInterface.OnClickListener {
 		if (level.equals("prov")) {
 			DetailInfo prov = (DetailInfo) item;
 			activity.provId = prov.getId();
-			activity.provName = item.name;
+			activity.provName = item.title;
 			// 查找该省下的城市
-			activity.cities = CityDao.getDistricts(CityDao.findProvinceByName(activity.provName));
+			activity.cities = CityDao.getSubCities(CityDao.findProvinceByName(activity.provName));
 
 			// A province without cities ends the pick here and reuses its id as cityId.
 			if (activity.cities != null && activity.cities.size() > 0) {
 				activity.showAreaPicker("city", activity.addressText);
 			} else {
 				activity.cityId = activity.provId;
-				activity.addressText.setText(item.name);
+				activity.addressText.setText(item.title);
 				activity.addressEdit.setText("");
 				activity.addressEdit.setHint("当前位置");
 				activity.syncing = false;
@@ -50,9 +50,9 @@ class AddressPickListener implements DialogInterface.OnClickListener {
 		} else if (level.equals("city")) {
 			DetailInfo city = (DetailInfo) item;
 			activity.cityId = city.getId();
-			activity.cityName = item.name;
+			activity.cityName = item.title;
 			// 查找该城市下的行政区
-			activity.districts = CityDao.getSubCities(CityDao.findSubCityByName(activity.cityName));
+			activity.districts = CityDao.getDistricts(CityDao.findSubCityByName(activity.cityName));
 			if (activity.districts != null && activity.districts.size() > 0) {
 				activity.showAreaPicker("town", activity.addressText);
 			} else {
@@ -70,7 +70,7 @@ class AddressPickListener implements DialogInterface.OnClickListener {
 			// townId is set only here, so the earlier exits leave any previous townId in place.
 			DetailInfo town = (DetailInfo) item;
 			activity.townId = town.getId();
-			activity.townName = item.name;
+			activity.townName = item.title;
 			activity.addressText.setText(activity.provName + activity.cityName
 					+ activity.townName);
 			activity.addressEdit.setText("");

@@ -22,7 +22,7 @@ class AgeSaveCallback implements HttpHandler {
 
 	@Override
 	public void begin() {
-		parent.activity.showLoading(R.string.submitting);
+		parent.activity.showLoadingRes(R.string.submitting);
 	}
 
 	@Override
@@ -32,7 +32,7 @@ class AgeSaveCallback implements HttpHandler {
 
 	@Override
 	public void error() {
-		parent.activity.showRequestError();
+		parent.activity.showNetworkResult();
 	}
 
 	@Override

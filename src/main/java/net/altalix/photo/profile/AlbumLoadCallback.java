@@ -1,5 +1,8 @@
 package net.altalix.photo.profile;
 
+import com.altalix.protocol.AlbumProto$Album;
+import com.altalix.protocol.UserProto$Story;
+
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -24,7 +27,7 @@ class AlbumLoadCallback implements HttpHandler {
 
 	@Override
 	public void begin() {
-		activity.showLoading(R.string.wait);
+		activity.showLoadingRes(R.string.wait);
 	}
 
 	@Override
@@ -34,8 +37,8 @@ class AlbumLoadCallback implements HttpHandler {
 
 	@Override
 	public void error() {
-		activity.showRequestError();
-		activity.refreshView();
+		activity.showNetworkResult();
+		activity.fillViews();
 	}
 
 	@Override
@@ -50,7 +53,7 @@ class AlbumLoadCallback implements HttpHandler {
 			
 			// 如果对方是外貌达人,则缓存他的外貌达人图标信息
 			if(!TextUtils.isEmpty(album.getLinker().getWaimao())) {
-				LinkerDao.saveValue("appearance",  LinkerDao.loadLinker().appearanceId + "," + LinkerDao.loadLinker().appearanceName + ","+album.getLinker().getWaimao());
+				LinkerDao.saveValue("appearance",  LinkerDao.loadLinker().height + "," + LinkerDao.loadLinker().weight + ","+album.getLinker().getWaimao());
 			}
 			
 			UserProto$Story story = album.getStorylist();
@@ -62,7 +65,7 @@ class AlbumLoadCallback implements HttpHandler {
 				}
 			}
 			
-			activity.refreshView();
+			activity.fillViews();
 		}
 		
 	}

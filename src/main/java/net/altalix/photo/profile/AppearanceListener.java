@@ -35,7 +35,7 @@ class AppearanceListener implements ChoiceListener {
 		}else{
 			Map<String, String> keyMaps = new HashMap<String,String>();
 			keyMaps.put("id", activity.linker.id);
-			keyMaps.put("albumsid", activity.linker.albumId);
+			keyMaps.put("albumsid", activity.linker.albumsId);
 			keyMaps.put("sign", "0");
 			keyMaps.put("waimao",activity.encodeSelection(1,fullAppearance));
 			keyMaps.put("height", activity.tempTextA);

@@ -38,7 +38,7 @@ class AppearanceSelectListener implements ChoiceListener {
             params.put("id", activity.chater.id);
             params.put("albumsid", activity.chater.albumsId);
             params.put("sign", "0");
-            params.put("waimao", activity.formatEditParams(1, appearance));
+            params.put("waimao", activity.convertNamesToIds(1, appearance));
             params.put("height", activity.remarkCache);
             params.put("weight", activity.tempText);
 

@@ -5,13 +5,13 @@ import com.dradaro.R;
 import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
 import net.altalix.photo.album.AlbumStore;
-import net.altalix.photo.network.HttpThread$HttpHandler;
+import net.altalix.photo.network.HttpThread.HttpHandler;
 
 /**
  * The selected text is captured when the request is made, but weight and height are read from the
  * activity when the reply arrives.
  */
-class AppearanceUpdateCallback implements HttpThread$HttpHandler {
+class AppearanceUpdateCallback implements HttpHandler {
     final AppearanceSelectListener parent;
     private final String value;
 

@@ -15,7 +15,7 @@ class AutoRenewCheckListener implements CompoundButton.OnCheckedChangeListener {
 
 	@Override
 	public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-		activity.updatePayInfo(isChecked);
+		activity.updatePriceDisplay(isChecked);
 	}
 
 }

@@ -1,5 +1,7 @@
 package net.altalix.photo.profile;
 
+import com.altalix.protocol.UserProto$BankCard;
+
 import android.view.View;
 
 import com.altalix.protocol.UserProto;

@@ -1,5 +1,7 @@
 package net.altalix.photo.profile;
 
+import com.altalix.protocol.UserProto$BankCard;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;

@@ -1,5 +1,8 @@
 package net.altalix.photo.profile;
 
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
+import com.altalix.protocol.LinkerProto$Chater;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -102,7 +105,7 @@ public class CallstateActivity extends BaseActivity implements OnClickListener,T
 	 * @param range 起始时间-结束时间
 	 * @param editType 编辑类型，新增为1
 	 */
-	private void showTimePicker(String range,int editType){
+	void showTimePicker(String range,int editType){
 		timePickerDialog = new TimeRangeDialog(this, range);
 		timePickerDialog.setCallback(new CallstateInputListener(this, editType, range));
 		timePickerDialog.show();
@@ -111,7 +114,7 @@ public class CallstateActivity extends BaseActivity implements OnClickListener,T
 	 * 设置时段的可编辑状态
 	 * @param enabled 为true时时段置灰且不可点击
 	 */
-	private void setTimeEnabled(boolean enabled){
+	void setTimeEnabled(boolean enabled){
 		if(enabled){
 			statusText.setTextColor(getResources().getColor(R.color.gray));
 			addButton.setClickable(false);
@@ -148,7 +151,7 @@ public class CallstateActivity extends BaseActivity implements OnClickListener,T
 	 * with 08:00-10:00 and 14:00-16:00, the starts sort to [480,840] and the ends to [600,960].
 	 * 11:00-12:00 (660-720) is accepted, and 09:00-11:00 (540-660) is rejected.
 	 */
-	private boolean checkTimeRange(String range,List timeRanges){
+	boolean checkTimeRange(String range,List timeRanges){
 		boolean accept = false;
 		// Expects exactly one "-" and one ":" per side. Spaces are stripped before the numbers are
 		// parsed.
@@ -258,7 +261,7 @@ public class CallstateActivity extends BaseActivity implements OnClickListener,T
 		titleView.setText("接听时段");
 		LoccalChater chater = AlbumStore.loadChaterInfo();
 		Map map = new HashMap();
-		map.put("id", chater.a);
+		map.put("id", chater.id);
 		loadDoNotDisturbInfo();
 	}
 	
@@ -281,7 +284,7 @@ public class CallstateActivity extends BaseActivity implements OnClickListener,T
 			}
 		}
 		Map map = new HashMap();
-		map.put("id", chater.a);
+		map.put("id", chater.id);
 		map.put("isTelephon", dndEnabled);
 		map.put("startTime", doNotDisturbTime.replace(" ", ""));
 		
@@ -292,7 +295,7 @@ public class CallstateActivity extends BaseActivity implements OnClickListener,T
 	private void loadDoNotDisturbInfo(){
 		LoccalChater chater = AlbumStore.loadChaterInfo();
 		Map map = new HashMap();
-		map.put("id", chater.a);
+		map.put("id", chater.id);
 		postRequest("user/doNotDisturbinfo", map, LinkerProto$Chater.class);
 	}
 

@@ -1,5 +1,8 @@
 package net.altalix.photo.profile;
 
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
+import com.altalix.protocol.LinkerProto$Chater;
+
 import android.view.View;
 
 import com.altalix.protocol.BaseResultProtocol;

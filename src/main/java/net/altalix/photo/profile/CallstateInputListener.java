@@ -55,7 +55,7 @@ class CallstateInputListener implements TimeRangeCallback {
 					if (itemKey.equals(activity.timeRanges.get(i))) {
 						activity.timeRanges.set(i, range);
 						View view = (View) activity.timeViews.get(i);
-						TextView textView = (TextView) view.findViewById(R.id.time_view);
+						TextView textView = (TextView) view.findViewById(R.id.time_text);
 						textView.setText("接听时段(" + range + ")");
 					}
 				}

@@ -21,7 +21,7 @@ class CancelCallback implements HttpHandler {
 
 	@Override
 	public void begin() {
-		activity.showLoading(R.string.submitting);
+		activity.showLoadingRes(R.string.submitting);
 
 	}
 
@@ -32,7 +32,7 @@ class CancelCallback implements HttpHandler {
 
 	@Override
 	public void error() {
-		activity.showRequestError();
+		activity.showNetworkResult();
 	}
 
 	@Override

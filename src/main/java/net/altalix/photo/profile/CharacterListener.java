@@ -33,7 +33,7 @@ class CharacterListener implements ChoiceListener {
 		}else{
 			Map<String, String> keyMaps = new HashMap<String,String>();
 			keyMaps.put("id", activity.linker.id);
-			keyMaps.put("albumsid", activity.linker.albumId);
+			keyMaps.put("albumsid", activity.linker.albumsId);
 			keyMaps.put("sign", "0");
 			keyMaps.put("xingge", activity.encodeSelection(2,name));
 			

@@ -31,7 +31,7 @@ class CharacterSelectListener implements ChoiceListener {
             params.put("id", activity.chater.id);
             params.put("albumsid", activity.chater.albumsId);
             params.put("sign", "0");
-            params.put("xingge", activity.formatEditParams(2, str));
+            params.put("xingge", activity.convertNamesToIds(2, str));
             new HttpThread().doPost("user/modifyChaterInfo", params,
                     BaseResultProtocol$BaseResult.class, new CharacterUpdateCallback(this,str));
         }

@@ -1,5 +1,12 @@
 package net.altalix.photo.profile;
 
+import com.altalix.protocol.AlbumProto$Appearance;
+import com.altalix.protocol.AlbumProto$Character;
+import com.altalix.protocol.AlbumProto$Emotion;
+import com.altalix.protocol.AlbumProto$Idea;
+import com.altalix.protocol.AlbumProto$Like;
+import com.altalix.protocol.AlbumProto$Reason;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -341,8 +348,8 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 		chater = AlbumStore.loadChaterInfo();
         Log.e("info", "本地2："+ AlbumStore.loadChaterInfo().address);
 		// 头像
-		if (!TextUtils.isEmpty(chater.userPhotoPath)) {
-			loadImage(avatarView, chater.userPhotoPath);
+		if (!TextUtils.isEmpty(chater.header)) {
+			loadImage(avatarView, chater.header);
 			avatarHintView.setText("");
 		} else if(!TextUtils.isEmpty(chater.userPhoto)){
 			loadImage(avatarView, chater.userPhoto);
@@ -481,7 +488,7 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 
 		}
 		ChoiceDialog dialog = new ChoiceDialog(this, "选择缘由", values, checkedIds);
-		dialog.setListener(new ReasonPickCallback(this));
+		dialog.setListener(new ChaterReasonInputListener(this));
 
 		dialog.show();
 	}
@@ -509,7 +516,7 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 
 		}
 		ChoiceDialog dialog = new ChoiceDialog(this, "选择外形", values, checkedIds);
-		dialog.setListener(new AppearancePickCallback(this));
+		dialog.setListener(new AppearanceSelectListener(this));
 		dialog.show();
 	}
 
@@ -529,7 +536,7 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 
 		}
 		ChoiceDialog dialog = new ChoiceDialog(this, "选择性格", values, checkedIds);
-		dialog.setListener(new CharacterPickCallback(this));
+		dialog.setListener(new CharacterSelectListener(this));
 		dialog.show();
 	}
 
@@ -549,7 +556,7 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 
 		}
 		ChoiceDialog dialog = new ChoiceDialog(this, "选择爱好", values, checkedIds);
-		dialog.setListener(new LikesPickCallback(this));
+		dialog.setListener(new ChaterLikeInputListener(this));
 		dialog.show();
 	}
 
@@ -569,7 +576,7 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 
 		}
 		ChoiceDialog dialog = new ChoiceDialog(this, "选择交友观", values, checkedIds);
-		dialog.setListener(new IdeaPickCallback(this));
+		dialog.setListener(new ChaterIdeaInputListener(this));
 		dialog.show();
 	}
 
@@ -984,7 +991,7 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 			// chater must be loaded before the voice row is tapped, because chater.voice is read
 			// here.
 			voiceRecorder = new RecordDialog(this, chater.voice, "chater");
-			voiceRecorder.setCallback(new VoiceRecordCallback(this));
+			voiceRecorder.setCallback(new ChaterRecordListener(this));
 			voiceRecorder.show();
 			break;
 
@@ -1096,7 +1103,7 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 			if (!TextUtils.isEmpty(chater.albumsIntroduce)) {
 				map.put("albumsintroduce", chater.albumsIntroduce);
 			}
-			map.put("photos", chater.photosString);
+			map.put("photos", chater.albumIdJson);
 
 			LoccalUser user = UserDao.getCurrentUser();
 			if (user != null) {
@@ -1126,9 +1133,9 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 				map.put("longitude", Double.parseDouble(chater.longitude));
 				map.put("latitude", Double.parseDouble(chater.latitude));
 			}
-			map.put("shen", chater.province);
+			map.put("shen", chater.provId);
 			map.put("cityid", chater.cityId);
-			map.put("qu", chater.district);
+			map.put("qu", chater.townId);
 			map.put("introduce", chater.introduce);
 			// Tag names are sent as ids, which needs the matching tag list in memory. When the
 			// list is still null, convertNamesToIds returns null and that null is what gets put in
@@ -1199,7 +1206,7 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 	 * a list that is still null, or when nothing matched. Example: "A,B" where A has id 3 and B
 	 * has id 7 gives "3,7".
 	 */
-	private String convertNamesToIds(int k, String param) {
+	String convertNamesToIds(int k, String param) {
 		String returnString = null;
 		if (TextUtils.isEmpty(param)) {
 			return returnString;
@@ -1336,7 +1343,7 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 			map.put("xingbie", 1);
 		}
 		new HttpThread().doPost("user/taglist", map, AlbumProto$TagList.class,
-				new TagListCallback(this, type));
+				new ChaterTagCallback(this, type));
 	}
 
 	/**
@@ -1379,7 +1386,7 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 
 		ChoiceDialog2 picker = new ChoiceDialog2(this, "选择收入",
 				values);
-		picker.setOnChooseListener(new IncomePickCallback(this));
+		picker.setOnChooseListener(new ChaterIncomePickListener(this));
 		picker.show();
 
 	}
@@ -1406,7 +1413,7 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 		}
 		ChoiceDialog2 picker = new ChoiceDialog2(this, "选择您的感情状况",
 				values);
-		picker.setOnChooseListener(new ConditionPickCallback(this));
+		picker.setOnChooseListener(new ChaterEmotionPickListener(this));
 		picker.show();
 	}
 

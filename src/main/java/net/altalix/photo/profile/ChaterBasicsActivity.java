@@ -1,5 +1,9 @@
 package net.altalix.photo.profile;
 
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
+import com.altalix.protocol.UserProto$UserInfo;
+import com.altalix.protocol.UserProto$Profession;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -48,7 +52,7 @@ public class ChaterBasicsActivity extends BaseActivity implements OnClickListene
 	/** 职业列表 */
 	ListView professionList;
 	/** 职业信息数据源 */
-	List professions = new ArrayList();
+	List<UserProto$Profession> professions = new ArrayList<UserProto$Profession>();
 
 	/**
 	 * 显示基本信息
@@ -73,8 +77,8 @@ public class ChaterBasicsActivity extends BaseActivity implements OnClickListene
 			View nicknameView = View.inflate(getBaseContext(), R.layout.item_basics_nickname, null);
 			nicknameEdit = (EditText) nicknameView.findViewById(R.id.basics_nickname_datail);
 			nicknameEdit.setFilters(new InputFilter[]{new EditTextLimit(16)});
-			nicknameEdit.setText(user.b);
-			if(!TextUtils.isEmpty(user.b)){
+			nicknameEdit.setText(user.nickName);
+			if(!TextUtils.isEmpty(user.nickName)){
 				// The cursor goes to the end of the existing text. This is skipped when there is
 				// no text.
 				nicknameEdit.setSelection(nicknameEdit.getText().toString().length());
@@ -96,8 +100,8 @@ public class ChaterBasicsActivity extends BaseActivity implements OnClickListene
 			View remarkView = View.inflate(getBaseContext(), R.layout.item_basics_remark, null);
 			remarkEdit = (EditText) remarkView.findViewById(R.id.basics_remark_datail);
 			remarkEdit.setFilters(new InputFilter[]{new EditTextLimit(60)});
-			remarkEdit.setText(user.f);
-			if(!TextUtils.isEmpty(user.f)){
+			remarkEdit.setText(user.remark);
+			if(!TextUtils.isEmpty(user.remark)){
 				remarkEdit.setSelection(remarkEdit.getText().toString().length());
 			}
 			remarkView.findViewById(R.id.clear_remark_button).setOnClickListener(this);
@@ -108,8 +112,8 @@ public class ChaterBasicsActivity extends BaseActivity implements OnClickListene
 			View albumIntroView = View.inflate(getBaseContext(), R.layout.item_basics_album_intro, null);
 			albumIntroEdit = (EditText) albumIntroView.findViewById(R.id.basics_album_intro_datail);
 			albumIntroEdit.setFilters(new InputFilter[]{new EditTextLimit(60)});
-			albumIntroEdit.setText(user.k);
-			if(!TextUtils.isEmpty(user.k)){
+			albumIntroEdit.setText(user.albumsIntroduce);
+			if(!TextUtils.isEmpty(user.albumsIntroduce)){
 				albumIntroEdit.setSelection(albumIntroEdit.getText().toString().length());
 			}
 			albumIntroView.findViewById(R.id.clear_album_intro_button).setOnClickListener(this);
@@ -119,8 +123,8 @@ public class ChaterBasicsActivity extends BaseActivity implements OnClickListene
 			//个人介绍
 			View introView = View.inflate(getBaseContext(), R.layout.item_basics_introduce, null);
 			introduceEdit = (EditText) introView.findViewById(R.id.basics_introduce_datail);
-			introduceEdit.setText(user.w);
-			if(!TextUtils.isEmpty(user.w)){
+			introduceEdit.setText(user.introduce);
+			if(!TextUtils.isEmpty(user.introduce)){
 				introduceEdit.setSelection(introduceEdit.getText().toString().length());
 			}
 			introView.findViewById(R.id.clear_introduce_button).setOnClickListener(this);
@@ -129,8 +133,8 @@ public class ChaterBasicsActivity extends BaseActivity implements OnClickListene
 		case 125:
 			View mobileView = View.inflate(getBaseContext(), R.layout.item_basics_mobile, null);
 			mobileEdit = (EditText) mobileView.findViewById(R.id.basics_mobile_datail);
-			mobileEdit.setText(user.t);
-			if(!TextUtils.isEmpty(user.t)){
+			mobileEdit.setText(user.mobile);
+			if(!TextUtils.isEmpty(user.mobile)){
 				mobileEdit.setSelection(mobileEdit.getText().toString().length());
 			}
 			mobileView.findViewById(R.id.clear_mobile_button).setOnClickListener(this);
@@ -173,8 +177,8 @@ public class ChaterBasicsActivity extends BaseActivity implements OnClickListene
 	 */
 	private void modifyInfo(String params){
 		Map map = new HashMap();
-		map.put("id", user.a);
-		map.put("albumsid", user.g);
+		map.put("id", user.id);
+		map.put("albumsid", user.albumsId);
 		map.put("sign", "1");
 		switch (editType) {
 		case 110:

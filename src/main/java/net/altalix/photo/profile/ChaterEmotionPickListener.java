@@ -1,5 +1,8 @@
 package net.altalix.photo.profile;
 
+import com.altalix.protocol.AlbumProto$Emotion;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
+
 import android.content.DialogInterface;
 import android.text.TextUtils;
 
@@ -25,11 +28,11 @@ class ChaterEmotionPickListener implements DialogInterface.OnClickListener {
 		// which indexes activity.emotions, so that list must match the dialog's items in order.
 		AlbumProto$Emotion emotion = (AlbumProto$Emotion) activity.emotions.get(which);
 		final String item = String.valueOf(emotion.getName());
-		// With no chaterTag only the local store and the view change; chater is not updated in
+		// With no status only the local store and the view change; chater is not updated in
 		// either branch.
-		if (TextUtils.isEmpty(activity.chaterTag)) {
+		if (TextUtils.isEmpty(activity.status)) {
 			AlbumStore.saveValue("condition", item);
-			activity.conditionView.setText(item);
+			activity.emotionView.setText(item);
 		} else {
 			// 保存到服务器
 			Map params = new HashMap();

@@ -1,5 +1,7 @@
 package net.altalix.photo.profile;
 
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
+
 import com.altalix.protocol.BaseResultProtocol;
 
 import com.dradaro.R;
@@ -43,7 +45,7 @@ class ChaterEmotionSaveHandler implements HttpThread.HttpHandler {
 		String code = baseResult.getCode();
 		if ("00000".equals(code)) {
 			AlbumStore.saveValue("condition", value);
-			parent.activity.conditionView.setText(value);
+			parent.activity.emotionView.setText(value);
 		}
 	}
 }

@@ -1,5 +1,7 @@
 package net.altalix.photo.profile;
 
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
+
 import android.text.TextUtils;
 
 import com.altalix.protocol.BaseResultProtocol;
@@ -12,7 +14,7 @@ import net.altalix.photo.custview.ChoiceListener;
 import net.altalix.photo.network.HttpThread;
 
 /**
- * Chooses the idea value, stored locally or saved to the server depending on chaterTag.
+ * Chooses the idea value, stored locally or saved to the server depending on status.
  */
 class ChaterIdeaInputListener implements ChoiceListener {
 
@@ -24,9 +26,9 @@ class ChaterIdeaInputListener implements ChoiceListener {
 	
 	@Override
 	public void onItemSelected(String item) {
-		// With no chaterTag the value is applied locally at once. Otherwise it is posted and
+		// With no status the value is applied locally at once. Otherwise it is posted and
 		// applied by ChaterIdeaSaveHandler on success.
-		if (TextUtils.isEmpty(activity.chaterTag)) {
+		if (TextUtils.isEmpty(activity.status)) {
 			AlbumStore.saveValue("idea", item);
 			activity.ideaView.setText(item);
 			activity.chater.idea = item;

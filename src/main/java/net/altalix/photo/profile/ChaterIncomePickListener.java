@@ -1,5 +1,7 @@
 package net.altalix.photo.profile;
 
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
+
 import android.content.DialogInterface;
 import android.text.TextUtils;
 
@@ -24,7 +26,7 @@ class ChaterIncomePickListener implements DialogInterface.OnClickListener {
 		// which indexes activity.incomes, so that array must match the dialog's items in order.
 		final String item = String.valueOf(activity.incomes[which]);
 		// chater is not updated in either branch, only the store and the view.
-		if (TextUtils.isEmpty(activity.chaterTag)) {
+		if (TextUtils.isEmpty(activity.status)) {
 			AlbumStore.saveValue("income", item);
 			activity.incomeView.setText(item);
 		} else {

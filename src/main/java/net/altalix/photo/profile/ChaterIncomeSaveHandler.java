@@ -1,5 +1,7 @@
 package net.altalix.photo.profile;
 
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
+
 import com.altalix.protocol.BaseResultProtocol;
 
 import com.dradaro.R;

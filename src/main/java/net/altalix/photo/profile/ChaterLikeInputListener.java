@@ -1,5 +1,7 @@
 package net.altalix.photo.profile;
 
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
+
 import android.text.TextUtils;
 
 import com.altalix.protocol.BaseResultProtocol;
@@ -12,7 +14,7 @@ import net.altalix.photo.custview.ChoiceListener;
 import net.altalix.photo.network.HttpThread;
 
 /**
- * Chooses the hobby value, stored locally or saved to the server depending on chaterTag.
+ * Chooses the hobby value, stored locally or saved to the server depending on status.
  */
 class ChaterLikeInputListener implements ChoiceListener {
 
@@ -24,12 +26,12 @@ class ChaterLikeInputListener implements ChoiceListener {
 
 	@Override
 	public void onItemSelected(String item) {
-		// With no chaterTag the value is applied locally at once. Otherwise it is posted and
+		// With no status the value is applied locally at once. Otherwise it is posted and
 		// applied by ChaterLikeSaveHandler on success.
-		if (TextUtils.isEmpty(activity.chaterTag)) {
+		if (TextUtils.isEmpty(activity.status)) {
 			AlbumStore.saveValue("like", item);
 			activity.likesView.setText(item);
-			activity.chater.like = item;
+			activity.chater.likes = item;
 		} else {
 			Map params = new HashMap();
 			params.put("id", activity.chater.id);

@@ -1,5 +1,7 @@
 package net.altalix.photo.profile;
 
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
+
 import com.altalix.protocol.BaseResultProtocol;
 
 import com.dradaro.R;
@@ -43,7 +45,7 @@ class ChaterLikeSaveHandler implements HttpThread.HttpHandler {
 		if ("00000".equals(code)) {
 			AlbumStore.saveValue("like", value);
 			parent.activity.likesView.setText(value);
-			parent.activity.chater.like = value;
+			parent.activity.chater.likes = value;
 		}
 	}
 }

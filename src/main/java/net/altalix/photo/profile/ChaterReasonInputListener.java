@@ -1,5 +1,7 @@
 package net.altalix.photo.profile;
 
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
+
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -22,9 +24,9 @@ class ChaterReasonInputListener implements ChoiceListener {
 	
 	@Override
 	public void onItemSelected(String item) {
-		// With no chaterTag the reason is only stored locally. Otherwise it is posted and applied
+		// With no status the reason is only stored locally. Otherwise it is posted and applied
 		// only when the server accepts it.
-		if (TextUtils.isEmpty(activity.chaterTag)) {
+		if (TextUtils.isEmpty(activity.status)) {
 			AlbumStore.saveValue("reason", item);
 			activity.reasonView.setText(item);
 			activity.chater.reason = item;

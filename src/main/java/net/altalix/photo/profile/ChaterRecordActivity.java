@@ -1,5 +1,8 @@
 package net.altalix.photo.profile;
 
+import com.altalix.protocol.UserProto$Chaterinfo;
+import com.altalix.protocol.UserProto$UserInfo;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;

@@ -4,12 +4,12 @@ import android.text.TextUtils;
 
 import com.altalix.protocol.AlbumProto$TagList;
 
-import net.altalix.photo.network.HttpThread$HttpHandler;
+import net.altalix.photo.network.HttpThread.HttpHandler;
 
 /**
  * One callback per tag request; tagType decides which picker opens when the request ends.
  */
-class ChaterTagCallback implements HttpThread$HttpHandler {
+class ChaterTagCallback implements HttpHandler {
     final ChaterActivity activity;
     private final String tagType;
 

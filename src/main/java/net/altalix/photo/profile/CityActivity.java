@@ -60,7 +60,7 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
 		cityList = (DampListView) findViewById(2131099827);
 		cityList.setOnItemClickListener(this);
 		letterList = (MyLetterListView) this.findViewById(2131099828);
-		letterList.setOnTouchingLetterChangedListener(new CityLetterSelectListener(
+		letterList.setOnTouchingLetterChangedListener(new CityLabelListener(
 				this));
 		cityList.setOnScrollListener(new CityScrollListener(this));
 		// 搜索框
@@ -142,7 +142,7 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
 	}
 
 	@Override
-	protected void finishActivity() {
+	public void finishActivity() {
 		this.finish();
 		this.overridePendingTransition(2130968581,
 				2130968582);

@@ -1,5 +1,7 @@
 package net.altalix.photo.profile;
 
+import com.altalix.protocol.AlbumProto$Emotion;
+
 import android.content.DialogInterface;
 import android.text.TextUtils;
 
@@ -36,7 +38,7 @@ class EmotionClickListener implements DialogInterface.OnClickListener {
 		} else {
 			Map<String, String> keyMaps = new HashMap<String, String>();
 			keyMaps.put("id", activity.linker.id);
-			keyMaps.put("albumsid", activity.linker.albumId);
+			keyMaps.put("albumsid", activity.linker.albumsId);
 			keyMaps.put("sign", "0");
 			keyMaps.put("qinggan",activity.encodeSelection(5,name));
 			HttpThread submitThread = new HttpThread();

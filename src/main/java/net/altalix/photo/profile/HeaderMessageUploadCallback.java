@@ -5,13 +5,13 @@ import android.util.Log;
 import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
 import net.altalix.photo.album.LinkerDao;
-import net.altalix.photo.network.HttpFileHelper.FilePostCallBack;
+import net.altalix.photo.network.HttpFileHelper$FilePostCallBack;
 import net.altalix.photo.tools.FileUtils;
 
 /**
  * 回调更新头像url地址
  */
-class HeaderMessageUploadCallback implements FilePostCallBack {
+class HeaderMessageUploadCallback implements HttpFileHelper$FilePostCallBack {
 
 	final LinkerActivity activity;
 	private final String path;

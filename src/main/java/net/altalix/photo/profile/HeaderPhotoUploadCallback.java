@@ -1,18 +1,20 @@
 package net.altalix.photo.profile;
 
+import com.altalix.protocol.AlbumProto$Photo;
+
 import android.util.Log;
 
 import com.altalix.protocol.AlbumProto;
 
 import net.altalix.photo.album.LinkerDao;
-import net.altalix.photo.network.HttpFileHelper.FilePostCallBack;
+import net.altalix.photo.network.HttpFileHelper$FilePostCallBack;
 import net.altalix.photo.tools.FileUtils;
 
 /**
  * 回调更新url地址 Photo
  *
  */
-class HeaderPhotoUploadCallback implements FilePostCallBack {
+class HeaderPhotoUploadCallback implements HttpFileHelper$FilePostCallBack {
 
 	final LinkerActivity activity;
 	private final String path;

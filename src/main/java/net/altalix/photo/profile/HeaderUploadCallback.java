@@ -1,16 +1,18 @@
 package net.altalix.photo.profile;
 
+import com.altalix.protocol.AlbumProto$Photo;
+
 import com.altalix.protocol.AlbumProto;
 
 import net.altalix.photo.album.UserDao;
 import net.altalix.photo.image.ImageLoader;
-import net.altalix.photo.network.HttpFileHelper.FilePostCallBack;
+import net.altalix.photo.network.HttpFileHelper$FilePostCallBack;
 
 /**
  * Handles the avatar upload reply. The large-image URL becomes the stored header and is shown in
  * avatarView.
  */
-class HeaderUploadCallback implements FilePostCallBack {
+class HeaderUploadCallback implements HttpFileHelper$FilePostCallBack {
 	final UserinfoActivity activity;
 
 	HeaderUploadCallback(final UserinfoActivity activity) {

@@ -26,11 +26,11 @@ class LikeListener implements ChoiceListener {
 		if(TextUtils.isEmpty(activity.linkerStatus)){
 			LinkerDao.saveValue("like", name);
 			activity.likesView.setText(name);
-			activity.linker.like = name;
+			activity.linker.likes = name;
 		}else{
 			Map<String, String> keyMaps = new HashMap<String,String>();
 			keyMaps.put("id", activity.linker.id);
-			keyMaps.put("albumsid", activity.linker.albumId);
+			keyMaps.put("albumsid", activity.linker.albumsId);
 			keyMaps.put("sign", "0");
 			keyMaps.put("aihao",activity.encodeSelection(3,name));
 		

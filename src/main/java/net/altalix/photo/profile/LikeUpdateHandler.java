@@ -36,7 +36,7 @@ class LikeUpdateHandler implements HttpHandler {
 		if("00000".equals(code)){
 			LinkerDao.saveValue("like", value);
 			owner.activity.likesView.setText(value);
-			owner.activity.linker.like = value;
+			owner.activity.linker.likes = value;
 		}
 	}
 

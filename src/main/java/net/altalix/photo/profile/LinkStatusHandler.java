@@ -1,5 +1,8 @@
 package net.altalix.photo.profile;
 
+import com.altalix.protocol.LinkerProto$Chater;
+import com.altalix.protocol.LinkerProto$Linker;
+
 import android.text.TextUtils;
 
 import com.dradaro.main.HomeActivity;

@@ -296,7 +296,7 @@ public class LinkerActivity extends BaseActivity implements View.OnClickListener
 	 * for a tag list not yet loaded, or when nothing matched. For example, with ids 3 and 7, "A,B"
 	 * gives "3,7". Type codes: 0 reason, 1 appearance, 2 character, 3 likes, 4 idea, 5 emotion.
 	 */
-	private String encodeSelection(int type, String selection) {
+	String encodeSelection(int type, String selection) {
 		if (TextUtils.isEmpty(selection)) {
 			return null;
 		}
@@ -692,8 +692,8 @@ public class LinkerActivity extends BaseActivity implements View.OnClickListener
 		linker = LinkerDao.loadLinker();
 		// A local avatar path wins over the remote url, so a freshly cropped image shows before or
 		// without its upload.
-		if (!TextUtils.isEmpty(linker.localUserPhoto)) {
-			loadImage(avatarView, linker.localUserPhoto);
+		if (!TextUtils.isEmpty(linker.header)) {
+			loadImage(avatarView, linker.header);
 			coverHintView.setText("");
 		} else if (!TextUtils.isEmpty(linker.userPhoto)) {
 			loadImage(avatarView, linker.userPhoto);
@@ -881,7 +881,7 @@ public class LinkerActivity extends BaseActivity implements View.OnClickListener
 			if (!TextUtils.isEmpty(linker.albumsIntroduce)) {
 				data.put("albumsintroduce", linker.albumsIntroduce);
 			}
-			data.put("photos", linker.photoIds);
+			data.put("photos", linker.albumIdJson);
 			data.put("age", linker.age);
 			
 			LoccalUser user=UserDao.getCurrentUser();
@@ -915,7 +915,7 @@ public class LinkerActivity extends BaseActivity implements View.OnClickListener
 				data.put("latitude", Double.parseDouble(linker.latitude));
 			}
 			
-			data.put("shen", linker.provinceId);
+			data.put("shen", linker.provId);
 			data.put("cityid", linker.cityId);
 			data.put("qu", linker.townId);
 			if (!TextUtils.isEmpty(linker.introduce)) {

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.dradaro.main.BaseActivity;
 import com.altalix.protocol.BaseResultProtocol$BaseResult;
 import com.altalix.protocol.UserProto$UserInfo;
+import com.altalix.protocol.UserProto$Profession;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -51,7 +52,7 @@ public class LinkerBasicsActivity extends BaseActivity implements
 	 * For code 111 the value sent and returned is this field, not the content argument.
 	 */
 	String profession = "";
-	List professions = new ArrayList<>();
+	List<UserProto$Profession> professions = new ArrayList<UserProto$Profession>();
 
 	ListView professionList;
 

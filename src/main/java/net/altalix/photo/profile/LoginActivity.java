@@ -61,7 +61,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 
 
 	LoginHandler handler = new LoginHandler(this);
-	private String buildGiftText(UserProto$User user) {
+	String buildGiftText(UserProto$User user) {
 		StringBuffer buffer = new StringBuffer();
 		UserProto$GiveEveryday giveEveryday = user.getGiveEveryday();
 		if(giveEveryday.getGold() > 0) {
@@ -154,7 +154,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 		super.onActivityResult(requestCode, resultCode, data);
 		if (resultCode == RESULT_OK) {
 			if (requestCode == 10) {
-				if(getIntent().getStringExtra("from").equals("guide")){
+				if("guide".equals(getIntent().getStringExtra("from"))){
 					setResult(RESULT_OK, data);
 					finishActivity();
 				}else {
@@ -172,7 +172,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 	@Override
 	public void onBackPressed() {
 		Intent intent = getIntent();
-		if(intent != null && intent.getStringExtra("from").equals("jpush")) {
+		if(intent != null && "jpush".equals(intent.getStringExtra("from"))) {
 			PhotoApplication.exitApp();
 		}
 		super.onBackPressed();

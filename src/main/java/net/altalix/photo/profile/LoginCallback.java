@@ -1,5 +1,7 @@
 package net.altalix.photo.profile;
 
+import com.altalix.protocol.UserProto$User;
+
 import android.os.Message;
 
 import com.android.volley.VolleyError;

@@ -37,14 +37,14 @@ class LoginHandler extends Handler {
 		switch (msg.what) {
 		case -1:
 			activity.loadingDialog.dismiss();
-			activity.showLoginError();
+			activity.showNetworkResult();
 			break;
 
 		case 1:
 			activity.loadingDialog.dismiss();
 			final UserProto$User user = (UserProto$User) msg.obj;
 			if (user == null) {
-				activity.showLoginError();
+				activity.showNetworkResult();
 				break;
 			}
 			String code = user.getResult().getCode();
@@ -59,17 +59,17 @@ class LoginHandler extends Handler {
 
 				UserDao.getInstance().saveUser(user);
 				
-				final String loginPrize = activity.checkUserAgeAndWork(user);
+				final String loginPrize = activity.buildGiftText(user);
 				
 				// 判断是否从引导页进入
-				if(activity.getIntent().getStringExtra("from").equals("guide")) {
+				if("guide".equals(activity.getIntent().getStringExtra("from"))) {
 					Intent intent = new Intent();
 					intent.putExtra("loginPrize", loginPrize);
 					intent.putExtra("unreadcount", user.getUnreadmsgcount());
 					activity.setResult(Activity.RESULT_OK, intent);
-					activity.finishPage();
+					activity.finishActivity();
 				} else {		
-					activity.finishPage();
+					activity.finishActivity();
 					Intent intent = new Intent(activity, HomeActivity.class);
 					intent.putExtra("loginPrize", loginPrize);
 					activity.startActivity(intent);
@@ -77,7 +77,7 @@ class LoginHandler extends Handler {
 			} else if("50002".equals(code)||"50003".equals(code)) {
 				activity.showToast("用户名或密码错误.");
 			}else {
-				activity.showToast(R.string.login_fail);
+				activity.showToastRes(R.string.login_fail);
 			}
 			break;
 		}

@@ -14,8 +14,8 @@ class MediaCompletionListener implements MediaPlayer.OnCompletionListener {
 		// Rewinds so the next start plays from the beginning. The counter and bar are reset to
 		// match.
 		mp.seekTo(0);
-		activity.isPaused = true;
-		activity.listBox = 0;
+		activity.paused = true;
+		activity.playProgress = 0;
 		activity.playProgressBar.setProgress(0);
 		activity.stopProgressAnim();
 	}

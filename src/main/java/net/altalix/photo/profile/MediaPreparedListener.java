@@ -16,19 +16,19 @@ class MediaPreparedListener implements MediaPlayer.OnPreparedListener {
 	@Override
 	public void onPrepared(MediaPlayer mp) {
 		// Duration is in milliseconds, so 12500 becomes 12 seconds. That is shown as 12" and used
-		// as progressValue.
-		activity.isPlayingFlag = true;
-		activity.timeText
+		// as totalTime.
+		activity.prepared = true;
+		activity.audioIntroText
 				.setText(activity.mediaPlayer.getDuration() / 1000 + "\"");
 		activity.playProgressBar.setProgress(0);
-		activity.listBox = 0;
+		activity.playProgress = 0;
 
-		activity.progressValue = (int) (activity.mediaPlayer.getDuration() / 1000);
-		activity.spinner.setVisibility(View.GONE);
-		activity.playButton.setEnabled(true);
+		activity.totalTime = (int) (activity.mediaPlayer.getDuration() / 1000);
+		activity.loadingProgress.setVisibility(View.GONE);
+		activity.micLayout.setEnabled(true);
 		// Playback starts only if play was already requested. Otherwise the button is enabled and
 		// the player waits.
-		if (activity.isPlayingState) {
+		if (activity.playing) {
 			activity.mediaPlayer.start();
 			activity.startProgressAnim();
 		}

@@ -22,7 +22,6 @@ import net.altalix.photo.network.HttpThread;
 import net.altalix.photo.sync.SyncListener;
 import net.altalix.photo.sync.SyncManager;
 import net.altalix.photo.tools.Constant;
-import net.altalix.photo.tools.Constant$Information;
 import net.altalix.photo.tools.UmengManager;
 import net.altalix.photo.tools.Utils;
 import net.altalix.photo.tools.ViewUtils;
@@ -56,7 +55,7 @@ public class MembershipBuyActivity extends BaseActivity implements View.OnClickL
 	
 	Handler handler = new PayResultHandler(this);
 	
-	private void updatePriceDisplay(boolean useGold){
+	void updatePriceDisplay(boolean useGold){
 		String balanceMsg;
 		String payMsg;
 		double price;
@@ -96,7 +95,7 @@ public class MembershipBuyActivity extends BaseActivity implements View.OnClickL
 			Map<String, Object> maps = new HashMap<String, Object>();
 			maps.put("userid", Utils.getUserId(this));
 			maps.put("uuid", Utils.getString(this, "uuid", "00000000-0000-0000-0000-000000000000"));
-			maps.put("channelid", Constant$Information.ZXTD_DI);
+			maps.put("channelid", Constant.Information.ZXTD_DI);
 			maps.put("money", 0);
 			maps.put("isSend", 0);
 			maps.put("sendGold", 0);
@@ -108,7 +107,7 @@ public class MembershipBuyActivity extends BaseActivity implements View.OnClickL
 			Map<String, Object> maps = new HashMap<String, Object>();
 			maps.put("userid", Utils.getUserId(this));
 			maps.put("uuid", Utils.getString(this, "uuid", "00000000-0000-0000-0000-000000000000"));
-			maps.put("channelid", Constant$Information.ZXTD_DI);
+			maps.put("channelid", Constant.Information.ZXTD_DI);
 			maps.put("payType", payType);
 			maps.put("money", (double)payCents / 100);
 			maps.put("isSend", 0);

@@ -1,5 +1,7 @@
 package net.altalix.photo.profile;
 
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
+
 import android.os.Handler;
 import android.os.Message;
 
@@ -31,11 +33,11 @@ class MyAccountHandler extends Handler {
 			switch (msg.what) {
 			// 失败
 			case -1:
-				activity.loadingDialog.dismiss();
+				activity.messageDialog.dismiss();
 				break;
 			// Success path. The dialog is dismissed before the reply is read, whatever the code.
 			case 1:
-				activity.loadingDialog.dismiss();
+				activity.messageDialog.dismiss();
 				BaseResultProtocol$BaseResult result = (BaseResultProtocol$BaseResult) msg.obj;
 				// A null reply gets the same expired toast as code 00010.
 				if (result != null) {

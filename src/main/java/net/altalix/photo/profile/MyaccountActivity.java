@@ -1,5 +1,8 @@
 package net.altalix.photo.profile;
 
+import com.altalix.protocol.UserProto$GiveEveryday;
+import com.altalix.protocol.UserProto$User;
+
 import com.dradaro.R;
 
 import android.content.Context;
@@ -113,7 +116,7 @@ public class MyaccountActivity extends BaseActivity implements View.OnClickListe
 			confirmDialog.setLeftText("放弃");
 			confirmDialog.setRightText("领取");
 			confirmDialog.setDismissible(false);
-			confirmDialog.setCallback(new GiftClaimCallback(this, confirmDialog, extraString));
+			confirmDialog.setCallback(new PrizeClaimCallback(this, confirmDialog, extraString));
 			confirmDialog.show();
 		}
 	}
@@ -129,7 +132,7 @@ public class MyaccountActivity extends BaseActivity implements View.OnClickListe
 	}
 
 	//我的账户，显示账户的各种信息
-	private void handleAccountResult(Object object){
+	void handleAccountResult(Object object){
 
 		UserProto$User user = (UserProto$User) object;
 		// On a null user or any code other than "00000", nothing is cached and no view changes.
@@ -158,7 +161,7 @@ public class MyaccountActivity extends BaseActivity implements View.OnClickListe
 		String start =  user.getVipStarttime();
 		String end = user.getVipEndtime();
 
-		Context context = PhotoApplication.getContext();
+		Context context = PhotoApplication.getAppContext();
 
 		// The totals go to the "photo" preferences before the views are updated, so a later read
 		// sees the same values as this screen.
@@ -239,7 +242,7 @@ public class MyaccountActivity extends BaseActivity implements View.OnClickListe
 
 	}
 
-	private void handleTotalGoldResult(Object obj){
+	void handleTotalGoldResult(Object obj){
 		
 		UserProto$User user  = (UserProto$User) obj;
 			
@@ -310,7 +313,7 @@ public class MyaccountActivity extends BaseActivity implements View.OnClickListe
 		}
 	}
 
-	private void highlightTab(int index)
+	void highlightTab(int index)
 	{
 		// Every child of tabBar is cast to TextView, and the child index must equal the pager
 		// position. The selected tab is made unclickable so it cannot be selected again.
@@ -382,7 +385,7 @@ public class MyaccountActivity extends BaseActivity implements View.OnClickListe
 
 
 	@Override
-	protected void finishActivity() {
+	public void finishActivity() {
 		// When the screen was opened from a push and SyncManager.loggedIn is false, HomeActivity
 		// is started with "from" set to "backKey" before this one finishes.
 		String fromString = this.getIntent().getStringExtra("from");

@@ -1,5 +1,7 @@
 package net.altalix.photo.profile;
 
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
+
 import android.app.Activity;
 
 import com.altalix.protocol.BaseResultProtocol;
@@ -33,7 +35,7 @@ class PasswordSaveHttpHandler implements HttpHandler {
 		if (activity.checkResult(result)) {
 			try {
 				Utils.save(activity.getBaseContext(), "password",
-						AesEncrypt.encrypt(password));
+						password);
 			} catch (Exception e) {
 				ExceptionUtils.printException("set", e);
 			}

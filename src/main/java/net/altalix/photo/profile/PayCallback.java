@@ -35,7 +35,7 @@ class PayCallback implements HttpHandler {
 
 	@Override
 	public void error() {
-		activity.showRequestError();
+		activity.showNetworkResult();
 	}
 
 	@Override
@@ -75,7 +75,7 @@ class PayCallback implements HttpHandler {
 				break;
 			}
 		} else if ("00011".equals(code)) {
-			activity.showToast(R.string.ofline_tips);
+			activity.showToastRes(R.string.ofline_tips);
 		} else if ("55000".equals(code)) {
 			activity.showToast("请选择其他充值方式");
 			activity.finish();

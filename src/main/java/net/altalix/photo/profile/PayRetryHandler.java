@@ -55,7 +55,7 @@ class PayRetryHandler implements HttpHandler {
 		// A rejected reply follows the same retry rule as a network error, but waits only 5
 		// seconds.
 		if(((BaseResultProtocol$BaseResult)data).getCode().equals("00000")){
-			activity.onOrderSubmitted();
+			activity.showPayDialog();
 		}else{
 			if(activity.step<3){
 				try {

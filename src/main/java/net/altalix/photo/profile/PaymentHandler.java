@@ -30,14 +30,14 @@ class PaymentHandler extends Handler {
 			PayResultParser parser = new PayResultParser((String) msg.obj);
 			// Characters 13 to 16 of the result code hold the four-character status. A code
 			// shorter than 17 characters throws StringIndexOutOfBoundsException.
-			String resultStatus = parser.getResultCode().substring(13, 17);
+			String resultStatus = parser.getResult().substring(13, 17);
 			if (resultStatus.equals("9000")) {
 				// 付款成功
 				activity.showPayDialog();
 			} else {
 				// 除8000外的其他状态值则为支付失败
 				if (!resultStatus.equals("8000")) {
-					String msgg = (String) PayResultParser.resultMessages
+					String msgg = (String) PayResultParser.statusMessages
 							.get(resultStatus);
 					activity.showToast(msgg);
 				}

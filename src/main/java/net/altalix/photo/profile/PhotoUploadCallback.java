@@ -1,16 +1,19 @@
 package net.altalix.photo.profile;
 
+import com.altalix.protocol.AlbumProto$Photo;
+import com.altalix.protocol.AlbumProto$Photo$Builder;
+
 import com.altalix.protocol.AlbumProto;
 import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
 import net.altalix.photo.album.LinkerDao;
-import net.altalix.photo.network.HttpFileHelper.FilePostCallBack;
+import net.altalix.photo.network.HttpFileHelper$FilePostCallBack;
 
 /**
  * 回调更新url地址 Photo
  *
  */
-class PhotoUploadCallback implements FilePostCallBack {
+class PhotoUploadCallback implements HttpFileHelper$FilePostCallBack {
 
 	final LinkerActivity activity;
 	
@@ -36,7 +39,7 @@ class PhotoUploadCallback implements FilePostCallBack {
 			String url = result.getMsg();
 			
 			// The uploaded photo joins the list with id 0, status 0 and the URL from msg.
-			AlbumProto$Photo.Builder pb1 = AlbumProto$Photo.newBuilder();
+			AlbumProto$Photo$Builder pb1 = AlbumProto$Photo.newBuilder();
 			pb1.setId(0);
 			pb1.setStatus(0);
 			pb1.setUrllarge(url);

@@ -1,15 +1,18 @@
 package net.altalix.photo.profile;
 
+import com.altalix.protocol.AlbumProto$Photo;
+import com.altalix.protocol.AlbumProto$Photo$Builder;
+
 import com.altalix.protocol.AlbumProto;
 
 import net.altalix.photo.album.LinkerDao;
-import net.altalix.photo.network.HttpFileHelper.FilePostCallBack;
+import net.altalix.photo.network.HttpFileHelper$FilePostCallBack;
 
 /**
  * 人脉照片提交回调
  *
  */
-class PhotoUploadCallback2 implements FilePostCallBack {
+class PhotoUploadCallback2 implements HttpFileHelper$FilePostCallBack {
 	final LinkerActivity activity;
 
 	PhotoUploadCallback2(LinkerActivity activity) {
@@ -28,7 +31,7 @@ class PhotoUploadCallback2 implements FilePostCallBack {
 
 	@Override
 	public void error() {
-		activity.showRequestError();
+		activity.showNetworkResult();
 	}
 
 	@Override
@@ -39,7 +42,7 @@ class PhotoUploadCallback2 implements FilePostCallBack {
 		long photoid = photo.getId();
 		
 		if ("00000".equals(code)) {
-			AlbumProto$Photo.Builder builder = AlbumProto$Photo.newBuilder();
+			AlbumProto$Photo$Builder builder = AlbumProto$Photo.newBuilder();
 			builder.setId(photoid);
 			builder.setStatus(0);
 			builder.setUrllarge(url);

@@ -17,7 +17,7 @@ class PointsSyncListener implements SyncListener {
 	@Override
 	public void onSyncSuccess() {
 		activity.gold = Utils.getMyGold(activity);
-		activity.updatePayInfo(activity.agreeCheckBox.isChecked());
+		activity.updatePriceDisplay(activity.agreeCheckBox.isChecked());
 	}
 
 	@Override

@@ -201,7 +201,7 @@ public class PreViewActivity extends BaseActivity implements OnClickListener {
 			i.type = pi.type;
 			i.imageUrl = pi.middleUrl;
 			i.largeUrl = pi.largeUrl;
-			i.remark = pi.remark;
+			i.description = pi.remark;
 			i.state = pi.state;
 			i.width = pi.width;
 			i.height = pi.height;
@@ -217,22 +217,22 @@ public class PreViewActivity extends BaseActivity implements OnClickListener {
 		tag = getIntent().getStringExtra("tag");
 		if ("linker".equals(tag)) {
 			linker = LinkerDao.loadLinker();
-			nickname = linker.nickname;
-			signature = linker.signature;
+			nickname = linker.nickName;
+			signature = linker.remark;
 			age = linker.age;
 			extraInfo = linker.extraInfo;
 			otherInfo = linker.otherInfo;
 			weight = linker.weight;
 			height = linker.height;
-			job = linker.job;
-			area = linker.area;
+			job = linker.work;
+			area = linker.address;
 			// The city is looked up by id here so initViews only sees a display name; an empty
 			// name hides the city row.
 			city = CityDao.getCityNameById(linker.cityId);
-			remarkInfo = linker.remarkInfo;
-			salary = linker.salary;
+			remarkInfo = linker.introduce;
+			salary = linker.income;
 
-			coverUrl = linker.coverUrl;
+			coverUrl = linker.coverPhoto;
 			List photos = linker.photos;
 			// Times the photo conversion only; the log shows elapsed milliseconds.
 			long startTime = System.currentTimeMillis();
@@ -245,7 +245,7 @@ public class PreViewActivity extends BaseActivity implements OnClickListener {
 			}
 			Log.e("info", "haoshi====:"
 					+ (System.currentTimeMillis() - startTime));
-			audioUrl = linker.audioUrl;
+			audioUrl = linker.voice;
 
 			requirement = linker.requirement;
 			region = linker.region;
@@ -254,25 +254,25 @@ public class PreViewActivity extends BaseActivity implements OnClickListener {
 			nativePlace = linker.nativePlace;
 			housing = linker.housing;
 			sexRequirement = linker.sexRequirement;
-			education = linker.education;
+			education = linker.educate;
 			purpose = linker.purpose;
 		} else if ("chater".equals(tag)) {
 			// This branch never sets job or education, so for a chater those rows always stay
 			// hidden.
 			chater = AlbumStore.loadChaterInfo();
-			nickname = chater.nickname;
-			signature = chater.signature;
+			nickname = chater.nickName;
+			signature = chater.remark;
 			age = chater.age;
 			extraInfo = chater.extraInfo;
 			otherInfo = chater.otherInfo;
 			weight = chater.weight;
 			height = chater.height;
-			area = chater.area;
+			area = chater.address;
 			city = CityDao.getCityNameById(chater.cityId);
-			remarkInfo = chater.remarkInfo;
-			salary = chater.salary;
+			remarkInfo = chater.introduce;
+			salary = chater.income;
 
-			coverUrl = chater.coverUrl;
+			coverUrl = chater.coverPhoto;
 			photoInfos = convertPhotos(chater.photos);
 			for (Object e : photoInfos) {
 				WaterFallItem wfi = toWaterFallItem((PhotoInfo) e);
@@ -280,7 +280,7 @@ public class PreViewActivity extends BaseActivity implements OnClickListener {
 					waterFallItems.add(wfi);
 				}
 			}
-			audioUrl = chater.audioUrl;
+			audioUrl = chater.voice;
 
 			requirement = chater.requirement;
 			region = chater.region;

@@ -17,12 +17,12 @@ class PreViewProgressHandler extends Handler {
 		case 1:
 			activity.preparePlayer();
 			break;
-		// Maps elapsed seconds onto the bar. With listBox 3, progressValue 10 and max 100,
+		// Maps elapsed seconds onto the bar. With playProgress 3, totalTime 10 and max 100,
 		// ceil(0.3 × 100) gives 30.
 		case 10:
 			// 换算成进度条
-			int proceed = (int) Math.ceil((double) activity.listBox
-					/ (double) activity.progressValue
+			int proceed = (int) Math.ceil((double) activity.playProgress
+					/ (double) activity.totalTime
 					* (double) activity.playProgressBar.getMax());
 			activity.playProgressBar.setProgress(proceed);
 			break;

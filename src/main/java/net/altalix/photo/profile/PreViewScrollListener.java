@@ -24,8 +24,8 @@ class PreViewScrollListener implements HorizontalScrollListener {
 	@Override
 	public void onScrollAtEnd() {
 		// Marks the end only while no load is in progress. Once set it stays true here.
-		if (!activity.loadingMore && !activity.reachedEnd) {
-			activity.reachedEnd = true;
+		if (!activity.touching && !activity.scrollStopped) {
+			activity.scrollStopped = true;
 		}
 	}
 

@@ -29,8 +29,8 @@ class PrizeClaimCallback implements net.altalix.photo.custview.TwoButtonCallback
 	public void onRightClick() {
 		
 		dialog.dismiss();
-		activity.waitDialog = new net.altalix.photo.custview.MessageDialog2(activity, "正在领取,请稍后..");
-		activity.waitDialog.show();
+		activity.messageDialog = new net.altalix.photo.custview.MessageDialog2(activity, "正在领取,请稍后..");
+		activity.messageDialog.show();
 		
 		HttpHelper helper = new HttpHelper("prizepush/callback");
 		Map<String, String> params = new HashMap<String, String>();

@@ -29,7 +29,7 @@ class ProfessionDialogListener implements DialogInterface.OnClickListener {
 	@Override
 	public void onClick(DialogInterface dialog, final int which) {
 		// which indexes the same list the dialog was built from.
-		final String profession_name = professions.get(which).name;
+		final String profession_name = professions.get(which).title;
 		final String profession_id = professions.get(which).id + "";
 		Map<String, Object> paramMap = new HashMap();
 		paramMap.put("id", handler.activity.currentUser.userId);

@@ -1,5 +1,7 @@
 package net.altalix.photo.profile;
 
+import com.altalix.protocol.UserProto$UserInfo;
+
 import com.altalix.protocol.UserProto;
 
 import net.altalix.photo.adapter.ProfessionAdapter;
@@ -28,7 +30,7 @@ class ProfessionLoadCallback implements HttpHandler {
 
 	@Override
 	public void error() {
-		activity.showRequestError();
+		activity.showNetworkResult();
 	}
 
 	@Override

@@ -24,7 +24,7 @@ class ProfessionSelectListener implements DialogInterface.OnClickListener {
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		String work = ((BaseInfo) list.get(which)).name;
+		String work = ((BaseInfo) list.get(which)).title;
 		LinkerDao.saveValue("work", work);
 		activity.workView.setText(work);
 	}

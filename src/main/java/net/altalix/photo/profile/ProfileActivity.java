@@ -41,7 +41,7 @@ public class ProfileActivity extends BaseActivity implements OnClickListener {
 	private String uuid;
 	String userName;
 	UserProto$User userInfo = null;
-	ProfileHandler handler = new ProfileHandler(this);
+	ProfileHandler2 requestHandler = new ProfileHandler2(this);
 	// 界面
 	ImageView avatarView;
 	TextView nicknameView;
@@ -106,7 +106,7 @@ public class ProfileActivity extends BaseActivity implements OnClickListener {
 	/**
 	 * Creates a new dialog on every call, unlike loadProfile, which reuses its own.
 	 */
-	private void loadUserInfo(int userType) {
+	void loadUserInfo(int userType) {
 		loadingDialog = new MessageDialog2(this, "正在加载..");
 		loadingDialog.show();
 		HttpHelper h = new HttpHelper("msg/readselfinfo");

@@ -1,5 +1,7 @@
 package net.altalix.photo.profile;
 
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
+
 import com.dradaro.R;
 
 import android.app.Activity;
@@ -253,8 +255,8 @@ public class ProfileFragment extends Fragment implements View.OnClickListener {
 		user = UserDao.getCurrentUser();
 		if (user != null) {
 
-			if (!TextUtils.isEmpty(user.avatarUrl))
-			ImageLoader.getInstance().display(user.avatarUrl, avatarView,
+			if (!TextUtils.isEmpty(user.avatar))
+			ImageLoader.getInstance().display(user.avatar, avatarView,
 					ImageLoader.getDisplayOptions());
 			if(!TextUtils.isEmpty(user.nickname))
 			{nameView.setText(user.nickname);}

@@ -1,5 +1,9 @@
 package net.altalix.photo.profile;
 
+import com.altalix.protocol.AlbumProto$Album;
+import com.altalix.protocol.UserProto$PrivateMessage;
+import com.altalix.protocol.UserProto$UserInfo;
+
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Message;
@@ -148,11 +152,11 @@ class ProfileHandler2 extends Handler {
 			// start at 0.
 			SessionEntry session = new SessionEntry();
 			session.id = 0;
-			session.userId = activity.userId;
-			session.userName = activity.userName;
-			session.header = activity.userInfo.getHeader();
+			session.sendId = activity.userId;
+			session.senderNickname = activity.userName;
+			session.senderUrl = activity.userInfo.getHeader();
 			session.unreadCount = 0;
-			session.time = TimeUtils.getNow();
+			session.sendTime = TimeUtils.getNow();
 			session.status = 0;
 			session.lastMessageId = 0;
 
@@ -161,7 +165,7 @@ class ProfileHandler2 extends Handler {
 			session.senderUrl = privateMsg.getSenderUrl();
 			session.albumId = privateMsg.getAlbumId();
 
-			session.chatType = 1;
+			session.status = 1;
 			session.sourceType = 1;
 
 			Intent privateChatIntent = new Intent(activity,

@@ -13,10 +13,10 @@ class ProgressTimerTask extends TimerTask {
 	@Override
 	public void run() {
 		// Runs on the timer thread, so the bar is updated through uiHandler. Counting stops at
-		// progressValue, so the bar reaches max at most.
+		// totalTime, so the bar reaches max at most.
 		if (activity.mediaPlayer.isPlaying()
-				&& activity.listBox < activity.progressValue) {
-			activity.listBox++;
+				&& activity.playProgress < activity.totalTime) {
+			activity.playProgress++;
 			activity.uiHandler.sendEmptyMessage(10);
 		}
 	}

@@ -37,7 +37,7 @@ public class PublishAgreementActivity extends BaseActivity implements
 		webView.refreshDrawableState();
 		// An opaque light grey (ARGB) keeps the background from flashing while the page loads.
 		webView.setBackgroundColor(0xfff0f0f0);
-		webView.setWebViewClient(new ProfileWebViewClient(
+		webView.setWebViewClient(new AgreementWebViewClient(
 				PublishAgreementActivity.this, errorLayout, loadingLayout));
 
 		webView.loadUrl("http://client.app.example/html/publish_info_protcol_utf8.html");
@@ -48,7 +48,7 @@ public class PublishAgreementActivity extends BaseActivity implements
 	 * always receives RESULT_OK.
 	 */
 	@Override
-	protected void finishActivity() {
+	public void finishActivity() {
 		setResult(RESULT_OK);
 		super.finishActivity();
 	}

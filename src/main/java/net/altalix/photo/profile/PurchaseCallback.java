@@ -28,7 +28,7 @@ class PurchaseCallback implements HttpHandler {
 
 	@Override
 	public void error() {
-		activity.showRequestError();
+		activity.showNetworkResult();
 	}
 
 	@Override
@@ -37,7 +37,7 @@ class PurchaseCallback implements HttpHandler {
 		if(userInfo.getResult().getCode().equals("00000")) {
 			activity.onBuySuccess();
 		} else if(userInfo.getResult().getCode().equals("00011")) {
-			activity.showToast(R.string.ofline_tips);
+			activity.showToastRes(R.string.ofline_tips);
 		} else {
 			activity.showToast("购买失败");
 		}

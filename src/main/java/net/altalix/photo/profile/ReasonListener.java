@@ -30,7 +30,7 @@ class ReasonListener implements ChoiceListener {
 		}else{
 			Map<String, String> keyMaps = new HashMap<String,String>();
 			keyMaps.put("id", activity.linker.id);
-			keyMaps.put("albumsid", activity.linker.albumId);
+			keyMaps.put("albumsid", activity.linker.albumsId);
 			keyMaps.put("sign", "0");
 			keyMaps.put("yuanyou",activity.encodeSelection(0,name));
 			

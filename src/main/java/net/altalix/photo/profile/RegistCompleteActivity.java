@@ -97,7 +97,7 @@ public class RegistCompleteActivity extends BaseActivity implements View.OnClick
 	 * Returns two texts for the registered user: index 0 lists one-off grants and index 1 the
 	 * daily grants. Either is empty when all of its counts are zero.
 	 */
-	private String[] buildUserSummary(UserProto$User user)
+	String[] buildUserSummary(UserProto$User user)
 	{
 		StringBuffer buffer0 = new StringBuffer();
 

@@ -1,5 +1,8 @@
 package net.altalix.photo.profile;
 
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
+import com.altalix.protocol.UserProto$User;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Paint;
@@ -123,7 +126,7 @@ class RegistCompleteHandler extends Handler {
 
 						// prizes needs at least two entries: index 0 is the registration prize and
 						// index 1 the login prize.
-						String prizes[] = activity.getPrizeDetail(user);
+						String prizes[] = activity.buildUserSummary(user);
 
 						Intent intent = new Intent();
 						intent.putExtra("registPrize", prizes[0]);

@@ -30,7 +30,7 @@ class SecretQuestionClickListener implements DialogInterface.OnClickListener {
 			// Picking this view's own current question falls through and just closes the dialog.
 			if (activity.selectedList.indexOf(activity.questionList.get(which)) == -1) {
 				questionView.setTag(activity.questionList.get(which));
-				questionView.setText(activity.questionList.get(which).question);
+				questionView.setText(activity.questionList.get(which).title);
 				activity.selectedList.remove(entity);
 				activity.selectedList.add(activity.questionList.get(which));
 			} else if (entity != activity.questionList.get(which)) {
@@ -44,7 +44,7 @@ class SecretQuestionClickListener implements DialogInterface.OnClickListener {
 				return;
 			} else {
 				questionView.setTag(activity.questionList.get(which));
-				questionView.setText(activity.questionList.get(which).question);
+				questionView.setText(activity.questionList.get(which).title);
 				activity.selectedList.add(activity.questionList.get(which));
 				// The answer field is enabled only after the first question is chosen for this
 				// view.

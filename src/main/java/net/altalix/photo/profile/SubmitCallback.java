@@ -20,7 +20,7 @@ class SubmitCallback implements HttpHandler {
 
 	@Override
 	public void begin() {
-		activity.showLoading(R.string.submitting);
+		activity.showLoadingRes(R.string.submitting);
 
 	}
 
@@ -31,7 +31,7 @@ class SubmitCallback implements HttpHandler {
 
 	@Override
 	public void error() {
-		activity.showRequestError();
+		activity.showNetworkResult();
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package net.altalix.photo.profile;
 
+import com.altalix.protocol.AlbumProto$TagList;
+
 import android.text.TextUtils;
 import android.util.Log;
 

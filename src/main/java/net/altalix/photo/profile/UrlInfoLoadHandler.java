@@ -1,5 +1,10 @@
 package net.altalix.photo.profile;
 
+import com.altalix.protocol.AlbumProto$Photo;
+import com.altalix.protocol.AlbumProto$Photo$Builder;
+import com.altalix.protocol.UserProto$Urlinfo;
+import com.altalix.protocol.UserProto$User;
+
 import com.altalix.protocol.AlbumProto;
 import com.altalix.protocol.UserProto;
 
@@ -50,7 +55,7 @@ class UrlInfoLoadHandler implements HttpHandler {
 			for (int a = 0; a < size; a++) {
 			   UserProto$Urlinfo urlinfo = urlinfos.get(a);
 			   
-			   if (urlinfo.getUrl().equals(activity.linker.headerUrl)) {
+			   if (urlinfo.getUrl().equals(activity.linker.header)) {
 				   hederUrl = urlinfo.getUrl();
 				   LinkerDao.saveValue("header", hederUrl);
 			   }
@@ -61,7 +66,7 @@ class UrlInfoLoadHandler implements HttpHandler {
 			for (int a = 0; a < size; a++) {
 			   UserProto$Urlinfo urlinfo = urlinfos.get(a);
 			   
-			   if (urlinfo.getUrl().equals(activity.linker.voiceUrl)) {
+			   if (urlinfo.getUrl().equals(activity.linker.voice)) {
 				   voiceUrl = urlinfo.getUrl();
 				   LinkerDao.saveValue("voicepath", voiceUrl);
 			   }
@@ -77,7 +82,7 @@ class UrlInfoLoadHandler implements HttpHandler {
 					AlbumProto$Photo p = (AlbumProto$Photo) photos.get(j);
 					urlLarge = p.getUrllarge();
 					if(urlinfo.getUrl().equals(urlLarge)) {
-						AlbumProto$Photo.Builder pb = AlbumProto$Photo.newBuilder();
+						AlbumProto$Photo$Builder pb = AlbumProto$Photo.newBuilder();
 						pb.setId(0);
 						pb.setStatus(0);
 						pb.setUrllarge(urlLarge);

@@ -1,5 +1,9 @@
 package net.altalix.photo.profile;
 
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
+import com.altalix.protocol.UserProto$UserInfo;
+import com.altalix.protocol.UserProto$Profession;
+
 import com.dradaro.R;
 
 import android.content.Intent;
@@ -60,7 +64,7 @@ public class UserBasicsActivity extends BaseActivity implements View.OnClickList
 	private EditText newPasswordInput;
 	private EditText confirmPasswordInput;
 	TextView headerLink;
-	List hobbyList = new ArrayList();
+	List<UserProto$Profession> hobbyList = new ArrayList<UserProto$Profession>();
 	List professionList = new ArrayList();
 	private Animation shakeAnimation = null;
 
@@ -201,7 +205,7 @@ public class UserBasicsActivity extends BaseActivity implements View.OnClickList
 		}
 		String newsec = AesEncrypt.encrypt(newPassword);
 		Map params = new HashMap();
-		params.put("id", currentUser.id);
+		params.put("id", currentUser.userId);
 		params.put("password", newsec);
 		HttpThread thread = new HttpThread();
 		thread.doPost("user/modifyInfo", params, BaseResultProtocol$BaseResult.class,
@@ -226,7 +230,7 @@ public class UserBasicsActivity extends BaseActivity implements View.OnClickList
 			return;
 		}
 		Map params = new HashMap();
-		params.put("id", currentUser.id);
+		params.put("id", currentUser.userId);
 		params.put("hobbyids", hobbySelector.getSelectedIds());
 		HttpThread thread = new HttpThread();
 		thread.doPost("user/modifyInfo", params, BaseResultProtocol$BaseResult.class,
@@ -241,7 +245,7 @@ public class UserBasicsActivity extends BaseActivity implements View.OnClickList
 			return;
 		}
 		Map params = new HashMap();
-		params.put("id", currentUser.id);
+		params.put("id", currentUser.userId);
 		params.put("nickname", typedNickName);
 		HttpThread thread = new HttpThread();
 		thread.doPost("user/modifyInfo", params, BaseResultProtocol$BaseResult.class,

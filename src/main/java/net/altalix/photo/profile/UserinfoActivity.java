@@ -1,5 +1,9 @@
 package net.altalix.photo.profile;
 
+import com.altalix.protocol.AlbumProto$Photo;
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
+import com.altalix.protocol.UserProto$UserInfo;
+
 import com.dradaro.R;
 
 import android.content.Intent;
@@ -60,9 +64,9 @@ public class UserinfoActivity extends BaseActivity implements View.OnClickListen
 	
 	UserinfoHandler photoListener = new UserinfoHandler(this,this);
 
-	private void updateSex(int selected) {
+	void updateSex(int selected) {
 		Map params = new HashMap();
-		params.put("id", currentUser.id);
+		params.put("id", currentUser.userId);
 		params.put("sex", String.valueOf(selected));
 		HttpThread thread = new HttpThread();
 		thread.doPost("user/modifyInfo", params, BaseResultProtocol$BaseResult.class,
@@ -72,7 +76,7 @@ public class UserinfoActivity extends BaseActivity implements View.OnClickListen
 	private void uploadAvatar(String filepath) {
 		Map param = new HashMap();
 		param.put("type", "1");
-		param.put("userid", currentUser.id);
+		param.put("userid", currentUser.userId);
 		List files = new ArrayList();
 		files.add(filepath);
 		HttpFileHelper httpFile = new HttpFileHelper("common/uploadFile");
@@ -84,7 +88,7 @@ public class UserinfoActivity extends BaseActivity implements View.OnClickListen
 	 */
 	final void updateAge(String selected) {
 		Map params = new HashMap();
-		params.put("id", currentUser.id);
+		params.put("id", currentUser.userId);
 		params.put("age", selected);
 		HttpThread thread = new HttpThread();
 		thread.doPost("user/modifyInfo", params, BaseResultProtocol$BaseResult.class,

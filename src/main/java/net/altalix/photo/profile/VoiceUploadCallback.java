@@ -5,13 +5,13 @@ import android.text.TextUtils;
 import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
 import net.altalix.photo.album.LinkerDao;
-import net.altalix.photo.network.HttpFileHelper.FilePostCallBack;
+import net.altalix.photo.network.HttpFileHelper$FilePostCallBack;
 
 /**
  * 回调上传录音文件
  *
  */
-class VoiceUploadCallback implements FilePostCallBack {
+class VoiceUploadCallback implements HttpFileHelper$FilePostCallBack {
 	
 	final LinkerActivity activity;
 	
@@ -44,7 +44,7 @@ class VoiceUploadCallback implements FilePostCallBack {
 			// Reloaded after the save so the label check below reads the stored data.
 			activity.linker = LinkerDao.loadLinker();
 			
-			if (!TextUtils.isEmpty(activity.linker.voiceUrl)) {
+			if (!TextUtils.isEmpty(activity.linker.voice)) {
 				activity.voiceView.setText("我的声音");
 			}
 		} else {

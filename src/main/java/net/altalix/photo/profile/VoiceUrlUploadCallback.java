@@ -1,15 +1,17 @@
 package net.altalix.photo.profile;
 
+import com.altalix.protocol.AlbumProto$Photo;
+
 import com.altalix.protocol.AlbumProto;
 
 import net.altalix.photo.album.LinkerDao;
-import net.altalix.photo.network.HttpFileHelper.FilePostCallBack;
+import net.altalix.photo.network.HttpFileHelper$FilePostCallBack;
 
 /**
  * 回调更新地址
  *
  */
-class VoiceUrlUploadCallback implements FilePostCallBack {
+class VoiceUrlUploadCallback implements HttpFileHelper$FilePostCallBack {
 
 	final LinkerActivity activity;
 	

@@ -1,5 +1,8 @@
 package net.altalix.photo.profile;
 
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
+import com.altalix.protocol.UserProto$UserInfo;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -72,7 +75,7 @@ public class VoucherMoneyActivity extends BaseActivity implements OnClickListene
 		}
 	}
 
-	private void submitOrder(String orderNum, int gift) {
+	void submitOrder(String orderNum, int gift) {
 		Map params = new HashMap();
 		params.put("userid", Utils.getUserId(this));
 		params.put("uuid", Utils.getString(this, "uuid", ""));
@@ -197,7 +200,7 @@ public class VoucherMoneyActivity extends BaseActivity implements OnClickListene
 		// ignore repeated taps within 3 seconds
 		if (!ViewUtils.isFastDoubleClick(3000)) {
 			RechargePriceItem settings = (RechargePriceItem) this.priceItems.get(which - 1);
-			startPay(settings.price, settings.giftGold);
+			startPay(settings.price, settings.bonus);
 			trackPriceClick(settings.price);
 		}
 	}

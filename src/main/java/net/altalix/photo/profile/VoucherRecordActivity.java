@@ -1,5 +1,7 @@
 package net.altalix.photo.profile;
 
+import com.altalix.protocol.UserProto$UserInfo;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,7 +32,8 @@ public class VoucherRecordActivity extends BaseActivity implements OnClickListen
 	boolean loading = false;
 	boolean refreshing = false;
 	boolean autoLoad = false;
-	int endReached = 0;
+	int isLast = 0;
+	boolean endReached = false;
 	ListView recordList;
 	RechargeAdapter2 recordAdapter;
 	ImageView backToTopButton;
@@ -101,7 +104,7 @@ public class VoucherRecordActivity extends BaseActivity implements OnClickListen
 			break;
 
 		case R.id.listview_footer_load_layout:
-			if (this.endReached == 0) {
+			if (!this.endReached) {
 				this.footerText.setVisibility(View.GONE);
 				this.footerLoadingLayout.setVisibility(View.VISIBLE);
 				this.pageIndex += 1;

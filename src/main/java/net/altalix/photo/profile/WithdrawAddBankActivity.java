@@ -1,5 +1,7 @@
 package net.altalix.photo.profile;
 
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
+
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;

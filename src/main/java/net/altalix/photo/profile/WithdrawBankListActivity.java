@@ -1,5 +1,9 @@
 package net.altalix.photo.profile;
 
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
+import com.altalix.protocol.UserProto$BankCard;
+import com.altalix.protocol.UserProto$User;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -38,10 +42,10 @@ public class WithdrawBankListActivity extends BaseActivity implements
 	TwoButtonDialog2 deleteDialog;
 	View selectedView = null;
 	int selectedIndex = -1;
-	List cardList = new ArrayList();
+	List<UserProto$BankCard> cardList = new ArrayList<UserProto$BankCard>();
 	private UserProto$BankCard selectedCard = null;
 
-	private void addCardView(final UserProto$BankCard item) {
+	void addCardView(final UserProto$BankCard item) {
 		String banknum = item.getBanknum();
 		int len = banknum.length();
 		String tmp = "";

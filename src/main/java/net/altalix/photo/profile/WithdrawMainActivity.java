@@ -201,7 +201,7 @@ public class WithdrawMainActivity extends BaseActivity implements OnClickListene
 	private void loadData() {
 		// 加载提现余额
 		Map<String, String> params = new HashMap<String, String>();
-		String uid = Utils.getUserId(getBaseContext());
+		String uid = Utils.getUserId(getBaseContext()) + "";
 		params.put("userid", uid);
 		// The same userid map is posted to both endpoints.
 		postRequest("withdrawals/balance", params, UserProto$User.class);

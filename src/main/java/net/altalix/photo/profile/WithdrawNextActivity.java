@@ -158,7 +158,7 @@ public class WithdrawNextActivity extends BaseActivity implements OnClickListene
 			e.printStackTrace();
 		}
 		Map<String, String> params = new HashMap<String, String>();
-		params.put("userid", Utils.getUserId(getBaseContext()));
+		params.put("userid", Utils.getUserId(getBaseContext()) + "");
 		params.put("wPwd", pwdEncrypt);//加密后的提现密码
 		// The amount is the string typed on the previous screen, already checked there against
 		// balance, minimum and daily limit.

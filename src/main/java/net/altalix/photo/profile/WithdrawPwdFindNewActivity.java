@@ -114,7 +114,7 @@ public class WithdrawPwdFindNewActivity extends BaseActivity implements OnClickL
 			e.printStackTrace();
 		}
 		Map<String, String> params = new HashMap<String, String>();
-		params.put("userid", Utils.getUserId(getBaseContext()));
+		params.put("userid", Utils.getUserId(getBaseContext()) + "");
 		params.put("wPwd", newPwdEncryption);
 		// The handler gets no URL, because this screen sends only this one request.
 		new HttpThread().doPost("withdrawals/retrievepwd", params, BaseResultProtocol$BaseResult.class, new PwdFindNewHttpHandler(

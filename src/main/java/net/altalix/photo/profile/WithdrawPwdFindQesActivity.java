@@ -142,16 +142,16 @@ public class WithdrawPwdFindQesActivity extends BaseActivity implements OnClickL
 	//请求密保问题
 	private void requestSecretQuestions(){
 		Map<String, String> params = new HashMap<String, String>();
-		String uid= Utils.getUserId(getBaseContext());
+		String uid= Utils.getUserId(getBaseContext()) + "";
 		params.put("userid", uid);
 		postRequest("secretByUserid", params, UserProto$User.class);
 	}
 
 	//构造密码问题答案的Json字符串
 	private String buildAnswerJson(String[] answers){
-		String question1Id=((UserProto$SecretQuestion)secretQuestions.get(0)).getSecretid();//问题一id
-		String question2Id=((UserProto$SecretQuestion)secretQuestions.get(1)).getSecretid();//问题二id
-		String question3Id=((UserProto$SecretQuestion)secretQuestions.get(2)).getSecretid();//问题三id
+		String question1Id=((UserProto$SecretQuestion)secretQuestions.get(0)).getSecretid() + "";//问题一id
+		String question2Id=((UserProto$SecretQuestion)secretQuestions.get(1)).getSecretid() + "";//问题二id
+		String question3Id=((UserProto$SecretQuestion)secretQuestions.get(2)).getSecretid() + "";//问题三id
 		StringBuffer res=new StringBuffer();
 		String[] temp= {question1Id,question2Id,question3Id};
 		res.append("[");
@@ -194,7 +194,7 @@ public class WithdrawPwdFindQesActivity extends BaseActivity implements OnClickL
 		}
 		String[] answersList={answer1,answer2,answer3};
 		Map<String, String> params = new HashMap<String, String>();
-		params.put("userid", Utils.getUserId(getBaseContext()));
+		params.put("userid", Utils.getUserId(getBaseContext()) + "");
 		params.put("secretlist",buildAnswerJson(answersList));
 		postRequest("verify",params,BaseResultProtocol$BaseResult.class);
 

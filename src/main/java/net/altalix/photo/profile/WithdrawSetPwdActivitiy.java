@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.dradaro.main.BaseActivity;
 import com.altalix.protocol.BaseResultProtocol$BaseResult;
 import com.altalix.protocol.UserProto$User;
+import com.altalix.protocol.UserProto$Secret;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -60,9 +61,9 @@ public class WithdrawSetPwdActivitiy extends BaseActivity implements View.OnClic
     LinearLayout skipLayout, pwdLayout, codeLayout;
     TextView emptyText, countdownText;
     ItemListDialog secretDialog; // 问题列表对话框
-    List questionList = new ArrayList(); // 密保问题问题列表
+    List<BaseInfo> questionList = new ArrayList<BaseInfo>(); // 密保问题问题列表
     List selectedList = new ArrayList();
-    List answerList = new ArrayList();
+    List<UserProto$Secret> answerList = new ArrayList<UserProto$Secret>();
     String maskedMobile = ""; // 脱敏后的手机号
     int countdownSeconds = 60; // 倒计数时间
     ScheduledFuture countdownTask = null;

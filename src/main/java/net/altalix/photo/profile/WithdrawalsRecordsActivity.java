@@ -119,7 +119,7 @@ public class WithdrawalsRecordsActivity extends BaseActivity implements View.OnC
     }
 
     @Override
-    protected void finishActivity() {
+    public void finishActivity() {
         //如果是点击推送信息跳转过来的，并且当前没有登录帐号，此时应该进入到首页
         
         String from = getIntent().getStringExtra("from");

@@ -15,9 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.handmark.pulltorefresh.library.e;
-import com.handmark.pulltorefresh.library.i;
-import com.handmark.pulltorefresh.library.m;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.dradaro.main.BaseActivity;
 import com.dradaro.main.NewAlbumDetailsActivity;
 import com.altalix.protocol.UserProto$RankInfo;
@@ -44,7 +42,7 @@ import net.altalix.photo.tools.Utils;
  * back as a RankListHandler message whose what is loadMode, negated on error.
  */
 public class RankListActivity extends BaseActivity implements View.OnClickListener,
-		AdapterView.OnItemClickListener, m {
+		AdapterView.OnItemClickListener, PullToRefreshBase.OnRefreshListener2 {
 	ListView listView;
 	RankAdapter adapter;
 	PullToRefreshView refreshView = null;
@@ -176,7 +174,7 @@ public class RankListActivity extends BaseActivity implements View.OnClickListen
 
 		refreshView = (PullToRefreshView) this.findViewById(R.id.pull_refresh_view);
 		refreshView.setShowIndicator(false);
-		refreshView.setMode(i.f);
+		refreshView.setMode(PullToRefreshBase.Mode.PULL_FROM_START);
 		refreshView.setOnRefreshListener2(this);
 		
 		listView = refreshView.getRefreshableView();
@@ -351,7 +349,7 @@ public class RankListActivity extends BaseActivity implements View.OnClickListen
 	}
 
 	@Override
-	public void a(final e refreshView) {
+	public void onPullDownToRefresh(final PullToRefreshBase refreshView) {
 		loadMode = CONTACTS_LOAD_MODE_REFRESH;
 		pageIndex = 0;
 		showLoadingDialog = false;
@@ -359,7 +357,7 @@ public class RankListActivity extends BaseActivity implements View.OnClickListen
 	}
 
 	@Override
-	public void b(final e refreshView) {
+	public void onPullUpToRefresh(final PullToRefreshBase refreshView) {
 
 	}
 
@@ -368,7 +366,7 @@ public class RankListActivity extends BaseActivity implements View.OnClickListen
 	}
 
 	@Override
-	protected void finishActivity() {
+	public void finishActivity() {
 		if (adapter != null) {
 			adapter.clearImageCache();
 		}

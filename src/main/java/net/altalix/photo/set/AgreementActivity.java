@@ -33,7 +33,7 @@ public class AgreementActivity extends BaseActivity implements View.OnClickListe
 		
 	}
 	@Override
-	protected void finishActivity()
+	public void finishActivity()
 	{
 		setResult(RESULT_OK);
 		super.finishActivity();

@@ -5,10 +5,10 @@ import android.os.Message;
 import com.android.volley.VolleyError;
 import com.altalix.protocol.UserProto$User;
 
-import net.altalix.photo.network.HttpHelper$VolleyCallBack;
+import net.altalix.photo.network.HttpHelper;
 import net.altalix.photo.tools.ExceptionUtils;
 
-class LoginResultCallback implements HttpHelper$VolleyCallBack
+class LoginResultCallback implements HttpHelper.VolleyCallBack
 {
 	final SetActivity activity;
 	

@@ -69,7 +69,7 @@ public class SetActivity extends BaseActivity implements
 	String mobile;
 	String password;
 	
-	private void login(final String mobile, final String password)
+	void login(final String mobile, final String password)
 	{
 		this.mobile = mobile;
 		this.password = password;

@@ -4,13 +4,13 @@ import android.os.Message;
 
 import com.android.volley.VolleyError;
 
-import net.altalix.photo.network.HttpHelper$VolleyCallBack;
+import net.altalix.photo.network.HttpHelper;
 
 /**
  * Hands the Volley result to the activity's handler: message 4 carries the result object, and -4
  * signals a failed request.
  */
-class SetRequestCallback implements HttpHelper$VolleyCallBack
+class SetRequestCallback implements HttpHelper.VolleyCallBack
 {
 	final SetActivity activity;
 	

@@ -5,9 +5,9 @@ import android.os.Message;
 import com.android.volley.VolleyError;
 import com.altalix.protocol.MobileProto$Versioninfo;
 
-import net.altalix.photo.network.HttpHelper$VolleyCallBack;
+import net.altalix.photo.network.HttpHelper;
 
-class VersionCheckCallback implements HttpHelper$VolleyCallBack
+class VersionCheckCallback implements HttpHelper.VolleyCallBack
 {
 	final SetActivity activity;
 	

@@ -66,7 +66,7 @@ public class SurveyActivity extends BaseActivity implements
 	 * Shows at most five options, and answers past the fifth are ignored. Each visible checkbox is
 	 * tagged with its answer id, while unused options stay GONE and untagged.
 	 */
-	private void addQuestionView(UserProto$InquiryWeinti inquiryWenti)
+	void addQuestionView(UserProto$InquiryWeinti inquiryWenti)
 	{
 		List answerList = new ArrayList();
 		answerList = inquiryWenti.getDaansList();
@@ -127,15 +127,15 @@ public class SurveyActivity extends BaseActivity implements
 						option1CheckBox, option3CheckBox, option4CheckBox,
 						option5CheckBox, option2CheckBox, wentiId));
 		option3CheckBox
-				.setOnCheckedChangeListener(new ThirdOptionCheckListener(this, wentiType,
+				.setOnCheckedChangeListener(new OptionListenerA(this, wentiType,
 						option1CheckBox, option2CheckBox, option4CheckBox,
 						option5CheckBox, option3CheckBox, wentiId));
 		option4CheckBox
-				.setOnCheckedChangeListener(new FourthOptionCheckListener(this, wentiType,
+				.setOnCheckedChangeListener(new OptionListenerB(this, wentiType,
 						option1CheckBox, option2CheckBox, option3CheckBox,
 						option5CheckBox, option4CheckBox, wentiId));
 		option5CheckBox
-				.setOnCheckedChangeListener(new FifthOptionCheckListener(this, wentiType,
+				.setOnCheckedChangeListener(new OptionListenerC(this, wentiType,
 						option1CheckBox, option2CheckBox, option3CheckBox,
 						option4CheckBox, option5CheckBox, wentiId));
 
@@ -306,7 +306,7 @@ public class SurveyActivity extends BaseActivity implements
 	}
 
 	@Override
-	protected void finishActivity()
+	public void finishActivity()
 	{
 		String fromStr = getIntent().getStringExtra("from");
 		if("jpushnotify".equals(fromStr)){

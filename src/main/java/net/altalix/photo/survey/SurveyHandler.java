@@ -1,5 +1,9 @@
 package net.altalix.photo.survey;
 
+import com.altalix.protocol.BaseResultProtocol$BaseResult;
+import com.altalix.protocol.UserProto$Inquiry;
+import com.altalix.protocol.UserProto$InquiryWeinti;
+
 import android.os.Handler;
 import android.os.Message;
 import android.view.View;
@@ -57,7 +61,7 @@ class SurveyHandler extends Handler
 							for (int i = 0; i < activity.questionList.size(); i++)
 							{
 								// 填充UI
-								activity.addQuestionView(activity.questionList
+								activity.addQuestionView((UserProto$InquiryWeinti) activity.questionList
 										.get(i));
 							}
 						} else

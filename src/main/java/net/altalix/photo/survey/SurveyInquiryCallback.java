@@ -5,9 +5,9 @@ import android.os.Message;
 import com.android.volley.VolleyError;
 import com.altalix.protocol.UserProto$Inquiry;
 
-import net.altalix.photo.network.HttpHelper$VolleyCallBack;
+import net.altalix.photo.network.HttpHelper;
 
-class SurveyInquiryCallback implements HttpHelper$VolleyCallBack
+class SurveyInquiryCallback implements HttpHelper.VolleyCallBack
 {
 	final SurveyActivity activity;
 	

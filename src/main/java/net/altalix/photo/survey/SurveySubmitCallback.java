@@ -5,9 +5,9 @@ import android.os.Message;
 import com.android.volley.VolleyError;
 import com.altalix.protocol.BaseResultProtocol$BaseResult;
 
-import net.altalix.photo.network.HttpHelper$VolleyCallBack;
+import net.altalix.photo.network.HttpHelper;
 
-class SurveySubmitCallback implements HttpHelper$VolleyCallBack
+class SurveySubmitCallback implements HttpHelper.VolleyCallBack
 {
 	final SurveyActivity activity;
 	

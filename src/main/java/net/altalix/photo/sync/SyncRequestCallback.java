@@ -24,6 +24,7 @@ class SyncRequestCallback implements HttpHelper.VolleyCallBack
 	public void error(VolleyError error)
 	{
 		Log.e("sync", "同步数据出错");
+		manager.handler.sendEmptyMessage(-1);
 	}
 
 	@Override

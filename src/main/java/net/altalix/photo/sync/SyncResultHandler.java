@@ -1,5 +1,8 @@
 package net.altalix.photo.sync;
 
+import com.altalix.protocol.UserProto$GiveEveryday;
+import com.altalix.protocol.UserProto$User;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;

@@ -356,7 +356,7 @@ public class Utils {
 		if (savedSex == -1) {
 			LoccalUser loccalUser = UserDao.getCurrentUser();
 			if (loccalUser != null) {
-				if (loccalUser.gender == 0) {
+				if (loccalUser.sex == 0) {
 					savedSex = 1;
 				} else {
 					savedSex = 0;
@@ -385,7 +385,7 @@ public class Utils {
 			return 0;
 		} else {
 			LoccalUser user = UserDao.getCurrentUser();
-			int st = user.status;
+			int st = user.state;
 			if (st == 2 || st == 4) {
 				return 1;
 			} else {
@@ -456,7 +456,7 @@ public class Utils {
 		int userId = getUserId(context);
 		if (userId > 0) {
 			LoccalUser user = UserDao.getCurrentUser();
-			return user.offline;
+			return user.isOffline;
 		} else {
 			return true;
 		}

@@ -22,7 +22,7 @@ class RecordDialogClickListener implements View.OnClickListener
 		} else if (view.getId() == R.id.record_send_btn) {
 			// setCallback must be called before the send button is pressed; the callback is used
 			// without a null check.
-			dialog.callback.onResult(dialog.voicePath);
+			dialog.callback.onRecordResult(dialog.voicePath);
 		} else if (view.getId() == R.id.record_cancal_btn) {
 
 			// dismiss also calls releaseResources, so cleanup runs twice on this path.

@@ -1,0 +1,337 @@
+package com.altalix.protocol;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.ObjectStreamException;
+
+/**
+ * Immutable Idea message of AlbumProto. Presence of each singular field is a bit in
+ * bitField0_; repeated fields have no bit and are empty when absent. String fields hold a String or
+ * a ByteString and are converted lazily.
+ */
+public final class AlbumProto$Idea extends GeneratedMessage implements AlbumProto$IdeaOrBuilder {
+    // Use AlbumProto$Idea.newBuilder() to construct.
+    AlbumProto$Idea(GeneratedMessage.Builder<?> builder) {
+        super(builder);
+        this.unknownFields = builder.getUnknownFields();
+    }
+
+    /**
+     * Only used for the default instance; its fields are filled by initFields in the static block.
+     */
+    private AlbumProto$Idea(boolean noInit) {
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
+    }
+
+    private static final AlbumProto$Idea defaultInstance;
+
+    public static AlbumProto$Idea getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    @Override
+    public AlbumProto$Idea getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    private final UnknownFieldSet unknownFields;
+
+    @Override
+    public final UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
+    private AlbumProto$Idea(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        initFields();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                    case 8: {
+                        bitField0_ |= 0x00000001;
+                        id_ = input.readInt32();
+                        break;
+                    }
+                    case 18: {
+                        bitField0_ |= 0x00000002;
+                        name_ = input.readBytes();
+                        break;
+                    }
+                    case 26: {
+                        bitField0_ |= 0x00000004;
+                        remark_ = input.readBytes();
+                        break;
+                    }
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+        } finally {
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
+        }
+    }
+
+    public static final Descriptors.Descriptor getDescriptor() {
+        return AlbumProto.internal_static_com_altalix_protocol_Idea_descriptor;
+    }
+
+    @Override
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return AlbumProto.internal_static_com_altalix_protocol_Idea_fieldAccessorTable
+                .ensureFieldAccessorsInitialized(AlbumProto$Idea.class, AlbumProto$Idea$Builder.class);
+    }
+
+    public static Parser<AlbumProto$Idea> PARSER = new AbstractParser<AlbumProto$Idea>() {
+        @Override
+        public AlbumProto$Idea parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new AlbumProto$Idea(input, extensionRegistry);
+        }
+    };
+
+    @Override
+    public Parser<AlbumProto$Idea> getParserForType() {
+        return PARSER;
+    }
+
+    int bitField0_;
+    public static final int ID_FIELD_NUMBER = 1;
+    int id_;
+
+    @Override
+    public boolean hasId() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+
+    @Override
+    public int getId() {
+        return id_;
+    }
+
+    public static final int NAME_FIELD_NUMBER = 2;
+    Object name_;
+
+    @Override
+    public boolean hasName() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+
+    @Override
+    public String getName() {
+        Object ref = name_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            name_ = s;
+        }
+        return s;
+    }
+
+    @Override
+    public ByteString getNameBytes() {
+        Object ref = name_;
+        if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8((String) ref);
+            name_ = b;
+            return b;
+        }
+        return (ByteString) ref;
+    }
+
+    public static final int REMARK_FIELD_NUMBER = 3;
+    Object remark_;
+
+    @Override
+    public boolean hasRemark() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+
+    @Override
+    public String getRemark() {
+        Object ref = remark_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            remark_ = s;
+        }
+        return s;
+    }
+
+    @Override
+    public ByteString getRemarkBytes() {
+        Object ref = remark_;
+        if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8((String) ref);
+            remark_ = b;
+            return b;
+        }
+        return (ByteString) ref;
+    }
+
+    private void initFields() {
+        id_ = 0;
+        name_ = "";
+        remark_ = "";
+    }
+
+    private byte memoizedIsInitialized = -1;
+
+    @Override
+    public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized != -1) {
+            return isInitialized == 1;
+        }
+        if (!hasId()) {
+            memoizedIsInitialized = 0;
+            return false;
+        }
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        getSerializedSize();
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            output.writeInt32(1, id_);
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            output.writeBytes(2, getNameBytes());
+        }
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+            output.writeBytes(3, getRemarkBytes());
+        }
+        getUnknownFields().writeTo(output);
+    }
+
+    private int memoizedSerializedSize = -1;
+
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            size += CodedOutputStream.computeInt32Size(1, id_);
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            size += CodedOutputStream.computeBytesSize(2, getNameBytes());
+        }
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+            size += CodedOutputStream.computeBytesSize(3, getRemarkBytes());
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+
+    @Override
+    protected Object writeReplace() throws ObjectStreamException {
+        return super.writeReplace();
+    }
+
+    public static AlbumProto$Idea parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static AlbumProto$Idea parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static AlbumProto$Idea parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static AlbumProto$Idea parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static AlbumProto$Idea parseFrom(InputStream input) throws IOException {
+        return PARSER.parseFrom(input);
+    }
+
+    public static AlbumProto$Idea parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static AlbumProto$Idea parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input);
+    }
+
+    public static AlbumProto$Idea parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static AlbumProto$Idea parseDelimitedFrom(InputStream input) throws IOException {
+        return PARSER.parseDelimitedFrom(input);
+    }
+
+    public static AlbumProto$Idea parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+
+    public static AlbumProto$Idea$Builder newBuilder() {
+        return AlbumProto$Idea$Builder.create();
+    }
+
+    @Override
+    public AlbumProto$Idea$Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    public static AlbumProto$Idea$Builder newBuilder(AlbumProto$Idea prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    @Override
+    public AlbumProto$Idea$Builder toBuilder() {
+        return newBuilder(this);
+    }
+
+    @Override
+    protected AlbumProto$Idea$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new AlbumProto$Idea$Builder(parent);
+    }
+
+    static {
+        defaultInstance = new AlbumProto$Idea(true);
+        defaultInstance.initFields();
+    }
+}

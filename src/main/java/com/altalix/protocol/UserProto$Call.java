@@ -1,0 +1,482 @@
+package com.altalix.protocol;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.ObjectStreamException;
+
+/**
+ * Immutable Call message of UserProto. Presence of each singular field is a bit in
+ * bitField0_; repeated fields have no bit and are empty when absent. String fields hold a String or
+ * a ByteString and are converted lazily.
+ */
+public final class UserProto$Call extends GeneratedMessage implements UserProto$CallOrBuilder {
+    // Use UserProto$Call.newBuilder() to construct.
+    UserProto$Call(GeneratedMessage.Builder<?> builder) {
+        super(builder);
+        this.unknownFields = builder.getUnknownFields();
+    }
+
+    /**
+     * Only used for the default instance; its fields are filled by initFields in the static block.
+     */
+    private UserProto$Call(boolean noInit) {
+        this.unknownFields = UnknownFieldSet.getDefaultInstance();
+    }
+
+    private static final UserProto$Call defaultInstance;
+
+    public static UserProto$Call getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    @Override
+    public UserProto$Call getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    private final UnknownFieldSet unknownFields;
+
+    @Override
+    public final UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
+    private UserProto$Call(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        initFields();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                    case 9: {
+                        bitField0_ |= 0x00000001;
+                        callId_ = input.readFixed64();
+                        break;
+                    }
+                    case 17: {
+                        bitField0_ |= 0x00000002;
+                        targetmobile_ = input.readFixed64();
+                        break;
+                    }
+                    case 25: {
+                        bitField0_ |= 0x00000004;
+                        albumid_ = input.readFixed64();
+                        break;
+                    }
+                    case 34: {
+                        bitField0_ |= 0x00000008;
+                        starttime_ = input.readBytes();
+                        break;
+                    }
+                    case 42: {
+                        bitField0_ |= 0x00000010;
+                        endtime_ = input.readBytes();
+                        break;
+                    }
+                    case 48: {
+                        bitField0_ |= 0x00000020;
+                        goldcount_ = input.readInt32();
+                        break;
+                    }
+                    case 56: {
+                        bitField0_ |= 0x00000040;
+                        callstate_ = input.readInt32();
+                        break;
+                    }
+                    case 66: {
+                        bitField0_ |= 0x00000080;
+                        uuid_ = input.readBytes();
+                        break;
+                    }
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
+        } finally {
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
+        }
+    }
+
+    public static final Descriptors.Descriptor getDescriptor() {
+        return UserProto.internal_static_com_altalix_protocol_Call_descriptor;
+    }
+
+    @Override
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+        return UserProto.internal_static_com_altalix_protocol_Call_fieldAccessorTable
+                .ensureFieldAccessorsInitialized(UserProto$Call.class, UserProto$Call$Builder.class);
+    }
+
+    public static Parser<UserProto$Call> PARSER = new AbstractParser<UserProto$Call>() {
+        @Override
+        public UserProto$Call parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new UserProto$Call(input, extensionRegistry);
+        }
+    };
+
+    @Override
+    public Parser<UserProto$Call> getParserForType() {
+        return PARSER;
+    }
+
+    int bitField0_;
+    public static final int CALLID_FIELD_NUMBER = 1;
+    long callId_;
+
+    @Override
+    public boolean hasCallId() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+
+    @Override
+    public long getCallId() {
+        return callId_;
+    }
+
+    public static final int TARGETMOBILE_FIELD_NUMBER = 2;
+    long targetmobile_;
+
+    @Override
+    public boolean hasTargetmobile() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+
+    @Override
+    public long getTargetmobile() {
+        return targetmobile_;
+    }
+
+    public static final int ALBUMID_FIELD_NUMBER = 3;
+    long albumid_;
+
+    @Override
+    public boolean hasAlbumid() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+
+    @Override
+    public long getAlbumid() {
+        return albumid_;
+    }
+
+    public static final int STARTTIME_FIELD_NUMBER = 4;
+    Object starttime_;
+
+    @Override
+    public boolean hasStarttime() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+
+    @Override
+    public String getStarttime() {
+        Object ref = starttime_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            starttime_ = s;
+        }
+        return s;
+    }
+
+    @Override
+    public ByteString getStarttimeBytes() {
+        Object ref = starttime_;
+        if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8((String) ref);
+            starttime_ = b;
+            return b;
+        }
+        return (ByteString) ref;
+    }
+
+    public static final int ENDTIME_FIELD_NUMBER = 5;
+    Object endtime_;
+
+    @Override
+    public boolean hasEndtime() {
+        return ((bitField0_ & 0x00000010) == 0x00000010);
+    }
+
+    @Override
+    public String getEndtime() {
+        Object ref = endtime_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            endtime_ = s;
+        }
+        return s;
+    }
+
+    @Override
+    public ByteString getEndtimeBytes() {
+        Object ref = endtime_;
+        if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8((String) ref);
+            endtime_ = b;
+            return b;
+        }
+        return (ByteString) ref;
+    }
+
+    public static final int GOLDCOUNT_FIELD_NUMBER = 6;
+    int goldcount_;
+
+    @Override
+    public boolean hasGoldcount() {
+        return ((bitField0_ & 0x00000020) == 0x00000020);
+    }
+
+    @Override
+    public int getGoldcount() {
+        return goldcount_;
+    }
+
+    public static final int CALLSTATE_FIELD_NUMBER = 7;
+    int callstate_;
+
+    @Override
+    public boolean hasCallstate() {
+        return ((bitField0_ & 0x00000040) == 0x00000040);
+    }
+
+    @Override
+    public int getCallstate() {
+        return callstate_;
+    }
+
+    public static final int UUID_FIELD_NUMBER = 8;
+    Object uuid_;
+
+    @Override
+    public boolean hasUuid() {
+        return ((bitField0_ & 0x00000080) == 0x00000080);
+    }
+
+    @Override
+    public String getUuid() {
+        Object ref = uuid_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+            uuid_ = s;
+        }
+        return s;
+    }
+
+    @Override
+    public ByteString getUuidBytes() {
+        Object ref = uuid_;
+        if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8((String) ref);
+            uuid_ = b;
+            return b;
+        }
+        return (ByteString) ref;
+    }
+
+    private void initFields() {
+        callId_ = 0L;
+        targetmobile_ = 0L;
+        albumid_ = 0L;
+        starttime_ = "";
+        endtime_ = "";
+        goldcount_ = 0;
+        callstate_ = 0;
+        uuid_ = "";
+    }
+
+    private byte memoizedIsInitialized = -1;
+
+    @Override
+    public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized != -1) {
+            return isInitialized == 1;
+        }
+        if (!hasCallId()) {
+            memoizedIsInitialized = 0;
+            return false;
+        }
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        getSerializedSize();
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            output.writeFixed64(1, callId_);
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            output.writeFixed64(2, targetmobile_);
+        }
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+            output.writeFixed64(3, albumid_);
+        }
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+            output.writeBytes(4, getStarttimeBytes());
+        }
+        if (((bitField0_ & 0x00000010) == 0x00000010)) {
+            output.writeBytes(5, getEndtimeBytes());
+        }
+        if (((bitField0_ & 0x00000020) == 0x00000020)) {
+            output.writeInt32(6, goldcount_);
+        }
+        if (((bitField0_ & 0x00000040) == 0x00000040)) {
+            output.writeInt32(7, callstate_);
+        }
+        if (((bitField0_ & 0x00000080) == 0x00000080)) {
+            output.writeBytes(8, getUuidBytes());
+        }
+        getUnknownFields().writeTo(output);
+    }
+
+    private int memoizedSerializedSize = -1;
+
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            size += CodedOutputStream.computeFixed64Size(1, callId_);
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            size += CodedOutputStream.computeFixed64Size(2, targetmobile_);
+        }
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+            size += CodedOutputStream.computeFixed64Size(3, albumid_);
+        }
+        if (((bitField0_ & 0x00000008) == 0x00000008)) {
+            size += CodedOutputStream.computeBytesSize(4, getStarttimeBytes());
+        }
+        if (((bitField0_ & 0x00000010) == 0x00000010)) {
+            size += CodedOutputStream.computeBytesSize(5, getEndtimeBytes());
+        }
+        if (((bitField0_ & 0x00000020) == 0x00000020)) {
+            size += CodedOutputStream.computeInt32Size(6, goldcount_);
+        }
+        if (((bitField0_ & 0x00000040) == 0x00000040)) {
+            size += CodedOutputStream.computeInt32Size(7, callstate_);
+        }
+        if (((bitField0_ & 0x00000080) == 0x00000080)) {
+            size += CodedOutputStream.computeBytesSize(8, getUuidBytes());
+        }
+        size += getUnknownFields().getSerializedSize();
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+
+    @Override
+    protected Object writeReplace() throws ObjectStreamException {
+        return super.writeReplace();
+    }
+
+    public static UserProto$Call parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static UserProto$Call parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static UserProto$Call parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static UserProto$Call parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static UserProto$Call parseFrom(InputStream input) throws IOException {
+        return PARSER.parseFrom(input);
+    }
+
+    public static UserProto$Call parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static UserProto$Call parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input);
+    }
+
+    public static UserProto$Call parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static UserProto$Call parseDelimitedFrom(InputStream input) throws IOException {
+        return PARSER.parseDelimitedFrom(input);
+    }
+
+    public static UserProto$Call parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+
+    public static UserProto$Call$Builder newBuilder() {
+        return UserProto$Call$Builder.create();
+    }
+
+    @Override
+    public UserProto$Call$Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    public static UserProto$Call$Builder newBuilder(UserProto$Call prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    @Override
+    public UserProto$Call$Builder toBuilder() {
+        return newBuilder(this);
+    }
+
+    @Override
+    protected UserProto$Call$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new UserProto$Call$Builder(parent);
+    }
+
+    static {
+        defaultInstance = new UserProto$Call(true);
+        defaultInstance.initFields();
+    }
+}

@@ -1,0 +1,18 @@
+package com.altalix.protocol;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+/**
+ * The PARSER of UserProto$RankType: reads one message from the stream through the parsing constructor. The
+ * required-field check is left to AbstractParser's parseFrom methods.
+ */
+final class UserProto$RankType$1 extends AbstractParser<UserProto$RankType> {
+    @Override
+    public UserProto$RankType parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return new UserProto$RankType(input, extensionRegistry);
+    }
+}

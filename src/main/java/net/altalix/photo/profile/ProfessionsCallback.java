@@ -1,0 +1,36 @@
+package net.altalix.photo.profile;
+
+import com.altalix.protocol.UserProto$UserInfo;
+
+import android.os.Message;
+
+import com.android.volley.VolleyError;
+
+import net.altalix.photo.network.HttpHelper.VolleyCallBack;
+
+/**
+ * 获取职业列表回调
+ *
+ */
+class ProfessionsCallback implements VolleyCallBack {
+	final ChaterActivity activity;
+
+	ProfessionsCallback(ChaterActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void error(VolleyError error) {
+		activity.helper.sendEmptyMessage(-1);
+	}
+
+	@Override
+	public void success(Object obj) {
+		UserProto$UserInfo userInfo = (UserProto$UserInfo) obj;
+		Message message = activity.helper.obtainMessage();
+		message.what = 1;
+		message.obj = userInfo;
+		message.sendToTarget();
+	}
+
+}

@@ -1,0 +1,50 @@
+package com.dradaro;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.dradaro.stub.BackendServer;
+
+import java.time.Duration;
+import java.util.concurrent.Callable;
+
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Runs the app in Robolectric against the backend stand-in: started here on 127.0.0.1 unless
+ * -Dphoto.server names one that is already running.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+
+	protected static BackendServer server;
+
+	@BeforeClass
+	public static void startBackend() throws Exception {
+		if (server == null && System.getProperty("photo.server") == null) {
+			server = new BackendServer(0);
+			server.start();
+			System.setProperty("photo.server", server.getBaseUrl() + "/");
+		}
+	}
+
+	/**
+	 * Runs the main looper (where Volley delivers and the app's handlers run), moving its clock on for delayed
+	 * posts, until the condition holds.
+	 */
+	protected static void waitUntil(String what, Callable<Boolean> condition) throws Exception {
+		long deadline = System.currentTimeMillis() + 15000;
+		while (System.currentTimeMillis() < deadline) {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+			if (Boolean.TRUE.equals(condition.call())) {
+				return;
+			}
+			Thread.sleep(20);
+		}
+		fail("timed out waiting for " + what);
+	}
+}
