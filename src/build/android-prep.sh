@@ -3,7 +3,7 @@
 # src/main/AndroidManifest.xml and src/main/assets with Debian's aapt into target/resources.ap_ and com.dradaro.R.
 set -euo pipefail
 AAPT=${AAPT:-aapt}; FRAMEWORK_RES=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
-JAR=${JAR:-jar}; T=target
+JAR=${JAR:-jar}; T=${BUILD_DIR:-target}
 if ! command -v "$AAPT" >/dev/null || [ ! -f "$FRAMEWORK_RES" ]; then
   echo "android-prep: need Debian's aapt and $FRAMEWORK_RES: apt-get install -y aapt android-framework-res" >&2; exit 1
 fi
@@ -16,7 +16,7 @@ for scope in main test; do
     if [ ! -d "$dir" ] || [ "$aar" -nt "$dir" ]; then
       rm -rf "$dir"; mkdir -p "$dir"; (cd "$dir" && "$JAR" xf "../$(basename "$aar")"); fi
     for j in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      [ -f "$j" ] && (cd "$out" && "$JAR" xf "$OLDPWD/$j"); done
+      [ -f "$j" ] && (j=$(realpath "$j"); cd "$out" && "$JAR" xf "$j"); done
   done
   rm -f "$out/META-INF/MANIFEST.MF"
 done
