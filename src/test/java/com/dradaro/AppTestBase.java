@@ -3,15 +3,21 @@ package com.dradaro;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.widget.EditText;
 
 import com.dradaro.stub.BackendServer;
+
+import net.altalix.photo.profile.LoginActivity;
+import net.altalix.photo.tools.Utils;
 
 import java.time.Duration;
 import java.util.concurrent.Callable;
 
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -30,6 +36,15 @@ public abstract class AppTestBase {
 			server.start();
 			System.setProperty("photo.server", server.getBaseUrl() + "/");
 		}
+	}
+
+	/** Logs in through the app's login screen, as a user does; the app saves the user it gets back. */
+	protected static void loginAs(String mobile, String password) throws Exception {
+		final Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+		((EditText) login.findViewById(R.id.login_input_phone)).setText(mobile);
+		((EditText) login.findViewById(R.id.login_input_pw)).setText(password);
+		login.findViewById(R.id.tv_regist_login).performClick();
+		waitUntil("login", () -> Utils.getUserId(login) > 0);
 	}
 
 	/**
