@@ -91,7 +91,7 @@ final class OtherApi {
 
 	/**
 	 * ernie/prized: a spin with a free spin of that wheel, else with its cost in points; 00008 with
-	 * neither. site is the sector the wheel stops on, prize what lies there (claimed by ernie/callback).
+	 * neither. site is the 1-based sector the wheel stops on, prize what lies there (claimed by ernie/callback).
 	 */
 	MessageLite spin(BackendServer.Request q) {
 		State.User u = q.user();
@@ -122,7 +122,7 @@ final class OtherApi {
 		}
 		State.Prize p = s.prize(r.prizes.get(site));
 		u.pendingPrizes.add(p.id);
-		return counts(u).setSite(site).setPrize(prize(p, q)).setPrizeid(p.id).setRouletteid(r.id).build();
+		return counts(u).setSite(site + 1).setPrize(prize(p, q)).setPrizeid(p.id).setRouletteid(r.id).build();
 	}
 
 	/**

@@ -61,7 +61,7 @@ import net.altalix.photo.entity.PhotoInfo;
 import net.altalix.photo.entity.SessionEntry;
 import net.altalix.photo.entity.ShowPhotoParamInfo;
 import net.altalix.photo.entity.WaterFallItem;
-import net.altalix.photo.image.ImageLoader;
+import net.altalix.photo.imageloader.ImageLoader;
 import net.altalix.photo.mail.MailChatActivity;
 import net.altalix.photo.mail.MailPayActivity;
 import net.altalix.photo.model.AlbumContact;

@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.altalix.photo.adapter.LinkerAdapter;
+import net.altalix.photo.adapter.PayRecordAdapter;
 
 /**
  * Handles pay-list load results on the handler's thread. It holds the activity weakly, so queued
@@ -53,7 +53,7 @@ class PayListHandler extends Handler {
                                 //创建适配器
                                 List linkerDetailList = new ArrayList(20);
                                 linkerDetailList.addAll(linkerInfoNext.getLinkerListList());
-                                activity.adapter = new LinkerAdapter(activity,linkerDetailList);
+                                activity.adapter = new PayRecordAdapter(activity,linkerDetailList);
                                 activity.addLoadMoreFooter();
                                 activity.listView.setAdapter(activity.adapter);
                             }

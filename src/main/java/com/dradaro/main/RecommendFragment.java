@@ -43,7 +43,7 @@ import net.altalix.photo.adapter.TypeListAdapter;
 import net.altalix.photo.application.PhotoApplication;
 import net.altalix.photo.custview.Alignment;
 import net.altalix.photo.custview.RectPageView;
-import net.altalix.photo.image.ImageHelper;
+import net.altalix.photo.imageloader.ImageLoader;
 import net.altalix.photo.network.HttpHelper;
 import net.altalix.photo.tools.Constant;
 import net.altalix.photo.tools.DataCacheUtils;
@@ -173,7 +173,7 @@ public class RecommendFragment extends Fragment implements OnClickListener, OnIt
 		expandableList.setVerticalScrollBarEnabled(false);
 		expandableList.setSelector(R.drawable.expandable_list_selector);
 		expandableList.setOnGroupClickListener(new IgnoreGroupClickListener(this));
-		expandableList.setOnScrollListener(ImageHelper.wrapScrollListener(new RecommendScrollListener(this)));
+		expandableList.setOnScrollListener(ImageLoader.wrapScrollListener(new RecommendScrollListener(this)));
 		initBanner(view);
 		contentLayout = (RelativeLayout) view.findViewById(R.id.content);
 		errorLayout = (LinearLayout) view.findViewById(R.id.errorLayout);
@@ -192,7 +192,7 @@ public class RecommendFragment extends Fragment implements OnClickListener, OnIt
 			return;
 		}
 		String url = ((AlbumProto$Advertise) adList.get(index)).getImageUrl();
-		ImageHelper.getImageLoader().loadImage(url, ImageHelper.getDisplayOptions(), new BannerImageLoadListener(this));
+		ImageLoader.getImageLoader().loadImage(url, ImageLoader.getDisplayOptions(), new BannerImageLoadListener(this));
 	}
 	
 	private void initBanner(View view){

@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.altalix.photo.adapter.TypeAlbumAdapter;
+import net.altalix.photo.adapter.AlbumAdapter2;
 import net.altalix.photo.tools.Utils;
 
 class TypeAlbumsHandler extends Handler {
@@ -55,7 +55,7 @@ class TypeAlbumsHandler extends Handler {
 					if (null == activity.albumAdapter) {
 						List itemList = new ArrayList(20);
 						itemList.addAll(albumResp.getAlbumListsList());
-						TypeAlbumAdapter adapter = new TypeAlbumAdapter(activity,
+						AlbumAdapter2 adapter = new AlbumAdapter2(activity,
 								itemList);
 						activity.albumAdapter = adapter;
 						activity.addLoadMoreFooter();

@@ -19,7 +19,7 @@ import java.util.List;
 
 import net.altalix.photo.entity.PhotoInfo;
 import net.altalix.photo.entity.WaterFallItem;
-import net.altalix.photo.image.ImageLoader;
+import net.altalix.photo.imageloader.ImageLoader;
 import net.altalix.photo.tools.DisplayUtil;
 
 /**

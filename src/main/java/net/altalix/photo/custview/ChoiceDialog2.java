@@ -7,8 +7,7 @@ import java.util.List;
 
 /**
  * List picker: the item list dialog whose row click closes the dialog and then reports the row
- * position as "which". Callers set the one row listener under several names. A BackListener, when
- * set, turns the back key into a step back to the picker's previous level.
+ * position as "which". A BackListener, when set, turns the back key into a step back to the picker's previous level.
  */
 public class ChoiceDialog2 extends ItemListDialog {
 	private final List items;
@@ -33,37 +32,16 @@ public class ChoiceDialog2 extends ItemListDialog {
 		this.pickListener = listener;
 	}
 
-	public void setListener(DialogInterface.OnClickListener listener) {
-		setItemClickListener(listener);
-	}
 
-	public void setClickListener(DialogInterface.OnClickListener listener) {
-		setItemClickListener(listener);
-	}
 
-	public void setOnItemClickListener(DialogInterface.OnClickListener listener) {
-		setItemClickListener(listener);
-	}
 
-	public void setOnChoiceListener(DialogInterface.OnClickListener listener) {
-		setItemClickListener(listener);
-	}
 
-	public void setOnChooseListener(DialogInterface.OnClickListener listener) {
-		setItemClickListener(listener);
-	}
 
-	public void setOnPickListener(DialogInterface.OnClickListener listener) {
-		setItemClickListener(listener);
-	}
 
 	public void setOnBackListener(BackListener listener) {
 		this.backListener = listener;
 	}
 
-	public void setOnTabSwitchListener(BackListener listener) {
-		setOnBackListener(listener);
-	}
 
 	@Override
 	public void onBackPressed() {

@@ -457,7 +457,7 @@ public class AlbumShowActivity extends BaseActivity implements View.OnClickListe
 			infos.add(new BaseInfo(2,
 					R.drawable.dialog_choice_icon_camera, "相机照相"));
 			ChoiceDialog2 dialog = new ChoiceDialog2(this, "选择头像", infos);
-			dialog.setListener(new AddPhotoDialogListener(this));
+			dialog.setItemClickListener(new AddPhotoDialogListener(this));
 			dialog.show();
 		}
 	}
@@ -502,7 +502,7 @@ public class AlbumShowActivity extends BaseActivity implements View.OnClickListe
 			}
 			if (!list.isEmpty()) {
 				ChoiceDialog2 dialog = new ChoiceDialog2(this, "相册上传", list);
-				dialog.setListener(new AlbumOptionListener(this, list, bean));
+				dialog.setItemClickListener(new AlbumOptionListener(this, list, bean));
 				dialog.show();
 			}
 		}

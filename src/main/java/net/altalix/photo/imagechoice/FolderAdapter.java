@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import net.altalix.photo.imageloader.ImageLoaderHelper;
+import net.altalix.photo.imageloader.ImageLoader;
 
 /**
  * 展示图片集合的文件夹
@@ -59,7 +59,7 @@ public class FolderAdapter extends BaseAdapter {
 		ImageView iView = viewHolder.thumbnail;
 		// The listener gets this row's ImageView and folder, so a failed cover can be replaced
 		// with the folder's last image.
-		ImageLoaderHelper.getImageLoader().displayImage(imageFolder.coverUri, viewHolder.thumbnail, ImageLoaderHelper.getFolderImageOptions(), new ThumbnailLoadListener(this,imageFolder,iView));
+		ImageLoader.getImageLoader().displayImage(imageFolder.coverUri, viewHolder.thumbnail, ImageLoader.getFolderImageOptions(), new ThumbnailLoadListener(this,imageFolder,iView));
 		viewHolder.titleView.setText(imageFolder.name);
 		// An imageCount of 12 shows as "12张".
 		viewHolder.countView.setText(imageFolder.imageCount + "张");

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import net.altalix.photo.image.ImageLoader;
+import net.altalix.photo.imageloader.ImageLoader;
 
 public class ImageChoiceActivity extends BaseActivity implements
 		View.OnClickListener {

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import com.nostra13.universalimageloader.core.assist.FailReason;
 import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 
-import net.altalix.photo.imageloader.ImageLoaderHelper;
+import net.altalix.photo.imageloader.ImageLoader;
 
 /**
  * 缩略图加载监听器
@@ -35,7 +35,7 @@ class ThumbnailLoadListener implements ImageLoadingListener{
 
 		String lastPicturePath = "file://" + folder.imagePaths.get(lastIndex);// 加载失败时改为加载最后一张图片
 		// No listener is passed, so a second failure does not retry again.
-		ImageLoaderHelper.getImageLoader().displayImage(lastPicturePath, imageView, ImageLoaderHelper.getFolderImageOptions());
+		ImageLoader.getImageLoader().displayImage(lastPicturePath, imageView, ImageLoader.getFolderImageOptions());
 	}
 
 	@Override

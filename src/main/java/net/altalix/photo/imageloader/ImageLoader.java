@@ -18,9 +18,7 @@ import java.util.List;
 
 /**
  * The app's image loader: a front to Universal Image Loader, which PhotoApplication.initImageLoader
- * configures. It holds the display options of each kind of picture. image.ImageLoader,
- * image.ImageHelper, image.ImageLoadHelper, image.ImageLoaderManager, ImageLoadHelper,
- * ImageLoaderHelper and PhotoImageLoader are this same loader under the names their callers use.
+ * configures. It holds the display options of each kind of picture.
  */
 public class ImageLoader {
 	private static ImageLoader instance;

@@ -241,8 +241,8 @@ public class AddAddress extends BaseActivity implements View.OnClickListener
 		}
 
 		pickerDialog = new ChoiceDialog2(this, title, items);
-		pickerDialog.setOnTabSwitchListener(new RegionTabSwitcher(this));
-		pickerDialog.setOnPickListener(new RegionPickListener(this, levelName));
+		pickerDialog.setOnBackListener(new RegionTabSwitcher(this));
+		pickerDialog.setItemClickListener(new RegionPickListener(this, levelName));
 		pickerDialog.show();
 	}
 

@@ -16,7 +16,7 @@ import com.altalix.protocol.UserProto$PrizeRecord;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.altalix.photo.imageloader.ImageLoaderHelper;
+import net.altalix.photo.imageloader.ImageLoader;
 import net.altalix.photo.network.HttpThread;
 
 /*
@@ -245,7 +245,7 @@ public class GetItemsActivity extends BaseActivity implements View.OnClickListen
 		titleView.setText("领取物品");
 		prizeNameView.setText(prizeRecord.getPrizename());//物品名
 		
-		ImageLoaderHelper.getImageLoader().displayImage(prizeRecord.getImgUrl(), prizeImage,ImageLoaderHelper.getPrizeImageOptions());
+		ImageLoader.getImageLoader().displayImage(prizeRecord.getImgUrl(), prizeImage,ImageLoader.getPrizeImageOptions());
 		
 	}
 

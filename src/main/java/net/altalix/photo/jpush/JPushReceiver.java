@@ -30,7 +30,7 @@ import com.nostra13.universalimageloader.core.assist.ImageSize;
 
 import net.altalix.photo.application.PhotoApplication;
 import net.altalix.photo.entity.SessionEntry;
-import net.altalix.photo.imageloader.ImageLoaderHelper;
+import net.altalix.photo.imageloader.ImageLoader;
 import net.altalix.photo.items.MyItemsActivity;
 import net.altalix.photo.mail.MailChatActivity;
 import net.altalix.photo.mail.MessageDao;
@@ -324,11 +324,11 @@ public class JPushReceiver extends BroadcastReceiver {
 
 		// 有图片时,由图片加载回调负责发出通知
 		if(!TextUtils.isEmpty(imageUrl)) {
-			ImageLoaderHelper loader = ImageLoaderHelper.getInstance();
+			ImageLoader loader = ImageLoader.getInstance();
 			ImageSize albumImageSize = new ImageSize(DisplayUtil.dip2px(70F), DisplayUtil.dip2px(70F));
 			// The callback holds this same Notification, so the fields set below apply to it. It
 			// reads notifyCounter only when it fires, and by then the value may have advanced.
-			loader.loadImage(imageUrl, albumImageSize, ImageLoaderHelper.getDefaultOptions(), new NotificationImageCallback(this, notificationManager, notification, view));
+			loader.loadImage(imageUrl, albumImageSize, ImageLoader.getDefaultOptions(), new NotificationImageCallback(this, notificationManager, notification, view));
 		}
 		notification.icon = 2130838090;
 		notification.tickerText = "你有新消息-示例相册";

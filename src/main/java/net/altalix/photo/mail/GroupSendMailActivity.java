@@ -164,7 +164,7 @@ public class GroupSendMailActivity extends BaseActivity
 				ChoiceDialog2 cd = new ChoiceDialog2(this, "选择身份", list);
 				ChoiceDialogListener listener = new ChoiceDialogListener(
 						this, contentType, content, msgds);
-				cd.setListener(listener);
+				cd.setItemClickListener(listener);
 				cd.show();
 			} else {
 				// Any other user type sends as its value minus one: user type 2 sends as sender

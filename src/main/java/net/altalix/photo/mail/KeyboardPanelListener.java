@@ -1,8 +1,8 @@
 package net.altalix.photo.mail;
 
-import net.altalix.photo.custview.DialogListener;
+import net.altalix.photo.custview.TwoButtonListener;
 
-class KeyboardPanelListener implements DialogListener {
+class KeyboardPanelListener implements TwoButtonListener {
 	final MailChatActivity activity;
 
 	KeyboardPanelListener(final MailChatActivity activity) {

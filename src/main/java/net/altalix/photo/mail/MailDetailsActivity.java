@@ -61,7 +61,7 @@ import net.altalix.photo.custview.MessageDialog2;
 import net.altalix.photo.custview.PullToRefreshView;
 import net.altalix.photo.custview.TwoButtonDialog2;
 import net.altalix.photo.entity.LocalMessage;
-import net.altalix.photo.imageloader.PhotoImageLoader;
+import net.altalix.photo.imageloader.ImageLoader;
 import net.altalix.photo.network.HttpFormHelper;
 import net.altalix.photo.network.HttpHelper;
 import net.altalix.photo.profile.ProfileActivity;
@@ -401,7 +401,7 @@ public class MailDetailsActivity extends BaseActivity implements OnClickListener
 	}
 	
 	private void loadAvatar(ImageView avatarImage, String fileName) {
-		PhotoImageLoader.getInstance().displayImage(fileName, avatarImage, PhotoImageLoader.getDefaultOptions());
+		ImageLoader.getInstance().displayImage(fileName, avatarImage, ImageLoader.getDefaultOptions());
 	}
 	
 	void loadHistory(int messagType) {

@@ -137,7 +137,7 @@ public class MailListFragment extends Fragment implements OnClickListener,
 		String senderNickname = message.getSenderNickname();
 
 		ChoiceDialog2 dlg2 = new ChoiceDialog2(context, senderNickname, info);
-		dlg2.setClickListener(new DeleteSessionClickListener(this, message));
+		dlg2.setItemClickListener(new DeleteSessionClickListener(this, message));
 		dlg2.show();
 	}
 

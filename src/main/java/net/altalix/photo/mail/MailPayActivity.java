@@ -15,7 +15,7 @@ import com.dradaro.main.BaseActivity;
 import net.altalix.photo.album.UserDao;
 import net.altalix.photo.entity.LocalMessage;
 import net.altalix.photo.entity.SessionEntry;
-import net.altalix.photo.image.ImageLoadHelper;
+import net.altalix.photo.imageloader.ImageLoader;
 import net.altalix.photo.profile.MembershipActivity;
 import net.altalix.photo.recharge.MoneySyncHelper;
 import net.altalix.photo.recharge.RechargeTypeDialogActivity;
@@ -92,8 +92,8 @@ public class MailPayActivity extends BaseActivity implements View.OnClickListene
 		// The extra is required; without it the first field access below throws.
 		mailMessage = (LocalMessage) getIntent().getParcelableExtra("message");
 
-		ImageLoadHelper.getInstance().displayImage(mailMessage.avatarUrl, avatarView,
-				ImageLoadHelper.getDefaultOptions());
+		ImageLoader.getInstance().displayImage(mailMessage.avatarUrl, avatarView,
+				ImageLoader.getDefaultOptions());
 
 		nameText.setText(mailMessage.name);
 		descText.setText(mailMessage.age + "  " + mailMessage.detail);

@@ -52,7 +52,7 @@ import net.altalix.photo.custview.MessageDialog2;
 import net.altalix.photo.custview.PullToRefreshView;
 import net.altalix.photo.custview.TwoButtonDialog2;
 import net.altalix.photo.entity.LocalMessage;
-import net.altalix.photo.image.ImageLoadHelper;
+import net.altalix.photo.imageloader.ImageLoader;
 import net.altalix.photo.network.HttpFormHelper;
 import net.altalix.photo.network.HttpHelper;
 import net.altalix.photo.recharge.MoneySyncHelper;
@@ -259,7 +259,7 @@ public class NewMailActivity extends BaseActivity implements View.OnClickListene
 
 	private void loadAvatar(ImageView imageView, String url)
 	{
-		ImageLoadHelper.getInstance().displayImage(url, imageView, ImageLoadHelper.getAvatarOptions());
+		ImageLoader.getInstance().displayImage(url, imageView, ImageLoader.getAvatarOptions());
 	}
 
 	void loadHistory(final int flag)

@@ -3,7 +3,7 @@ package net.altalix.photo.mail;
 import android.view.View;
 import android.view.animation.Animation;
 
-import net.altalix.photo.base.AnimationListenerAdapter;
+import net.altalix.photo.anim.AnimationListenerAdapter;
 
 class ViewHideAnimListener extends AnimationListenerAdapter {
 	final MailChatActivity activity;

@@ -151,7 +151,7 @@ implements View.OnClickListener{
 		}
 		pickerDialog = new ChoiceDialog2(this, title, list);
 		pickerDialog.setOnBackListener(new AddressBackListener(this));
-		pickerDialog.setOnPickListener(new AddressPickListener(this,areaClass));
+		pickerDialog.setItemClickListener(new AddressPickListener(this,areaClass));
 		pickerDialog.show();
 	}
 

@@ -11,7 +11,7 @@ class AddressBackListener implements BackListener {
 	}
 	
 	@Override
-	public void onStepBack() {
+	public void onBack() {
 		// Level 2 goes back to the province list and level 3 to the city list; any other level
 		// does nothing.
 		switch (activity.pickerLevel) {

@@ -44,7 +44,7 @@ import net.altalix.photo.custview.MessageDialog2;
 import net.altalix.photo.entity.BaseInfo;
 import net.altalix.photo.entity.LoccalChater;
 import net.altalix.photo.entity.LoccalUser;
-import net.altalix.photo.image.ImageLoaderManager;
+import net.altalix.photo.imageloader.ImageLoader;
 import net.altalix.photo.imagechoice.AlbumShowActivity;
 import net.altalix.photo.model.Bounds;
 import net.altalix.photo.network.HttpFileHelper;
@@ -301,8 +301,8 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 		photoCountView.setText(myAlbumPhotos.size() + "张照片");
 
 		if (!TextUtils.isEmpty(chater.coverPhoto)) {
-			ImageLoaderManager.getInstance().displayImage(chater.coverPhoto, coverView,
-					ImageLoaderManager.getDisplayOptions());
+			ImageLoader.getInstance().displayImage(chater.coverPhoto, coverView,
+					ImageLoader.getDisplayOptions());
 
 		}
 		// This null check comes after myAlbumPhotos.size() has already been called above.
@@ -377,13 +377,13 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 		// coverPhoto must be non-null here because trim() is called on it. When it is blank, the
 		// first album photo stands in as the cover.
 		if (!TextUtils.isEmpty(chater.coverPhoto.trim())) {
-			ImageLoaderManager.getInstance().displayImage(chater.coverPhoto,
-					coverView, ImageLoaderManager.getDisplayOptions());
+			ImageLoader.getInstance().displayImage(chater.coverPhoto,
+					coverView, ImageLoader.getDisplayOptions());
 
 		} else {
 			if (photos != null && !photos.isEmpty()) {
-				ImageLoaderManager.getInstance().displayImage(((AlbumProto$Photo) photos.get(0)).getUrllarge(),
-						coverView, ImageLoaderManager.getDisplayOptions());
+				ImageLoader.getInstance().displayImage(((AlbumProto$Photo) photos.get(0)).getUrllarge(),
+						coverView, ImageLoader.getDisplayOptions());
 			}
 		}
 
@@ -797,15 +797,15 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 
 				photoCountView.setText(chater.photos.size() + "张照片");
 				if (!TextUtils.isEmpty(chater.coverPhoto.trim())) {
-					ImageLoaderManager.getInstance().displayImage(chater.coverPhoto,
-							coverView, ImageLoaderManager.getDisplayOptions());
+					ImageLoader.getInstance().displayImage(chater.coverPhoto,
+							coverView, ImageLoader.getDisplayOptions());
 
 				} else {
 					List photos = chater.photos;
 					if (photos != null && !photos.isEmpty()) {
-						ImageLoaderManager.getInstance().displayImage(
+						ImageLoader.getInstance().displayImage(
 								((AlbumProto$Photo) photos.get(0)).getUrllarge(),
-								coverView, ImageLoaderManager.getDisplayOptions());
+								coverView, ImageLoader.getDisplayOptions());
 					} else {
 						coverView.setImageResource(R.drawable.icon_photo);
 					}
@@ -1358,7 +1358,7 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 
 		ChoiceDialog2 picker = new ChoiceDialog2(this, "选择年龄",
 				values);
-		picker.setOnChooseListener(new AgePickCallback(this));
+		picker.setItemClickListener(new AgePickCallback(this));
 		picker.show();
 	}
 
@@ -1371,7 +1371,7 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 
 		ChoiceDialog2 picker = new ChoiceDialog2(this, "选择学历",
 				values);
-		picker.setOnChooseListener(new EducationPickCallback(this));
+		picker.setItemClickListener(new EducationPickCallback(this));
 		picker.show();
 	}
 
@@ -1386,7 +1386,7 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 
 		ChoiceDialog2 picker = new ChoiceDialog2(this, "选择收入",
 				values);
-		picker.setOnChooseListener(new ChaterIncomePickListener(this));
+		picker.setItemClickListener(new ChaterIncomePickListener(this));
 		picker.show();
 
 	}
@@ -1400,7 +1400,7 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 
 		ChoiceDialog2 picker = new ChoiceDialog2(this, "选择身高",
 				values);
-		picker.setOnChooseListener(new HeightPickCallback(this));
+		picker.setItemClickListener(new HeightPickCallback(this));
 		picker.show();
 
 	}
@@ -1413,7 +1413,7 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 		}
 		ChoiceDialog2 picker = new ChoiceDialog2(this, "选择您的感情状况",
 				values);
-		picker.setOnChooseListener(new ChaterEmotionPickListener(this));
+		picker.setItemClickListener(new ChaterEmotionPickListener(this));
 		picker.show();
 	}
 
@@ -1439,7 +1439,7 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 
 		ChoiceDialog2 picker = new ChoiceDialog2(this, "选择体重",
 				values);
-		picker.setOnChooseListener(new WeightPickCallback(this, myWeights));
+		picker.setItemClickListener(new WeightPickCallback(this, myWeights));
 		picker.show();
 
 	}
@@ -1482,7 +1482,7 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 		ChoiceDialog2 excutePicker = new ChoiceDialog2(
 				ChaterActivity.this, "选择头像",
 				values);
-		excutePicker.setOnChooseListener(new AvatarPickCallback(this));
+		excutePicker.setItemClickListener(new AvatarPickCallback(this));
 		excutePicker.show();
 	}
 

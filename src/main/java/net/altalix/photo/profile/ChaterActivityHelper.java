@@ -50,7 +50,7 @@ class ChaterActivityHelper extends Handler {
 			}
 			// 选择职业
 			activity.professionDialog = new ChoiceDialog2(activity, "选择职业", list);
-			activity.professionDialog.setOnItemClickListener(new ChaterProfessionSelectListener(list, activity));
+			activity.professionDialog.setItemClickListener(new ChaterProfessionSelectListener(list, activity));
 			activity.professionDialog.show();
 			break;
 		}

@@ -5,7 +5,7 @@ import com.altalix.protocol.AlbumProto$Photo;
 import com.altalix.protocol.AlbumProto;
 
 import net.altalix.photo.album.UserDao;
-import net.altalix.photo.image.ImageLoader;
+import net.altalix.photo.imageloader.ImageLoader;
 import net.altalix.photo.network.HttpFileHelper$FilePostCallBack;
 
 /**

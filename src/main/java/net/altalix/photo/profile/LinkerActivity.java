@@ -41,7 +41,7 @@ import net.altalix.photo.album.UserDao;
 import net.altalix.photo.entity.BaseInfo;
 import net.altalix.photo.entity.LoccalLinker;
 import net.altalix.photo.entity.LoccalUser;
-import net.altalix.photo.image.ImageLoader;
+import net.altalix.photo.imageloader.ImageLoader;
 import net.altalix.photo.imagechoice.AlbumShowActivity;
 import net.altalix.photo.model.Bounds;
 import net.altalix.photo.network.HttpFileHelper;
@@ -147,7 +147,7 @@ public class LinkerActivity extends BaseActivity implements View.OnClickListener
 		}
 		ChoiceDialog2 dialog = new ChoiceDialog2(this, "选择您的感情状况",
 				emotionList);
-		dialog.setListener(new EmotionClickListener(this));
+		dialog.setItemClickListener(new EmotionClickListener(this));
 		dialog.show();
 	}
 	
@@ -225,7 +225,7 @@ public class LinkerActivity extends BaseActivity implements View.OnClickListener
 		}
 		ChoiceDialog2 dialog = new ChoiceDialog2(this, "选择体重",
 				languageList);
-		dialog.setListener(new WeightClickListener(this, weightList));
+		dialog.setItemClickListener(new WeightClickListener(this, weightList));
 		dialog.show();
 	}
 	
@@ -986,7 +986,7 @@ public class LinkerActivity extends BaseActivity implements View.OnClickListener
 			languageList.add(info);
 		}
 		ChoiceDialog2 dialog = new ChoiceDialog2(this, "选择年龄", languageList);
-		dialog.setListener(new AgeSelectListener(this));
+		dialog.setItemClickListener(new AgeSelectListener(this));
 		dialog.show();
 	}
 	
@@ -1022,7 +1022,7 @@ public class LinkerActivity extends BaseActivity implements View.OnClickListener
 			languageList.add(info);
 		}
 		ChoiceDialog2 dialog = new ChoiceDialog2(this, "选择身高", languageList);
-		dialog.setListener(new HeightPickListener(this));
+		dialog.setItemClickListener(new HeightPickListener(this));
 		dialog.show();
 	}
 	
@@ -1033,7 +1033,7 @@ public class LinkerActivity extends BaseActivity implements View.OnClickListener
 			languageList.add(info);
 		}
 		ChoiceDialog2 dialog = new ChoiceDialog2(this, "选择学历", languageList);
-		dialog.setListener(new EducationPickListener(this));
+		dialog.setItemClickListener(new EducationPickListener(this));
 		dialog.show();
 	}
 	
@@ -1044,7 +1044,7 @@ public class LinkerActivity extends BaseActivity implements View.OnClickListener
 			languageList.add(info);
 		}
 		ChoiceDialog2 dialog = new ChoiceDialog2(this, "选择收入", languageList);
-		dialog.setListener(new IncomePickListener(this));
+		dialog.setItemClickListener(new IncomePickListener(this));
 		dialog.show();
 	}
 	
@@ -1077,7 +1077,7 @@ public class LinkerActivity extends BaseActivity implements View.OnClickListener
 		array.add(new BaseInfo(1, 2130837636, "本地相册"));
 		array.add(new BaseInfo(2, 2130837631, "相机照相"));
 		ChoiceDialog2 dialog = new ChoiceDialog2(this, "选择头像", array);
-		dialog.setListener(new PhotoSourceListener(this));
+		dialog.setItemClickListener(new PhotoSourceListener(this));
 		dialog.show();
 	}
 	

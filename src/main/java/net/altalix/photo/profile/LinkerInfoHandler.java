@@ -53,7 +53,7 @@ class LinkerInfoHandler extends Handler {
 			}
 			// 选择职业
 			activity.professionDialog = new ChoiceDialog2(activity, "选择职业", list);
-			activity.professionDialog.setOnItemClickListener(new ProfessionSelectListener(this, list, activity));
+			activity.professionDialog.setItemClickListener(new ProfessionSelectListener(this, list, activity));
 			activity.professionDialog.show();
 			break;
 		}

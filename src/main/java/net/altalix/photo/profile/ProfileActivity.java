@@ -72,7 +72,7 @@ public class ProfileActivity extends BaseActivity implements OnClickListener {
 					list.add(new BaseInfo(1, -1, "交友"));
 					list.add(new BaseInfo(2, -1, "电聊"));
 					ChoiceDialog2 d = new ChoiceDialog2(this, "选择身份", list);
-					d.setOnChoiceListener(new ProfileChoiceListener(this, list));
+					d.setItemClickListener(new ProfileChoiceListener(this, list));
 					d.show();
 				} else {
 					int userType = currentType - 1;

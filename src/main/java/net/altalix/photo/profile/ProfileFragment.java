@@ -29,7 +29,7 @@ import java.util.Map;
 
 import net.altalix.photo.album.UserDao;
 import net.altalix.photo.application.PhotoApplication;
-import net.altalix.photo.image.ImageLoader;
+import net.altalix.photo.imageloader.ImageLoader;
 import net.altalix.photo.custview.MessageDialog;
 import net.altalix.photo.custview.MessageDialog2;
 import net.altalix.photo.entity.LoccalUser;

@@ -30,7 +30,7 @@ import net.altalix.photo.custview.ChoiceDialog2;
 import net.altalix.photo.custview.MessageDialog2;
 import net.altalix.photo.entity.BaseInfo;
 import net.altalix.photo.entity.LoccalUser;
-import net.altalix.photo.imageloader.ImageLoadHelper;
+import net.altalix.photo.imageloader.ImageLoader;
 import net.altalix.photo.network.HttpFileHelper;
 import net.altalix.photo.network.HttpHelper;
 import net.altalix.photo.network.HttpThread;
@@ -128,7 +128,7 @@ public class UserinfoActivity extends BaseActivity implements View.OnClickListen
 		data.add(new BaseInfo(1, -1, "男"));
 		data.add(new BaseInfo(2, -1, "女"));
 		ChoiceDialog2 dialog = new ChoiceDialog2(this, "选择性别", data);
-		dialog.setOnChoiceListener(new SexDialogListener(this));
+		dialog.setItemClickListener(new SexDialogListener(this));
 		dialog.show();
 	}
 
@@ -139,7 +139,7 @@ public class UserinfoActivity extends BaseActivity implements View.OnClickListen
 			values.add(new BaseInfo(x, -1, UserUtils.user_age_items[x].toString()));
 		}
 		ChoiceDialog2 dialog = new ChoiceDialog2(this, "选择年龄", values);
-		dialog.setOnChoiceListener(new AgeDialogListener(this));
+		dialog.setItemClickListener(new AgeDialogListener(this));
 		dialog.show();
 	}
 
@@ -184,7 +184,7 @@ public class UserinfoActivity extends BaseActivity implements View.OnClickListen
 		currentUser = UserDao.getCurrentUser();
 		if (currentUser != null) {
 			if (!TextUtils.isEmpty(currentUser.avatar)) {
-				ImageLoadHelper.getInstance().displayImage(currentUser.avatar, avatarView, ImageLoadHelper.getDefaultOptions());
+				ImageLoader.getInstance().displayImage(currentUser.avatar, avatarView, ImageLoader.getDefaultOptions());
 			}
 			nicknameView.setText(currentUser.nickname);
 			sexView.setText(SexUtiles.getSex(currentUser.sex));
@@ -207,7 +207,7 @@ public class UserinfoActivity extends BaseActivity implements View.OnClickListen
 		data.add(new BaseInfo(1, R.drawable.ic_pictures_title, "本地相册"));
 		data.add(new BaseInfo(2, R.drawable.ic_camera_title, "相机照相"));
 		ChoiceDialog2 dialog = new ChoiceDialog2(this,"选择头像",data);
-		dialog.setOnChoiceListener(new AvatarSourceDialogListener(this));
+		dialog.setItemClickListener(new AvatarSourceDialogListener(this));
 		dialog.show();
 	}
 

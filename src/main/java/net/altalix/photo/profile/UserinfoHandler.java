@@ -55,7 +55,7 @@ class UserinfoHandler extends Handler {
 					activity.professionDialog = new ChoiceDialog2(
 							activity, "选择职业", bases);
 					activity.professionDialog
-							.setOnPickListener(new ProfessionDialogListener(this,
+							.setItemClickListener(new ProfessionDialogListener(this,
 									bases, activity));
 					activity.professionDialog.show();
 				} else {

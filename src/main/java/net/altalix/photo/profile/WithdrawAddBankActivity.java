@@ -70,7 +70,7 @@ public class WithdrawAddBankActivity extends BaseActivity implements
 			items.add(new BaseInfo(i, -1, UserUtils.bank_items[i].toString()));
 		}
 		ChoiceDialog2 dialog = new ChoiceDialog2(this, "", items);
-		dialog.setListener(new BankNameClickListener(this));
+		dialog.setItemClickListener(new BankNameClickListener(this));
 		dialog.show();
 	}
 

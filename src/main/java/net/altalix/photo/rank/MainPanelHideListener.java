@@ -3,7 +3,7 @@ package net.altalix.photo.rank;
 import android.view.View;
 import android.view.animation.Animation;
 
-import net.altalix.photo.listener.AnimationListenerAdapter;
+import net.altalix.photo.anim.AnimationListenerAdapter;
 
 /**
  * Hides the main panel when the select panel's slide-in ends, leaving only the select panel

@@ -3,7 +3,7 @@ package net.altalix.photo.rank;
 import android.view.View;
 import android.view.animation.Animation;
 
-import net.altalix.photo.listener.AnimationListenerAdapter;
+import net.altalix.photo.anim.AnimationListenerAdapter;
 
 /**
  * Ends the select panel's slide-out by hiding it and clearing isPanelAnimating, so back can hide

@@ -35,19 +35,6 @@ public class MoneySyncHelper {
 		dialog = null;
 	}
 
-	/** The same as dismiss; callers use each of these names. */
-	public void complete() {
-		dismiss();
-	}
-
-	public void onPayFinished() {
-		dismiss();
-	}
-
-	public void refresh() {
-		dismiss();
-	}
-
 	/** Submits again the China Telecom orders that could not be confirmed yet. */
 	public void submitPendingOrders() {
 		new TelecomRechargeManager().submitPendingOrders();

@@ -25,7 +25,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 
 import net.altalix.photo.application.PhotoApplication;
-import net.altalix.photo.custview.IncomePickCallback;
+import net.altalix.photo.custview.FilterDialog;
 import net.altalix.photo.custview.MessageDialog2;
 import net.altalix.photo.custview.MySwitchButton;
 import net.altalix.photo.custview.TwoButtonDialog;
@@ -271,7 +271,7 @@ public class SetActivity extends BaseActivity implements
 
 	private void showTransformDialog()
 	{
-		IncomePickCallback pickDialog = new IncomePickCallback(this, 2);
+		FilterDialog pickDialog = new FilterDialog(this, 2);
 		pickDialog.setListener(new LoginListener(this));
 		pickDialog.show();
 	}

@@ -292,7 +292,7 @@ public class SurveyActivity extends BaseActivity implements
 	}
 
 	@Override
-	public void onResultDismiss()
+	public void onDialogDismissed()
 	{
 		// The dialog is torn down only while the activity is not already finishing, but finish()
 		// is always called.

@@ -1,8 +1,0 @@
-package net.altalix.photo.image;
-
-/**
- * The app's image loader (net.altalix.photo.imageloader.ImageLoader) under the name its callers
- * use.
- */
-public class ImageLoaderManager extends net.altalix.photo.imageloader.ImageLoader {
-}
