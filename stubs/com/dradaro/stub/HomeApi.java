@@ -44,6 +44,10 @@ import java.util.UUID;
 final class HomeApi {
 
 	static final int PAGE = 10;
+	/** The browse lists (feed groups, category albums, search results) page one at a time, so the few seeded albums span pages. */
+	static final int BROWSE_PAGE = 1;
+	/** The rank lists page three at a time, so a seeded rank spans pages. */
+	static final int RANK_PAGE = 3;
 	private static final String ZERO_UUID = "00000000-0000-0000-0000-000000000000";
 
 	private final State s;
@@ -195,15 +199,23 @@ final class HomeApi {
 	}
 
 	private static <T> List<T> page(List<T> all, int pageIndex) {
-		int from = Math.max(0, pageIndex) * PAGE;
+		return page(all, pageIndex, PAGE);
+	}
+
+	private static <T> List<T> page(List<T> all, int pageIndex, int size) {
+		int from = Math.max(0, pageIndex) * size;
 		if (from >= all.size()) {
 			return new ArrayList<T>();
 		}
-		return all.subList(from, Math.min(all.size(), from + PAGE));
+		return all.subList(from, Math.min(all.size(), from + size));
 	}
 
 	private static boolean last(List<?> all, int pageIndex) {
-		return (Math.max(0, pageIndex) + 1) * PAGE >= all.size();
+		return last(all, pageIndex, PAGE);
+	}
+
+	private static boolean last(List<?> all, int pageIndex, int size) {
+		return (Math.max(0, pageIndex) + 1) * size >= all.size();
 	}
 
 	// ---- handlers
@@ -215,18 +227,18 @@ final class HomeApi {
 			uuid = UUID.randomUUID().toString();
 		}
 		s.devices.put(uuid, q.str("phonetype") + "|" + q.str("imei") + "|" + q.str("imsi"));
-		MobileProto$Versioninfo version = version(q.integer("versions", 0));
+		MobileProto$Versioninfo version = version(q, q.integer("versions", 0));
 		MobileProto$MobileInfo info = MobileProto$MobileInfo.newBuilder()
 				.setResult(BackendServer.result(BackendServer.OK)).setUuid(uuid).setVersion(version)
 				.setIsUpdate(version.getResult()).build();
 		return indexReply(q).setMobileInfo(info).build();
 	}
 
-	private MobileProto$Versioninfo version(int appVersionCode) {
+	private MobileProto$Versioninfo version(BackendServer.Request q, int appVersionCode) {
 		int code = Integer.parseInt(s.version.optString("versionCode", "0"));
 		int level = s.version.optInt("level");
 		return MobileProto$Versioninfo.newBuilder().setVersionId(s.version.optLong("versionId"))
-				.setDownUrl(s.version.optString("downUrl")).setVersionCode(String.valueOf(code))
+				.setDownUrl(q.url(s.version.optString("downUrl"))).setVersionCode(String.valueOf(code))
 				.setVersionName(s.version.optString("versionName")).setDescription(s.version.optString("description"))
 				.setChannelNum(s.version.optInt("channelNum")).setLevel(level)
 				.setResult(code > appVersionCode && level != 0).build();
@@ -256,7 +268,7 @@ final class HomeApi {
 			}
 		}
 		List<State.Named> types = new ArrayList<State.Named>(s.albumTypes);
-		for (State.Named t : page(types, pageIndex)) {
+		for (State.Named t : page(types, pageIndex, BROWSE_PAGE)) {
 			AlbumProto$AlbumType$Builder tb = type(t, q);
 			int count = 0;
 			for (State.Album a : albums) {
@@ -267,7 +279,7 @@ final class HomeApi {
 			}
 			b.addTypeLists(tb.setRecoCount(count).build());
 		}
-		b.setIsLast(last(types, pageIndex));
+		b.setIsLast(last(types, pageIndex, BROWSE_PAGE));
 		long cityId = q.lng("cityId", 0);
 		State.Named city = s.find(s.cities, cityId);
 		if (city == null) {
@@ -299,15 +311,16 @@ final class HomeApi {
 		return b.build();
 	}
 
-	/** album/list: one category's albums, of the caller's city when sameCity. */
+	/** album/list: one category's albums; when sameCity, those of the caller's city come first. */
 	MessageLite albumList(BackendServer.Request q) {
 		long typeId = q.lng("typeId", 0);
 		boolean sameCity = q.bool("sameCity");
 		long cityId = q.lng("cityId", 0);
 		List<State.Album> all = new ArrayList<State.Album>();
+		int inCity = 0;
 		for (State.Album a : visible(q)) {
-			if ((typeId == 0 || a.typeId == typeId) && (!sameCity || inCity(a, cityId))) {
-				all.add(a);
+			if (typeId == 0 || a.typeId == typeId) {
+				all.add(sameCity && inCity(a, cityId) ? inCity++ : all.size(), a);
 			}
 		}
 		return albumPage(all, q);
@@ -321,10 +334,10 @@ final class HomeApi {
 		int pageIndex = q.integer("pageIndex", 0);
 		State.User viewer = q.user();
 		AlbumProto$AlbumInfo$Builder b = AlbumProto$AlbumInfo.newBuilder().setResult(BackendServer.result(BackendServer.OK));
-		for (State.Album a : page(all, pageIndex)) {
+		for (State.Album a : page(all, pageIndex, BROWSE_PAGE)) {
 			b.addAlbumLists(album(s, a, viewer, q).build());
 		}
-		return b.setIsLast(last(all, pageIndex)).build();
+		return b.setIsLast(last(all, pageIndex, BROWSE_PAGE)).build();
 	}
 
 	MessageLite tagList(BackendServer.Request q) {
@@ -468,7 +481,7 @@ final class HomeApi {
 	}
 
 	MessageLite newVersion(BackendServer.Request q) {
-		return version(q.integer("versionCode", q.integer("versions", 0)));
+		return version(q, q.integer("versionCode", q.integer("versions", 0)));
 	}
 
 	MessageLite rankCategories(BackendServer.Request q) {
@@ -526,8 +539,8 @@ final class HomeApi {
 			}
 		}
 		State.User u = q.user();
-		b.setResult(BackendServer.result(BackendServer.OK)).addAllRankInfoLists(page(all, pageIndex))
-				.setIsLast(last(all, pageIndex) ? 1 : 0).setFreeNum(u != null && s.userType(u) > 1 ? 10 : 0);
+		b.setResult(BackendServer.result(BackendServer.OK)).addAllRankInfoLists(page(all, pageIndex, RANK_PAGE))
+				.setIsLast(last(all, pageIndex, RANK_PAGE) ? 1 : 0).setFreeNum(u != null && s.userType(u) > 1 ? 10 : 0);
 		return b.build();
 	}
 

@@ -204,7 +204,10 @@ final class MailApi {
 		return BackendServer.result(BackendServer.OK, String.valueOf(u == null ? 0 : unread(s, u.id)));
 	}
 
-	/** msg/msglist: msgtype 0 older than msgid, 1 newer than msgid, 2 the latest; 00008 while locked. */
+	/**
+	 * msg/msglist: msgtype 0 older than msgid, 1 newer than msgid, 2 the latest; a page newest first,
+	 * its messages to the caller marked read; 00008 while locked.
+	 */
 	MessageLite messageList(BackendServer.Request q) {
 		State.User u = q.user();
 		UserProto$UserInfo$Builder b = UserProto$UserInfo.newBuilder();
@@ -235,7 +238,11 @@ final class MailApi {
 			}
 			out = before.subList(Math.max(0, before.size() - HomeApi.PAGE), before.size());
 		}
-		for (State.Message m : out) {
+		for (int i = out.size() - 1; i >= 0; i--) {
+			State.Message m = out.get(i);
+			if (m.toId == u.id) {
+				m.read = true;
+			}
 			b.addMsgLists(chat(m, q).build());
 		}
 		return b.setResult(BackendServer.result(BackendServer.OK))
@@ -383,7 +390,7 @@ final class MailApi {
 		List<State.Message> all = conversation(u.id, selfType, peer, peerType);
 		int pageIndex = Math.max(0, q.integer("pageIndex", 0));
 		int to = all.size() - pageIndex * HomeApi.PAGE;
-		for (int i = Math.max(0, to - HomeApi.PAGE); i < to; i++) {
+		for (int i = to - 1; i >= Math.max(0, to - HomeApi.PAGE); i--) {
 			b.addMsgLists(chat(all.get(i), q).build());
 		}
 		return b.setResult(BackendServer.result(BackendServer.OK)).setIsLast(to <= HomeApi.PAGE ? 1 : 0).build();

@@ -20,6 +20,7 @@ import com.google.protobuf.MessageLite;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -35,6 +36,8 @@ final class PayApi {
 	static final int WITHDRAW_MIN = 50, WITHDRAW_DAILY = 200;
 
 	private final State s;
+	/** Until when (ms) each caller's latest call may last (its maxCallTime): the caller is in a call meanwhile. */
+	private final Map<Long, Long> inCallUntil = new HashMap<Long, Long>();
 
 	PayApi(State s) {
 		this.s = s;
@@ -83,8 +86,9 @@ final class PayApi {
 
 	/**
 	 * record/subscribe: subscribeType 2 buys an album (its contacts, photos and story) with a free
-	 * view, else its price; subscribeType 1 unlocks the conversation of messageId with a free mail
-	 * count, else the writer's mail price. 54000 when the gold is short.
+	 * view, else its price (54003 while the buyer is in a call); subscribeType 1 unlocks the
+	 * conversation of messageId with a free mail count, else the writer's mail price. 54000 when
+	 * the gold is short.
 	 */
 	MessageLite subscribe(BackendServer.Request q) {
 		State.User u = q.user();
@@ -122,6 +126,9 @@ final class PayApi {
 			return AccountApi.goldReply("52000", u);
 		}
 		if (!u.subscribed.contains(a.id) && a.ownerId != u.id) {
+			if (inCall(u)) {
+				return AccountApi.goldReply("54003", u);
+			}
 			if (u.count("data") > 0) {
 				u.addCount("data", -1);
 			} else if (u.gold >= HomeApi.price(a)) {
@@ -135,8 +142,9 @@ final class PayApi {
 	}
 
 	/**
-	 * chat/call: books a call to a chater. 52000 offline, 00004 not answering now (switched off or
-	 * out of the answering hours), 54000 without free minutes and less gold than a minute costs.
+	 * chat/call: books a call to a chater for at most maxCallTime minutes. 52000 offline, 00004 not
+	 * answering now (switched off or out of the answering hours), 54004 while the caller's last call
+	 * is still on, 54000 without free minutes and less gold than a minute costs.
 	 */
 	MessageLite call(BackendServer.Request q) {
 		State.User u = s.user(q.lng("sendUserId", q.lng("userid", 0)));
@@ -150,9 +158,13 @@ final class PayApi {
 		if (a.istelephon == 0 || !answering(a.statrtime)) {
 			return AccountApi.goldReply("00004", u);
 		}
+		if (inCall(u)) {
+			return AccountApi.goldReply("54004", u);
+		}
 		if (u.count("time") <= 0 && u.gold < a.moneyPerMi) {
 			return AccountApi.goldReply("54000", u);
 		}
+		inCallUntil.put(u.id, System.currentTimeMillis() + Math.max(1, q.integer("maxCallTime", 1)) * 60000L);
 		State.Call c = new State.Call();
 		c.id = s.newId();
 		c.callerId = u.id;
@@ -161,6 +173,11 @@ final class PayApi {
 		c.time = State.now();
 		s.calls.add(c);
 		return AccountApi.goldReply(BackendServer.OK, u);
+	}
+
+	private boolean inCall(State.User u) {
+		Long until = inCallUntil.get(u.id);
+		return until != null && until > System.currentTimeMillis();
 	}
 
 	/** Whether now lies in one of the hours "HHmmss,HHmmss#..." (none set = always). */
@@ -367,6 +384,7 @@ final class PayApi {
 		w.userId = u.id;
 		w.money = money;
 		w.time = State.now();
+		w.auditstate = 1;
 		w.accountname = q.str("accountname");
 		w.bankname = q.str("bankname");
 		w.accountnumber = q.str("accountnumber");

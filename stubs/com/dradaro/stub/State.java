@@ -501,6 +501,10 @@ public class State {
 			for (int j = 0; un != null && j < un.length(); j++) {
 				u.unlockedChats.add(un.getString(j));
 			}
+			JSONArray sub = o.optJSONArray("subscribed");
+			for (int j = 0; sub != null && j < sub.length(); j++) {
+				u.subscribed.add(sub.getLong(j));
+			}
 			JSONArray cards = o.optJSONArray("bankCards");
 			for (int j = 0; cards != null && j < cards.length(); j++) {
 				JSONObject c = cards.getJSONObject(j);
@@ -514,6 +518,23 @@ public class State {
 				card.status = c.optInt("status");
 				card.createtime = now();
 				bankCards.add(card);
+			}
+			JSONArray ws = o.optJSONArray("withdrawals");
+			for (int j = 0; ws != null && j < ws.length(); j++) {
+				JSONObject w = ws.getJSONObject(j);
+				Withdrawal r = new Withdrawal();
+				r.id = newId();
+				r.userId = u.id;
+				r.money = w.getInt("money");
+				r.time = daysFromNow(w.getInt("days"));
+				r.auditstate = w.optInt("auditstate");
+				r.auditreason = w.optString("auditreason");
+				r.transferstate = w.optInt("transferstate");
+				r.transferreason = w.optString("transferreason");
+				r.accountname = bankCards.get(bankCards.size() - 1).bankaccount;
+				r.bankname = bankCards.get(bankCards.size() - 1).bankname;
+				r.accountnumber = bankCards.get(bankCards.size() - 1).banknum;
+				withdrawals.add(r);
 			}
 			users.put(u.id, u);
 		}

@@ -29,6 +29,7 @@ public class BaiduMap {
 	final List<Overlay> overlays = new ArrayList<Overlay>();
 	InfoWindow infoWindow;
 	OnMapClickListener mapClickListener;
+	OnMarkerClickListener markerClickListener;
 	private final Projection projection = new Projection(this);
 
 	BaiduMap(MapView view) {
@@ -51,6 +52,10 @@ public class BaiduMap {
 
 	public void setOnMapClickListener(OnMapClickListener listener) {
 		mapClickListener = listener;
+	}
+
+	public void setOnMarkerClickListener(OnMarkerClickListener listener) {
+		markerClickListener = listener;
 	}
 
 	public Overlay addOverlay(OverlayOptions options) {

@@ -85,7 +85,7 @@ private final WeakReference activityRef;
                         }
                     }
                     break;
-                // A transport failure shows the same insufficient-money text as code 54003.
+                // A transport failure shows the same transfer-failure text as code 54003.
                 case -30://呼叫请求失败
                     activity.pd4.dismiss();
                     activity.showToast(activity.getResources().getString(R.string.transfer_error_money));

@@ -47,8 +47,9 @@ public class ImageGridAdapter extends BaseAdapter
     }
 
     /**
-     * Matches by identity, not equals, and uses the list index directly as the GridView child
-     * index. Returns null when the list is empty or does not hold that exact object.
+     * Matches by identity, not equals; the GridView child is the list index less the first visible
+     * position. Returns null when the list is empty, does not hold that exact object, or its tile is
+     * off screen.
      */
     public ImageGridHolder findHolder(GridView gridView, ImageBean bean)
     {
@@ -60,8 +61,8 @@ public class ImageGridAdapter extends BaseAdapter
             {
                 if ((ImageBean) list.get(i) == bean)
                 {
-                    View v = gridView.getChildAt(i);
-                    holder = (ImageGridHolder) v.getTag();
+                    View v = gridView.getChildAt(i - gridView.getFirstVisiblePosition());
+                    holder = v == null ? null : (ImageGridHolder) v.getTag();
                     break;
                 }
             }

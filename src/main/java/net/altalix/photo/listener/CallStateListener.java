@@ -20,6 +20,10 @@ class CallStateListener extends PhoneStateListener {
         // lastCallState is read from Utils before callState is updated below, so it holds the
         // state saved by the previous callback.
         receiver.lastCallState = Utils.getCallState();
+        // The number comes with the ringing state only; it is kept until the call ends.
+        if (!TextUtils.isEmpty(incomingNumber)) {
+            receiver.callNumber = incomingNumber;
+        }
         // Stored call states: 0 idle, 1 off-hook, 2 ringing
         switch (state) {
             case TelephonyManager.CALL_STATE_IDLE:
@@ -39,14 +43,18 @@ class CallStateListener extends PhoneStateListener {
         if (receiver.lastCallState == 2 && receiver.callState == 1) {
 
         } else if (receiver.lastCallState == 1 && receiver.callState == 0) {
-            // A sync starts only for a non-empty number that begins with one of these two
+            // A sync starts only for a call from a number that begins with one of these two
             // prefixes.
-            if (!TextUtils.isEmpty(incomingNumber)
-                    && (incomingNumber.startsWith("0715") || incomingNumber.startsWith("0427"))) {
+            String number = receiver.callNumber;
+            if (!TextUtils.isEmpty(number)
+                    && (number.startsWith("0715") || number.startsWith("0427"))) {
                 SyncManager.getInstance().sync((SyncListener) null);
             }
         } else if (receiver.lastCallState == 0) {
 
+        }
+        if (receiver.callState == 0) {
+            receiver.callNumber = null;
         }
         // Saved here so the next callback reads it back as lastCallState.
         Utils.saveCallState(receiver.callState);

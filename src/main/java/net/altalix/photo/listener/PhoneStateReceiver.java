@@ -15,6 +15,8 @@ public class PhoneStateReceiver extends BroadcastReceiver {
 	/** Call states as CallStateListener stores them: 0 idle, 1 off-hook, 2 ringing. */
 	int lastCallState;
 	int callState;
+	/** The number of the call in progress, as the ringing state gave it. */
+	String callNumber;
 
 	private static CallStateListener listener;
 

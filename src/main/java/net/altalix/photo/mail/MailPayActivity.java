@@ -176,7 +176,10 @@ public class MailPayActivity extends BaseActivity implements View.OnClickListene
 		session.unreadCount = 0;
 		session.sendType = mailMessage.messageType;
 		session.status = 0;
-		session.slefUserType = UserDao.getCurrentUser().userType;
+		// the letter is written as a plain user (0), the identity msg/checkFree priced it for
+		session.slefUserType = 0;
+		session.albumId = mailMessage.albumId;
+		session.receiverUrl = UserDao.getCurrentUser().avatar;
 		session.receiverNickname = UserDao.getCurrentUser().nickname;
 		session.lastMessageId = 0;
 		session.sessionType = 0;

@@ -92,7 +92,6 @@ class VoiceTouchListener2 implements View.OnTouchListener {
 				activity.voiceHintText.setText("松开手指,取消发送");
 				activity.cancelled = true;
 			}
-			activity.cancelled = true;
 			if (changeY < 50) {
 				activity.voiceIcon
 						.setImageResource(R.drawable.com_im_voice_animation);

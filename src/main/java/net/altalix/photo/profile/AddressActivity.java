@@ -280,6 +280,7 @@ implements View.OnClickListener{
 
 		// 设置地图点击事件监听
 		baiduMap.setOnMapClickListener(mapClickListener);
+		baiduMap.setOnMarkerClickListener(markerClickListener);
         
         // This must run after baiduMap exists, since it can call showMarker. It must also run
         // before the title view is set, since it reads title from the intent.

@@ -618,8 +618,8 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 		if (!voiceFileDir.exists()) {
 			voiceFileDir.mkdirs();
 		}
-		String tempName = "linker_" + Utils.getUserId(ChaterActivity.this)
-				+ "_temp.arm";
+		String tempName = "chater_" + Utils.getUserId(ChaterActivity.this)
+				+ "_temp.mp3";
 		File voiceFile = new File(Constant.CACHE_VOICE_PATH + tempName);
 		if (voiceFile.exists()) {
 			String fileName = Utils.getFileNameByUrl(url);
@@ -1045,7 +1045,8 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 			if (appearances == null) {
 				loadTagList("appearance");
 			} else {
-				showAppearancePicker();
+				// As after the first load: height and weight are picked first, then the appearance.
+				showHeightPicker();
 			}
 			break;
 			

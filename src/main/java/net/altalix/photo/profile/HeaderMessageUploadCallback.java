@@ -41,6 +41,8 @@ class HeaderMessageUploadCallback implements HttpFileHelper$FilePostCallBack {
 			// The new avatar URL comes back in msg.
 			String url = result.getMsg();
 			LinkerDao.saveValue("header", url);
+			// The draft is submitted and checked with userphoto.
+			LinkerDao.saveValue("userphoto", url);
 			activity.loadImage(activity.avatarView, url);
 			activity.coverHintView.setText("");
 

@@ -441,7 +441,7 @@ public class LinkerActivity extends BaseActivity implements View.OnClickListener
 	}
 	
 	/**
-	 * The recorder writes to "linker_<userId>_temp.arm". After upload the file is renamed to the
+	 * The recorder writes to "linker_<userId>_temp.mp3". After upload the file is renamed to the
 	 * file name in the returned url, so the cached voice can be found by that url. If the temp
 	 * file is missing, or the url yields no name, nothing changes.
 	 */
@@ -450,7 +450,7 @@ public class LinkerActivity extends BaseActivity implements View.OnClickListener
 		if (!file.exists()) {
 			file.mkdirs();
 		}
-		String tempName = "linker_" + Utils.getUserId(this) + "_temp" + ".arm";
+		String tempName = "linker_" + Utils.getUserId(this) + "_temp" + ".mp3";
 		File tempFile = new File(Constant.CACHE_VOICE_PATH + tempName);
 		if (tempFile.exists()) {
 			String fileName = Utils.getFileNameByUrl(url);
@@ -1320,7 +1320,8 @@ public class LinkerActivity extends BaseActivity implements View.OnClickListener
 			if (appearances == null) {
 				fetchTagList("appearance");
 			} else {
-				showAppearancePicker();
+				// As after the first load: height and weight are picked first, then the appearance.
+				showHeightPicker();
 			}
 			break;
 		case 2131100063:

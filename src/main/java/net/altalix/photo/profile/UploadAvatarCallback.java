@@ -37,6 +37,8 @@ class UploadAvatarCallback implements HttpFileHelper$FilePostCallBack {
 			// The new avatar URL comes back in msg.
 			String url = result.getMsg();
 			AlbumStore.saveValue("header", url);
+			// The draft is submitted and checked with userphoto.
+			AlbumStore.saveValue("userphoto", url);
 			activity.loadImage(activity.avatarView, url);
 			activity.avatarHintView.setText("");
 			FileUtils.fileDelete(path);

@@ -200,8 +200,8 @@ public class VoucherMoneyActivity extends BaseActivity implements OnClickListene
 		// ignore repeated taps within 3 seconds
 		if (!ViewUtils.isFastDoubleClick(3000)) {
 			RechargePriceItem settings = (RechargePriceItem) this.priceItems.get(which - 1);
-			startPay(settings.price, settings.bonus);
-			trackPriceClick(settings.price);
+			startPay(settings.coins, settings.bonus);
+			trackPriceClick(settings.coins);
 		}
 	}
 

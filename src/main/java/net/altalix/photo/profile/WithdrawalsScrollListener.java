@@ -43,8 +43,11 @@ class WithdrawalsScrollListener implements AbsListView.OnScrollListener {
 			// loadingMore blocks repeat requests. Once the last page has arrived it stays true, so
 			// no further loads start.
 			if (activity.refreshing && !activity.loadingMore) {
+				activity.refreshing = false;
 				activity.footerText.setVisibility(View.GONE);
 				activity.footerProgress.setVisibility(View.VISIBLE);
+				// As the footer does: the next page, not the one already shown.
+				activity.pageIndex++;
 				activity.loadRecords();
 			}
 		}

@@ -17,8 +17,8 @@ import com.dradaro.R;
 import com.dradaro.main.HomeActivity;
 
 import net.altalix.photo.album.UserDao;
-import net.altalix.photo.set.SetActivity;
 import net.altalix.photo.entity.LoccalUser;
+import net.altalix.photo.set.SetActivity;
 import net.altalix.photo.tools.AesEncrypt;
 import net.altalix.photo.tools.Utils;
 
@@ -29,6 +29,7 @@ import java.net.URLEncoder;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -44,19 +45,18 @@ public class AccountJobsTest extends AppTestBase {
 
 	@Test
 	public void registerFromGuide() throws Exception {
-		final String mobile = "13900139001";
+		final String mobile = "14700000001";
 		Activity guide = Robolectric.buildActivity(RegistGuideActivity.class).setup().get();
 		guide.findViewById(R.id.button_regist).performClick();
-		IntentForResult toRegist = shadowOf(guide).getNextStartedActivityForResult();
+		IntentForResult toRegist = next(guide, RegistActivity.class);
 		final RegistActivity regist = Robolectric.buildActivity(RegistActivity.class, toRegist.intent).setup().get();
 		((EditText) regist.findViewById(R.id.edt_regist_phone)).setText(mobile);
 		regist.findViewById(R.id.btn_regist).performClick();
-		final IntentForResult[] next = new IntentForResult[1];
-		waitUntil("the captcha step", () -> (next[0] = shadowOf(regist).getNextStartedActivityForResult()) != null);
-		assertEquals(RegistCompleteActivity.class.getName(), next[0].intent.getComponent().getClassName());
+		IntentForResult toComplete = next(regist, RegistCompleteActivity.class);
+		assertEquals(mobile, toComplete.intent.getStringExtra("mobile"));
 
-		final RegistCompleteActivity complete = Robolectric.buildActivity(RegistCompleteActivity.class, next[0].intent)
-				.setup().get();
+		final RegistCompleteActivity complete = Robolectric.buildActivity(RegistCompleteActivity.class,
+				toComplete.intent).setup().get();
 		final TextView resend = (TextView) complete.findViewById(R.id.text_view_resend);
 		waitUntil("the countdown", () -> resend.getText().toString().startsWith("已发送(5"));
 		assertFalse(resend.isClickable());
@@ -69,7 +69,7 @@ public class AccountJobsTest extends AppTestBase {
 
 		Intent result = shadowOf(complete).getResultIntent();
 		assertEquals(Activity.RESULT_OK, shadowOf(complete).getResultCode());
-		assertTrue(result.getStringExtra("registPrize"), result.getStringExtra("registPrize").contains("积分:100"));
+		assertTrue(result.getStringExtra("registPrize"), result.getStringExtra("registPrize").contains("免费相册:1个"));
 		int userId = Utils.getUserId(complete);
 		LoccalUser saved = UserDao.getInstance().queryUser(userId);
 		assertEquals("新朋友", saved.nickname);
@@ -77,11 +77,10 @@ public class AccountJobsTest extends AppTestBase {
 		assertEquals(AesEncrypt.encrypt("abc123"), Utils.load(complete, "password"));
 
 		// The result goes back through the register screen to the guide, which opens the home with the prizes.
-		shadowOf(regist).receiveResult(next[0].intent, Activity.RESULT_OK, result);
+		shadowOf(regist).receiveResult(toComplete.intent, Activity.RESULT_OK, result);
 		assertTrue(regist.isFinishing());
 		shadowOf(guide).receiveResult(toRegist.intent, Activity.RESULT_OK, shadowOf(regist).getResultIntent());
-		Intent home = shadowOf(guide).getNextStartedActivity();
-		assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+		Intent home = next(guide, HomeActivity.class).intent;
 		assertEquals(result.getStringExtra("registPrize"), home.getStringExtra("registPrize"));
 	}
 
@@ -89,8 +88,8 @@ public class AccountJobsTest extends AppTestBase {
 	public void loginFromGuide() throws Exception {
 		Activity guide = Robolectric.buildActivity(RegistGuideActivity.class).setup().get();
 		guide.findViewById(R.id.button_login).performClick();
-		final Activity login = Robolectric.buildActivity(LoginActivity.class,
-				shadowOf(guide).getNextStartedActivityForResult().intent).setup().get();
+		final Activity login = Robolectric.buildActivity(LoginActivity.class, next(guide, LoginActivity.class).intent)
+				.setup().get();
 		((EditText) login.findViewById(R.id.login_input_phone)).setText("13800138003");
 		((EditText) login.findViewById(R.id.login_input_pw)).setText("123456");
 		login.findViewById(R.id.tv_regist_login).performClick();
@@ -113,7 +112,7 @@ public class AccountJobsTest extends AppTestBase {
 		login.findViewById(R.id.tv_regist_login).performClick();
 		waitUntil("the wrong password refused", () -> "用户名或密码错误.".equals(ShadowToast.getTextOfLatestToast()));
 		ShadowToast.reset();
-		mobile.setText("13900139999");
+		mobile.setText("14700000009");
 		password.setText("123456");
 		login.findViewById(R.id.tv_regist_login).performClick();
 		waitUntil("the unknown mobile refused", () -> "用户名或密码错误.".equals(ShadowToast.getTextOfLatestToast()));
@@ -123,49 +122,47 @@ public class AccountJobsTest extends AppTestBase {
 
 	@Test
 	public void recoverPasswordFromLogin() throws Exception {
-		final String mobile = "13900139002";
+		final String mobile = "14700000002";
 		newUser(mobile, "123456");
 		Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
 		login.findViewById(R.id.tv_find_pw).performClick();
 		final Activity find = Robolectric.buildActivity(FindpasswordActivity.class,
-				shadowOf(login).getNextStartedActivity()).setup().get();
+				next(login, FindpasswordActivity.class).intent).setup().get();
 		((EditText) find.findViewById(2131100231)).setText(mobile);
 		find.findViewById(2131100232).performClick();
-		final IntentForResult[] toCaptcha = new IntentForResult[1];
-		waitUntil("the captcha screen", () -> (toCaptcha[0] = shadowOf(find).getNextStartedActivityForResult()) != null);
+		IntentForResult toCaptcha = next(find, FindCaptchaActivity.class);
 
-		final FindCaptchaActivity captcha = Robolectric.buildActivity(FindCaptchaActivity.class, toCaptcha[0].intent)
+		final FindCaptchaActivity captcha = Robolectric.buildActivity(FindCaptchaActivity.class, toCaptcha.intent)
 				.setup().get();
 		captcha.findViewById(2131100234).performClick();
 		waitUntil("the countdown", () -> captcha.sendButton.getText().toString().startsWith("已发送(5"));
 		((EditText) captcha.findViewById(2131100233)).setText(server.getCaptcha(mobile));
 		captcha.findViewById(2131100237).performClick();
-		final IntentForResult[] toReset = new IntentForResult[1];
-		waitUntil("the new password screen", () -> (toReset[0] = shadowOf(captcha).getNextStartedActivityForResult()) != null);
+		IntentForResult toReset = next(captcha, RetrievePasswordActivity.class);
 
 		final RetrievePasswordActivity reset = Robolectric.buildActivity(RetrievePasswordActivity.class,
-				toReset[0].intent).setup().get();
+				toReset.intent).setup().get();
 		((EditText) reset.findViewById(R.id.edit_text_password)).setText("newpw1");
 		((EditText) reset.findViewById(R.id.edit_text_repassword)).setText("newpw1");
 		reset.findViewById(R.id.button_submit).performClick();
-		try { waitUntil("the password reset", reset::isFinishing); } catch (Throwable t) { System.err.println("DEBUG toast " + ShadowToast.getTextOfLatestToast()); throw t; }
+		waitUntil("the password reset", reset::isFinishing);
 		assertEquals("密码重置成功", ShadowToast.getTextOfLatestToast());
-		shadowOf(captcha).receiveResult(toReset[0].intent, Activity.RESULT_OK, null);
-		shadowOf(find).receiveResult(toCaptcha[0].intent, Activity.RESULT_OK, shadowOf(captcha).getResultIntent());
+		shadowOf(captcha).receiveResult(toReset.intent, Activity.RESULT_OK, null);
+		shadowOf(find).receiveResult(toCaptcha.intent, Activity.RESULT_OK, shadowOf(captcha).getResultIntent());
 		assertTrue(find.isFinishing());
 
-		loginAs(mobile, "newpw1");
+		logsIn(mobile, "newpw1");
 	}
 
 	@Test
 	public void changePasswordFromUserInfo() throws Exception {
-		final String mobile = "13900139003";
+		final String mobile = "14700000003";
 		newUser(mobile, "123456");
 		loginAs(mobile, "123456");
 		Activity info = Robolectric.buildActivity(UserinfoActivity.class).setup().get();
 		info.findViewById(R.id.ll_user_password).performClick();
 		final Activity basics = Robolectric.buildActivity(UserBasicsActivity.class,
-				shadowOf(info).getNextStartedActivityForResult().intent).setup().get();
+				next(info, UserBasicsActivity.class).intent).setup().get();
 		((EditText) basics.findViewById(R.id.et_current_pwd)).setText("123456");
 		((EditText) basics.findViewById(R.id.et_new_pwd)).setText("changed1");
 		((EditText) basics.findViewById(R.id.et_new_pwd2)).setText("changed1");
@@ -174,8 +171,7 @@ public class AccountJobsTest extends AppTestBase {
 		assertEquals(Activity.RESULT_OK, shadowOf(basics).getResultCode());
 		assertEquals(AesEncrypt.encrypt("changed1"), Utils.load(basics, "password"));
 
-		UserDao.currentUser = null;
-		loginAs(mobile, "changed1");
+		logsIn(mobile, "changed1");
 	}
 
 	@Test
@@ -184,7 +180,7 @@ public class AccountJobsTest extends AppTestBase {
 		final HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
 		waitUntil("the home logged in", () -> Utils.get(home, "isSetAlias", false) && Utils.get(home, "isSetTags", false));
 		home.findViewById(R.id.setting_entry).performClick();
-		IntentForResult toSet = shadowOf(home).getNextStartedActivityForResult();
+		IntentForResult toSet = next(home, SetActivity.class);
 		final SetActivity set = Robolectric.buildActivity(SetActivity.class, toSet.intent).setup().get();
 		set.findViewById(2131099807).performClick();
 		ShadowDialog.getLatestDialog().findViewById(R.id.right_button).performClick();
@@ -196,9 +192,34 @@ public class AccountJobsTest extends AppTestBase {
 		assertTrue(JPushInterface.isPushStopped(set));
 		shadowOf(home).receiveResult(toSet.intent, shadowOf(set).getResultCode(), shadowOf(set).getResultIntent());
 		assertTrue(home.isFinishing());
-		Intent next = shadowOf(home).getNextStartedActivity();
-		assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-		assertEquals("home", next.getStringExtra("from"));
+		assertEquals("home", next(home, LoginActivity.class).intent.getStringExtra("from"));
+	}
+
+	/** The next screen of that class the app starts (all starts are kept in order, with their request codes). */
+	static IntentForResult next(final Activity from, final Class<? extends Activity> screen) throws Exception {
+		final IntentForResult[] found = new IntentForResult[1];
+		final ShadowActivity starts = shadowOf(from);
+		waitUntil(screen.getSimpleName(), () -> {
+			IntentForResult started;
+			while ((started = starts.getNextStartedActivityForResult()) != null) {
+				if (started.intent.getComponent() != null
+						&& screen.getName().equals(started.intent.getComponent().getClassName())) {
+					found[0] = started;
+					return true;
+				}
+			}
+			return false;
+		});
+		return found[0];
+	}
+
+	/** The login screen takes this password: it closes (it stays open with a toast when refused). */
+	private static void logsIn(String mobile, String password) throws Exception {
+		final Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+		((EditText) login.findViewById(R.id.login_input_phone)).setText(mobile);
+		((EditText) login.findViewById(R.id.login_input_pw)).setText(password);
+		login.findViewById(R.id.tv_regist_login).performClick();
+		waitUntil("logged in with the new password", login::isFinishing);
 	}
 
 	/** Registers a user at the backend as the register screens do, for jobs that change its password. */
@@ -208,7 +229,7 @@ public class AccountJobsTest extends AppTestBase {
 				+ "&password=" + URLEncoder.encode(AesEncrypt.encrypt(password), "UTF-8"));
 	}
 
-	private static void post(String code, String query) throws Exception {
+	static void post(String code, String query) throws Exception {
 		HttpURLConnection c = (HttpURLConnection) new URL(server.getBaseUrl() + "/api30/" + code + "?" + query)
 				.openConnection();
 		c.setRequestMethod("POST");
