@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.Set;
 
 import org.json.JSONArray;
@@ -32,6 +33,8 @@ final class OtherApi {
 	private static final String[] SPINS = {"cu", "ag", "au"};
 
 	private final State s;
+	/** The wheels' draws, the same from run to run. */
+	private final Random draws = new Random(0);
 
 	OtherApi(State s) {
 		this.s = s;
@@ -112,7 +115,7 @@ final class OtherApi {
 		for (Integer id : r.prizes) {
 			total += Math.max(1, s.prize(id).weight);
 		}
-		int pick = s.random.nextInt(total), site = 0;
+		int pick = draws.nextInt(total), site = 0;
 		for (int i = 0; i < r.prizes.size(); i++) {
 			pick -= Math.max(1, s.prize(r.prizes.get(i)).weight);
 			if (pick < 0) {

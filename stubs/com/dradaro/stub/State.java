@@ -443,6 +443,12 @@ public class State {
 
 	private void load(JSONObject seed) throws Exception {
 		version = seed.getJSONObject("version");
+		// The package the version's downUrl offers (a stand-in's few bytes).
+		Upload apk = new Upload();
+		apk.name = "app.apk";
+		apk.contentType = "application/vnd.android.package-archive";
+		apk.bytes = new byte[4096];
+		uploads.put(version.getString("downUrl"), apk);
 		dailyGift = seed.getJSONObject("dailyGift");
 		registGift = seed.getJSONObject("registGift");
 		helpmsg = seed.optString("helpmsg");

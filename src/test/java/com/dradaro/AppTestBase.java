@@ -9,19 +9,21 @@ import android.widget.EditText;
 
 import com.dradaro.stub.BackendServer;
 
+import net.altalix.photo.album.UserDao;
 import net.altalix.photo.profile.LoginActivity;
 import net.altalix.photo.tools.Utils;
 
 import java.time.Duration;
 import java.util.concurrent.Callable;
 
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Runs the app in Robolectric against the backend stand-in: started here on 127.0.0.1 unless
+ * Runs the app in Robolectric against the backend stand-in: started here on 127.0.0.1 for each test, unless
  * -Dphoto.server names one that is already running.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -29,12 +31,26 @@ public abstract class AppTestBase {
 
 	protected static BackendServer server;
 
-	@BeforeClass
-	public static void startBackend() throws Exception {
-		if (server == null && System.getProperty("photo.server") == null) {
+	/**
+	 * Each test gets a backend stand-in of its own, fresh from the seed, and the app's static user is forgotten
+	 * (it outlives Robolectric's reset of each test's app).
+	 */
+	@Before
+	public void startBackend() throws Exception {
+		UserDao.currentUser = null;
+		if (System.getProperty("photo.server") == null) {
 			server = new BackendServer(0);
 			server.start();
 			System.setProperty("photo.server", server.getBaseUrl() + "/");
+		}
+	}
+
+	@After
+	public void stopBackend() {
+		if (server != null) {
+			server.stop();
+			server = null;
+			System.clearProperty("photo.server");
 		}
 	}
 

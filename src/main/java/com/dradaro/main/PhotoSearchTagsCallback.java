@@ -10,8 +10,8 @@ import com.altalix.protocol.AlbumProto;
 import net.altalix.photo.network.HttpHelper;
 
 /**
- * Tag request callback: success posts 1 with the AlbumInfo, and a network error posts -1, which
- * only hides the loading view.
+ * Tag request callback: success posts 1 with the AlbumInfo, and a network error posts -2, which
+ * shows the tag error with its retry.
  */
 class PhotoSearchTagsCallback implements HttpHelper.VolleyCallBack {
 
@@ -23,7 +23,7 @@ class PhotoSearchTagsCallback implements HttpHelper.VolleyCallBack {
 
     @Override
     public void error(VolleyError givenError) {
-        activity.handler.sendEmptyMessage(-1);
+        activity.handler.sendEmptyMessage(-2);
     }
 
     @Override

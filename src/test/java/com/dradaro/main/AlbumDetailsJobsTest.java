@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.dradaro.R;
 
@@ -24,25 +23,12 @@ import net.altalix.photo.sync.SyncManager;
 import net.altalix.photo.sync.SyncType;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
 /** Person and album details, and the full-screen photos (issue 10). */
 public class AlbumDetailsJobsTest extends BrowseTestBase {
-
-	/** The details screen as the lists open it. */
-	static NewAlbumDetailsActivity openDetails(int albumId, int userType) throws Exception {
-		Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewAlbumDetailsActivity.class);
-		intent.putExtra("albumId", albumId);
-		intent.putExtra("userType", userType);
-		return open(intent);
-	}
-
-	static ViewGroup photoStrip(Activity details) {
-		return (ViewGroup) details.findViewById(R.id.album_layout_photo);
-	}
 
 	static String toast() {
 		return String.valueOf(ShadowToast.getTextOfLatestToast());
@@ -56,6 +42,7 @@ public class AlbumDetailsJobsTest extends BrowseTestBase {
 		final NewAlbumDetailsActivity details = open(waitForNext(home, NewAlbumDetailsActivity.class));
 		waitUntil("the profile", () -> shows(details, "小雅"));
 		assertTrue(shows(details, "24岁"));
+		assertTrue(shows(details, "13.2km"));
 		assertTrue(shows(details, "清秀,高挑"));
 		assertTrue(shows(details, "2000*"));
 		assertTrue(shows(details, "138****8002"));

@@ -37,7 +37,7 @@ public class BrowseJobsTest extends BrowseTestBase {
 		assertFalse(shows(home, "文艺"));
 
 		// scrolling at the bottom of the list loads the next page below
-		View album = feed.expandableList.getChildAt(feed.expandableList.getChildCount() - 1);
+		View album = feed.expandableList.getChildAt(2); // below the banner and the category row
 		drag(feed.pullToRefreshList, 20, album.getTop() + album.getHeight() / 2, album.getTop());
 		waitUntil("the next page", () -> feed.adapter.getGroupCount() == 2 && !feed.loadingMore);
 		drag(feed.pullToRefreshList, 20, 300, 50);
@@ -54,19 +54,22 @@ public class BrowseJobsTest extends BrowseTestBase {
 		assertTrue(shows(home, "小雅"));
 		assertFalse(shows(home, "文艺"));
 
-		// the banner rotates through the ads and a tap opens the album the shown ad names
-		waitUntil("an album ad", () -> feed.albumInfoView.getText().length() > 0);
-		AlbumProto$Advertise ad = null;
-		for (Object o : feed.adList) {
-			AlbumProto$Advertise a = (AlbumProto$Advertise) o;
-			if (feed.albumInfoView.getText().toString().startsWith(a.getNickName() + "  ")) {
-				ad = a;
-			}
-		}
+		// the banner turns to the next ad every few seconds; a tap then opens what that ad names
+		final String before = feed.albumInfoView.getText().toString();
+		waitUntil("the banner's turn", () -> !before.equals(feed.albumInfoView.getText().toString()));
+		AlbumProto$Advertise ad = (AlbumProto$Advertise) feed.adList.get(feed.currentIndex);
+		assertEquals(ad.getNickName().isEmpty() ? "" : ad.getNickName() + "  " + ad.getAge() + "岁  " + ad.getHeight(),
+				feed.albumInfoView.getText().toString());
 		tap(feed.headerView, 100, 50);
-		Intent details = waitForNext(home, NewAlbumDetailsActivity.class);
-		assertEquals(ad.getAlbumId(), details.getIntExtra("albumId", 0));
-		assertEquals(ad.getAlbumType(), details.getIntExtra("userType", 0));
+		if (ad.getType() == 1) {
+			Intent details = waitForNext(home, NewAlbumDetailsActivity.class);
+			assertEquals(ad.getAlbumId(), details.getIntExtra("albumId", 0));
+			assertEquals(ad.getAlbumType(), details.getIntExtra("userType", 0));
+		} else {
+			assertEquals(3, ad.getType());
+			assertEquals(1, home.getCurrentTab());
+			home.findViewById(R.id.home_tab).performClick();
+		}
 
 		// without the network a reload shows the reply kept from the last load
 		offline();
@@ -134,11 +137,16 @@ public class BrowseJobsTest extends BrowseTestBase {
 	}
 
 	@Test
-	public void searchOffersARetryAfterAFailedRequest() throws Exception {
+	public void searchOffersARetryAfterFailedRequests() throws Exception {
 		HomeActivity home = openHome("13800138001");
+		offline();
 		tapSchemeMenu(home, R.id.home_search_menu);
 		final PhotoSearchActivity search = open(waitForNext(home, PhotoSearchActivity.class));
+		waitUntil("the tags' retry text", () -> shows(search, "获取热门标签失败，点击重试"));
+		online();
+		search.findViewById(R.id.retryBtn).performClick();
 		waitUntil("the hot tags", () -> shows(search, "温柔"));
+
 		offline();
 		search.searchInput.setText("小雅");
 		search.findViewById(R.id.main_searchBtn).performClick();
@@ -177,9 +185,9 @@ public class BrowseJobsTest extends BrowseTestBase {
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 		ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 10000, 10000, 10000);
 		// a photo saved from a free album
-		final NewAlbumDetailsActivity details = AlbumDetailsJobsTest.openDetails(2004, 2);
-		waitUntil("the photos", () -> AlbumDetailsJobsTest.photoStrip(details).getChildCount() == 2);
-		AlbumDetailsJobsTest.photoStrip(details).getChildAt(1).performClick();
+		final NewAlbumDetailsActivity details = openDetails(2004, 2);
+		waitUntil("the photos", () -> photoStrip(details).getChildCount() == 2);
+		photoStrip(details).getChildAt(1).performClick();
 		final NewImageViewerActivity viewer = open(waitForNext(details, NewImageViewerActivity.class));
 		waitUntil("the photo", () -> ((ImageView) viewer.viewPager.findViewWithTag(1)).getDrawable() instanceof BitmapDrawable);
 		viewer.findViewById(R.id.save_button).performClick();

@@ -55,6 +55,18 @@ abstract class BrowseTestBase extends AppTestBase {
 		return Robolectric.buildActivity(type, copy).setup().get();
 	}
 
+	/** The details screen as the lists open it. */
+	static NewAlbumDetailsActivity openDetails(int albumId, int userType) throws Exception {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewAlbumDetailsActivity.class);
+		intent.putExtra("albumId", albumId);
+		intent.putExtra("userType", userType);
+		return open(intent);
+	}
+
+	static ViewGroup photoStrip(Activity details) {
+		return (ViewGroup) details.findViewById(R.id.album_layout_photo);
+	}
+
 	/** The next screen the activity (any, when null) starts, which must be of the given class. */
 	static Intent waitForNext(Activity from, Class<? extends Activity> type) throws Exception {
 		final Intent[] next = new Intent[1];

@@ -184,11 +184,12 @@ public class HomeJobsTest extends AppTestBase {
 
 		// back: a press warns and stays; two seconds later a press warns again (a second press within them
 		// leaves through PhotoApplication.exitApp, whose System.exit a test can't run)
+		int toasts = ShadowToast.shownToastCount();
 		home.onBackPressed();
 		assertEquals("再点一次，退出程序！", ShadowToast.getTextOfLatestToast());
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 		home.onBackPressed();
-		assertEquals(2, ShadowToast.shownToastCount());
+		assertEquals(toasts + 2, ShadowToast.shownToastCount());
 		assertFalse(home.isFinishing());
 	}
 

@@ -2,6 +2,7 @@ package com.dradaro.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -17,6 +18,10 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
+import java.util.Set;
+
+import com.android.volley.RequestQueue;
 import com.dradaro.AppTestBase;
 import com.dradaro.R;
 
@@ -24,6 +29,7 @@ import net.altalix.photo.album.UserDao;
 import net.altalix.photo.db.PhotoDbHelper;
 import net.altalix.photo.entity.SessionEntry;
 import net.altalix.photo.mail.MailChatActivity;
+import net.altalix.photo.network.HttpHelper;
 import net.altalix.photo.mail.MailPayActivity;
 import net.altalix.photo.profile.RegistActivity;
 import net.altalix.photo.profile.RegistCompleteActivity;
@@ -33,6 +39,7 @@ import net.altalix.photo.sync.SyncManager;
 import net.altalix.photo.sync.SyncType;
 import net.altalix.photo.tools.Utils;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -42,10 +49,29 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Issue 11, jobs 1-3: paying gold for a contact, a call and a letter, from an album's details screen
  * (albums 2001, 2003, 2005 linkers; 2002 a chater answering all day, 2004 a chater who does not answer).
+ * Users 13800138007 (300 gold) and 13800138008 (no gold) are kept for these tests; the daily gift
+ * gives each one free view and one free letter.
  */
 public class PayJobsTest extends AppTestBase {
 
 	private static int registered;
+
+	/** Lets every request these screens sent be answered, so no late answer reaches the next test. */
+	@After
+	public void answerPendingRequests() throws Exception {
+		waitForRequests();
+	}
+
+	public static void waitForRequests() throws Exception {
+		Field field = RequestQueue.class.getDeclaredField("mCurrentRequests");
+		field.setAccessible(true);
+		final Set<?> current = (Set<?>) field.get(HttpHelper.getRequestQueue());
+		waitUntil("requests answered", () -> {
+			synchronized (current) {
+				return current.isEmpty();
+			}
+		});
+	}
 
 	/** Logs in, then does what the home screen does after a login (syncCounters). */
 	public static void login(String mobile) throws Exception {
@@ -61,6 +87,7 @@ public class PayJobsTest extends AppTestBase {
 	 */
 	public static void syncCounters() throws Exception {
 		UserDao.currentUser = null;
+		UserDao.getCurrentUser();
 		final boolean[] done = new boolean[1];
 		SyncManager.getInstance().sync(new SyncListener() {
 			public void onSyncSuccess() {
@@ -153,7 +180,7 @@ public class PayJobsTest extends AppTestBase {
 	/** Job 1: the last free view buys one contact, then gold buys the next; each purchase is kept. */
 	@Test
 	public void payForContactsWithFreeViewThenGold() throws Exception {
-		login("13800138003");
+		login("13800138007");
 		final NewPayActivity free = openPay(2005);
 		assertEquals(1, SyncManager.getCount(SyncType.PEOPLE));
 		assertEquals("您还有:1次免费查看机会", ((TextView) free.findViewById(R.id.viewfreetxt)).getText().toString());
@@ -180,14 +207,12 @@ public class PayJobsTest extends AppTestBase {
 	/** Job 1 refusals: too little gold here opens recharge; so does the server's 54000 when the gold shown is stale. */
 	@Test
 	public void shortGoldSendsUserToRecharge() throws Exception {
-		login("13800138005");
-		if (SyncManager.getCount(SyncType.PEOPLE) > 0) {
-			// the daily free view goes on another contact first
-			openPay(2001).findViewById(R.id.paybutton2).performClick();
-			waitUntil("free view used", () -> SyncManager.getCount(SyncType.PEOPLE) == 0);
-		}
+		login("13800138008");
+		// the daily free view goes on another contact first
+		openPay(2005).findViewById(R.id.paybutton2).performClick();
+		waitUntil("free view used", () -> SyncManager.getCount(SyncType.PEOPLE) == 0);
 		NewPayActivity pay = openPay(2003);
-		assertEquals(true, Utils.getMyGold(pay) < 800);
+		assertTrue(Utils.getMyGold(pay) < 800);
 		Intent recharge = clickAndNext(pay, R.id.paybutton);
 		assertEquals(RechargeTypeDialogActivity.class.getName(), recharge.getComponent().getClassName());
 		assertEquals("感谢您对佳人易觅的支持，请充值成功后购买.", recharge.getStringExtra("tips"));
@@ -233,7 +258,7 @@ public class PayJobsTest extends AppTestBase {
 		waitForToast("该账号正在通话中,请稍后购买");
 		assertFalse(pay.isFinishing());
 
-		login("13800138004");
+		login("13800138008");
 		call = openCall(2002);
 		assertEquals(0, SyncManager.getCount(SyncType.CALLTIME));
 		call.findViewById(R.id.paybutton).performClick();
@@ -245,7 +270,7 @@ public class PayJobsTest extends AppTestBase {
 	/** Job 3: a free letter opens the conversation; with none left, a letter dearer than the gold opens recharge. */
 	@Test
 	public void payToWrite() throws Exception {
-		login("13800138005");
+		login("13800138008");
 		Intent intent = clickAndNext(openDetails(2001, 1), R.id.album_to_say_layout);
 		assertEquals(MailPayActivity.class.getName(), intent.getComponent().getClassName());
 		MailPayActivity pay = Robolectric.buildActivity(MailPayActivity.class, intent).setup().get();

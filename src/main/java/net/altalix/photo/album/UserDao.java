@@ -177,11 +177,13 @@ public class UserDao {
 		// SQLite column names are case-insensitive, so "userid" matches the userId column.
 		db.update("tb_user", values, "userid=?", new String[]{userId + ""});
 		db.close();
-		// Requires currentUser to be loaded. The database row is already updated before the cache
-		// is touched.
-		currentUser.vip = vip;
-		currentUser.vipStartTime = startTime;
-		currentUser.vipEndTime = endTime;
+		// The database row is already updated before the cache is touched. With no user cached (a
+		// reply after logout), the next getCurrentUser reads the updated row.
+		if (currentUser != null) {
+			currentUser.vip = vip;
+			currentUser.vipStartTime = startTime;
+			currentUser.vipEndTime = endTime;
+		}
 	}
 	/**
 	 * 更新用户个人信息

@@ -217,8 +217,8 @@ public class AlbumShowActivity extends BaseActivity implements View.OnClickListe
 	}
 
 	/**
-	 * Matches bean.url against the large URL. bean.url holds the large URL only for beans built
-	 * with an empty status.
+	 * Matches bean.largeUrl against the large URL: loaded beans and freshly uploaded ones both carry
+	 * it, while bean.url of an uploaded bean is still its local file.
 	 */
 	final void removeByUrl(ImageBean bean) {
 		List maps = null;
@@ -232,7 +232,7 @@ public class AlbumShowActivity extends BaseActivity implements View.OnClickListe
 		Iterator<AlbumProto$Photo> it = maps.iterator();
 		while (it.hasNext()) {
 			AlbumProto$Photo map = it.next();
-			if (map.getUrllarge().equals(bean.url)) {
+			if (map.getUrllarge().equals(bean.largeUrl)) {
 				it.remove();
 				break;
 			}

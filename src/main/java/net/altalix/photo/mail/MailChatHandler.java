@@ -50,6 +50,11 @@ class MailChatHandler extends Handler {
 				activity.loadingDialog.dismiss();
 			}
 			break;
+		case -20:
+		case -21:// 下拉/上拉加载失败
+			activity.refreshView.r();
+			Toast.makeText(activity, "获取消息失败", Toast.LENGTH_SHORT).show();
+			break;
 		case 1: {// 获取会话的全部消息
 			UserProto$UserInfo result = (UserProto$UserInfo) msg.obj;
 			String code = result.getResult().getCode();

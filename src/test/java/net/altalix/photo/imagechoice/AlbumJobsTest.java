@@ -1,18 +1,26 @@
 package net.altalix.photo.imagechoice;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.provider.MediaStore;
 import android.widget.GridView;
 
+import com.altalix.protocol.AlbumProto$Photo;
 import com.dradaro.R;
 
 import net.altalix.photo.album.AlbumStore;
+import net.altalix.photo.album.LinkerDao;
 import net.altalix.photo.profile.ChaterActivity;
 import net.altalix.photo.profile.ProfileTestSupport;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** Issue 13 job 5: the photo manager of a linker or chater profile. */
 public class AlbumJobsTest extends ProfileTestSupport {
@@ -63,5 +71,40 @@ public class AlbumJobsTest extends ProfileTestSupport {
 		assertEquals(2, AlbumStore.loadChaterInfo().photos.size());
 		returnTo(chater, album);
 		assertEquals("2张照片", text(chater, R.id.bindphototv));
+	}
+
+	/** A draft's picture goes up as a bare file; deleting it removes the file from the backend too. */
+	@Test
+	public void draftPhotoDeleted() throws Exception {
+		loginAsNewUser("草稿");
+		galleryPictures(1);
+		Intent draft = new Intent(RuntimeEnvironment.getApplication(), AlbumShowActivity.class)
+				.putExtra("type", "linker").putExtra("status", "");
+		final AlbumShowActivity album = Robolectric.buildActivity(AlbumShowActivity.class, draft).setup().get();
+		final GridView grid = album.gridView;
+		grid.performItemClick(null, 0, 0);
+		pick(1);
+		assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(album).getNextStartedActivity().getAction());
+		grid.performItemClick(null, 0, 0);
+		pick(0);
+		final ImageFolderActivity folders = opened(album, ImageFolderActivity.class);
+		waitUntil("folders", () -> folders.folderList.getAdapter() != null);
+		folders.folderList.performItemClick(null, 0, 0);
+		ImageChoiceActivity choice = opened(folders, ImageChoiceActivity.class);
+		GridView pictures = (GridView) choice.findViewById(R.id.gridview);
+		pictures.getAdapter().getView(0, null, pictures).performClick();
+		choice.findViewById(R.id.header_function).performClick();
+		returnTo(folders, choice);
+		returnTo(album, folders);
+		album.findViewById(R.id.header_function).performClick();
+		waitUntil("upload", () -> ((ImageBean) album.imageAdapter.getItem(0)).state == 7);
+		final String url = ((AlbumProto$Photo) LinkerDao.loadLinker().photos.get(0)).getUrllarge();
+		assertEquals(200, ((HttpURLConnection) new URL(url).openConnection()).getResponseCode());
+
+		grid.getOnItemLongClickListener().onItemLongClick(grid, grid.getChildAt(0), 0, 0);
+		pick(0);
+		waitUntil("deleted", () -> "0/12".equals(text(album, R.id.image_av_count)));
+		assertEquals(0, LinkerDao.loadLinker().photos.size());
+		assertEquals(404, ((HttpURLConnection) new URL(url).openConnection()).getResponseCode());
 	}
 }

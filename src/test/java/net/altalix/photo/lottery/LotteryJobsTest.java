@@ -3,7 +3,9 @@ package net.altalix.photo.lottery;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
@@ -16,6 +18,7 @@ import net.altalix.photo.custview.ConfirmDialog;
 import net.altalix.photo.custview.ConsumePointsDialog;
 import net.altalix.photo.custview.LotteryResultDialog;
 import net.altalix.photo.custview.PrizeDialog;
+import net.altalix.photo.profile.MembershipActivity;
 import net.altalix.photo.tools.Utils;
 
 import java.util.HashSet;
@@ -65,7 +68,7 @@ public class LotteryJobsTest extends AppTestBase {
 
 	@Test
 	public void silverWheelSpendsTheFreeSpinThenPointsAndStopsOnTheDrawnPrize() throws Exception {
-		loginAs("13800138001", "123456");
+		loginAs("13800138009", "123456");
 		final LotteryFragment lottery = openLotteryTab();
 		final LotteryPanel silver = showWheel(lottery, R.id.silver_lottery_tab, 1);
 		assertEquals("剩余1次", text(silver, R.id.remaining_text));
@@ -104,15 +107,20 @@ public class LotteryJobsTest extends AppTestBase {
 
 	@Test
 	public void spinIsRefusedWithoutFreeSpinsOrPoints() throws Exception {
-		loginAs("13800138005", "123456");
+		loginAs("13800138010", "123456");
 		LotteryFragment lottery = openLotteryTab();
 		LotteryPanel golden = showWheel(lottery, R.id.golden_lottery_tab, 2);
 		assertEquals("剩余0次", text(golden, R.id.remaining_text));
 
+		// The offer: membership, or points, which fall short.
 		golden.startButton.performClick();
 		Dialog offer = ShadowDialog.getLatestDialog();
 		assertTrue(offer instanceof ConsumePointsDialog);
-		assertEquals(View.VISIBLE, offer.findViewById(R.id.vip_container).getVisibility());
+		offer.findViewById(R.id.vip_container).performClick();
+		assertEquals(MembershipActivity.class.getName(),
+				shadowOf((Activity) golden.getContext()).getNextStartedActivity().getComponent().getClassName());
+		golden.startButton.performClick();
+		offer = ShadowDialog.getLatestDialog();
 		offer.findViewById(R.id.points_container).performClick();
 		assertTrue(ShadowDialog.getLatestDialog() instanceof LotteryResultDialog);
 		assertFalse(golden.isPlaying());

@@ -22,6 +22,7 @@ import android.widget.TextView;
 import cn.jpush.android.api.JPushInterface;
 
 import com.altalix.protocol.UserProto$PrivateMessage;
+import com.altalix.protocol.UserProto$RankInfo;
 import com.altalix.protocol.UserProto$RankType;
 import com.altalix.protocol.UserProto$UserInfo;
 import com.dradaro.AppTestBase;
@@ -49,6 +50,7 @@ import net.altalix.photo.tools.Utils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -112,11 +114,10 @@ public class MailJobsTest extends AppTestBase {
 
 	@Test
 	public void inboxFallsBackToErrorViewAndLocalCopyWhenServerIsUnreachable() throws Exception {
-		loginAs("13800138002", "123456");
+		final HomeActivity home = logIn("13800138002");
 		String server = System.getProperty("photo.server");
 		System.setProperty("photo.server", "http://127.0.0.1:1/");
 		try {
-			final HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
 			home.findViewById(R.id.text_tab).performClick();
 			waitUntil("the error view", () -> home.findViewById(R.id.emptyText) != null && home.findViewById(R.id.emptyText).isShown()
 					&& "加载信息失败".equals(((TextView) home.findViewById(R.id.emptyText)).getText().toString()));
@@ -128,7 +129,7 @@ public class MailJobsTest extends AppTestBase {
 			final HomeActivity again = Robolectric.buildActivity(HomeActivity.class).setup().get();
 			again.findViewById(R.id.text_tab).performClick();
 			waitUntil("the kept rows", () -> inboxList(again) != null && inboxList(again).getChildCount() > 0
-					&& "获取消息失败".equals(ShadowToast.getTextOfLatestToast()));
+					&& ShadowToast.showedToast("获取消息失败"));
 			assertTrue(texts(inboxList(again)).contains("阿明"));
 		} finally {
 			System.setProperty("photo.server", server);
@@ -146,8 +147,8 @@ public class MailJobsTest extends AppTestBase {
 		Dialog pay = tapRow(home, 1002, 1);
 		assertEquals("您还有:1次免费写/看信机会", ((TextView) pay.findViewById(R.id.tv_free)).getText().toString());
 		pay.findViewById(R.id.bt_free).performClick();
-		assertEquals(MailChatActivity.class.getName(), waitForStart(home).getComponent().getClassName());
-		assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+		waitForStart(home, MailChatActivity.class);
+		assertTrue(ShadowToast.showedToast("支付成功"));
 		assertEquals(0, SyncManager.getCount(SyncType.MAIL));
 		assertEquals(1, session(new MessageDao().getSessions(), 1002, 1).getIsFree());
 		assertEquals(1, session(postAs(1003, "msg/session", ""), 1002, 1).getIsFree());
@@ -156,7 +157,7 @@ public class MailJobsTest extends AppTestBase {
 		pay = tapRow(home, 1005, 1);
 		assertEquals("积分支付(20积分)", ((TextView) pay.findViewById(R.id.bt_points)).getText().toString());
 		pay.findViewById(R.id.bt_points).performClick();
-		assertEquals(MailChatActivity.class.getName(), waitForStart(home).getComponent().getClassName());
+		waitForStart(home, MailChatActivity.class);
 		assertEquals(gold - 20, Utils.getMyGold(home));
 		assertEquals(1, session(postAs(1003, "msg/session", ""), 1005, 1).getIsFree());
 
@@ -167,7 +168,7 @@ public class MailJobsTest extends AppTestBase {
 		// a balance kept here that is behind the server's: the server refuses
 		Utils.saveMyGold(home, 1000);
 		tapRow(home, 1004, 1).findViewById(R.id.bt_points).performClick();
-		waitUntil("the refusal", () -> "余额不足".equals(ShadowToast.getTextOfLatestToast()));
+		waitUntil("the refusal", () -> ShadowToast.showedToast("余额不足"));
 		assertEquals(0, session(postAs(1003, "msg/session", ""), 1004, 1).getIsFree());
 		assertEquals(0, session(new MessageDao().getSessions(), 1004, 1).getIsFree());
 	}
@@ -211,20 +212,32 @@ public class MailJobsTest extends AppTestBase {
 	@Test
 	public void chatShowsLatestPageThenOlderOnPullAndSendsTextWithEmoji() throws Exception {
 		for (int i = 1; i <= 12; i++) {
-			writeAs(1003, 2, 1002, 0, "第" + i + "条");
+			writeAs(1004, 2, 1003, 0, "第" + i + "条");
 		}
-		final MailChatActivity chat = openChat(openInbox("13800138002"), 1003, 2);
+		final MailChatActivity chat = openChat(openInbox("13800138003"), 1004, 2);
 		waitUntil("the latest page", () -> chat.messageAdapter != null && chat.messageAdapter.getCount() == 10
 				&& texts(chat.messageListView).contains("第12条"));
 		assertEquals("第3条", ((UserProto$PrivateMessage) chat.messageAdapter.getItem(0)).getContent());
-		assertEquals(0, session(postAs(1002, "msg/session", ""), 1003, 2).getUnreadnum());
-		assertEquals("第12条", kept(1003, 2, 0).getContent());
+		assertEquals("第12条", kept(1004, 2, 0).getContent());
 		chat.messageListView.setSelection(0);
 		waitUntil("the top", () -> chat.messageListView.getFirstVisiblePosition() == 0);
 		pullDown(chat.refreshView);
 		waitUntil("the older ones", () -> chat.messageAdapter.getCount() == 12 && !chat.refreshView.isRefreshing());
 		for (int i = 0; i < 12; i++) {
 			assertEquals("第" + (i + 1) + "条", ((UserProto$PrivateMessage) chat.messageAdapter.getItem(i)).getContent());
+		}
+		assertEquals(0, session(postAs(1003, "msg/session", ""), 1004, 2).getUnreadnum());
+		// a pull that fails closes the indicator
+		String server = System.getProperty("photo.server");
+		System.setProperty("photo.server", "http://127.0.0.1:1/");
+		try {
+			chat.messageListView.setSelection(0);
+			waitUntil("the top", () -> chat.messageListView.getFirstVisiblePosition() == 0);
+			pullDown(chat.refreshView);
+			waitUntil("the failure", () -> !chat.refreshView.isRefreshing()
+					&& ShadowToast.showedToast("获取消息失败"));
+		} finally {
+			System.setProperty("photo.server", server);
 		}
 
 		EditText edit = (EditText) chat.findViewById(R.id.mail_edit);
@@ -240,9 +253,9 @@ public class MailJobsTest extends AppTestBase {
 		assertEquals(2, last(chat).getStatus());
 		assertEquals("", edit.getText().toString());
 		waitUntil("sent", () -> last(chat).getStatus() == 1);
-		assertEquals("好的[f001]", postAs(1003, "msg/msglist", "userId=1002&susertytpe=2&ousertype=0&msgtype=2")
+		assertEquals("好的[f001]", postAs(1004, "msg/msglist", "userId=1003&susertytpe=2&ousertype=0&msgtype=2")
 				.getMsgLists(0).getContent());
-		assertEquals(last(chat).getMessageId(), kept(1003, 2, 0).getMessageId());
+		assertEquals(last(chat).getMessageId(), kept(1004, 2, 0).getMessageId());
 	}
 
 	@Test
@@ -259,7 +272,10 @@ public class MailJobsTest extends AppTestBase {
 		long t = SystemClock.uptimeMillis();
 		talk.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 300, 0));
 		waitUntil("2 s recorded", () -> recorded(chat) >= 2);
-		talk.dispatchTouchEvent(MotionEvent.obtain(t, t + 2100, MotionEvent.ACTION_UP, 10, 300, 0));
+		// a finger that slides less than the cancel distance still sends
+		talk.dispatchTouchEvent(MotionEvent.obtain(t, t + 2000, MotionEvent.ACTION_MOVE, 10, 220, 0));
+		assertEquals("手指上滑,取消发送", chat.voiceHintText.getText().toString());
+		talk.dispatchTouchEvent(MotionEvent.obtain(t, t + 2100, MotionEvent.ACTION_UP, 10, 220, 0));
 		assertEquals(1, last(chat).getContentType());
 		waitUntil("sent", () -> last(chat).getStatus() == 1);
 		UserProto$PrivateMessage heard = postAs(1004, "msg/msglist", "userId=1005&susertytpe=2&ousertype=0&msgtype=2")
@@ -332,27 +348,33 @@ public class MailJobsTest extends AppTestBase {
 
 	@Test
 	public void groupSendFromRankListWritesToSelectedUsers() throws Exception {
-		loginAs("13800138005", "123456");
-		final HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+		final HomeActivity home = logIn("13800138005");
 		home.findViewById(R.id.rim_tab).performClick();
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-		System.out.println("DBG " + (home.findViewById(R.id.list) == null ? null : texts(home.findViewById(R.id.list))) + " shown=" + (home.findViewById(R.id.list) == null ? null : home.findViewById(R.id.list).isShown()) + " toast=" + ShadowToast.getTextOfLatestToast());
-		texts(home.getWindow().getDecorView()).forEach(x -> System.out.println("DBG  " + x));
 		waitUntil("the rank categories", () -> home.findViewById(R.id.list) != null
-				&& texts(home.findViewById(R.id.list)).contains("活跃用户"));
-		ListView categories = (ListView) home.findViewById(R.id.list);
-		int category = 0;
-		while (!"活跃用户".equals(((UserProto$RankType) categories.getAdapter().getItem(category)).getRankNane())) {
-			category++;
+				&& ((ListView) home.findViewById(R.id.list)).getAdapter() != null);
+		final ListView categories = (ListView) home.findViewById(R.id.list);
+		int found = 0;
+		while (!"活跃用户".equals(((UserProto$RankType) categories.getAdapter().getItem(found)).getRankNane())) {
+			found++;
 		}
-		categories.performItemClick(categories.getChildAt(category), category, category);
+		final int category = found;
+		categories.setSelection(category);
+		waitUntil("the category row", () -> categories.getLastVisiblePosition() >= category);
+		categories.performItemClick(categories.getChildAt(category - categories.getFirstVisiblePosition()), category, category);
 		final RankListActivity rank = Robolectric.buildActivity(RankListActivity.class,
 				shadowOf(home).getNextStartedActivity()).setup().get();
 		waitUntil("the users", () -> rank.findViewById(R.id.groupSendBtn).isShown() && texts(rank.findViewById(R.id.pull_refresh_view)).contains("阿明"));
 		rank.findViewById(R.id.groupSendBtn).performClick();
 		final ListView users = ((PullToRefreshView) rank.findViewById(R.id.pull_refresh_view)).getRefreshableView();
-		waitUntil("the boxes", () -> users.getChildAt(0).findViewById(R.id.select_cb).isShown());
-		users.getChildAt(0).findViewById(R.id.select_cb).performClick();
+		int found1001 = 0;
+		while (((UserProto$RankInfo) users.getAdapter().getItem(found1001)).getUserid() != 1001) {
+			found1001++;
+		}
+		final int user = found1001;
+		users.setSelection(user);
+		waitUntil("the boxes", () -> users.getLastVisiblePosition() >= user && users.getChildAt(user - users.getFirstVisiblePosition())
+				.findViewById(R.id.select_cb).isShown());
+		users.getChildAt(user - users.getFirstVisiblePosition()).findViewById(R.id.select_cb).performClick();
 		rank.findViewById(R.id.confirmBtn).performClick();
 		ShadowActivity.IntentForResult started = shadowOf(rank).getNextStartedActivityForResult();
 		assertEquals(GroupSendMailActivity.class.getName(), started.intent.getComponent().getClassName());
@@ -362,17 +384,15 @@ public class MailJobsTest extends AppTestBase {
 		assertEquals("发送内容不能为空", ShadowToast.getTextOfLatestToast());
 		((EditText) send.findViewById(R.id.gl_text)).setText("周末一起去爬山吧");
 		send.findViewById(R.id.btn_send_info).performClick();
-		waitUntil("sent", () -> "发送信息成功".equals(ShadowToast.getTextOfLatestToast()) && send.isFinishing());
+		waitUntil("sent", () -> ShadowToast.showedToast("发送信息成功") && send.isFinishing());
 		assertTrue(shadowOf(send).getResultIntent().getBooleanExtra("isSend", false));
-		UserProto$PrivateMessage got = session(postAs(1001, "msg/session", ""), 1005, 1);
-		assertEquals("周末一起去爬山吧", got.getContent());
-		assertEquals(0, got.getIsFree());
+		assertEquals("周末一起去爬山吧", session(postAs(1005, "msg/session", ""), 1001, 0).getContent());
+		assertEquals(0, session(postAs(1001, "msg/session", ""), 1005, 1).getIsFree());
 	}
 
 	@Test
 	public void systemMessagesOpenFromHomeNewestFirst() throws Exception {
-		loginAs("13800138001", "123456");
-		final HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+		final HomeActivity home = logIn("13800138001");
 		home.findViewById(R.id.user_center_button).performClick();
 		Intent intent = shadowOf(home).getNextStartedActivity();
 		assertEquals(SystemMailActivity.class.getName(), intent.getComponent().getClassName());
@@ -410,11 +430,18 @@ public class MailJobsTest extends AppTestBase {
 
 	/** Logs in and opens the mail tab of the home screen, as the user does. */
 	static HomeActivity openInbox(String mobile) throws Exception {
-		loginAs(mobile, "123456");
-		final HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+		final HomeActivity home = logIn(mobile);
 		home.findViewById(R.id.text_tab).performClick();
 		waitUntil("the conversations", () -> inboxList(home) != null && inboxList(home).getChildCount() > 0);
 		return home;
+	}
+
+	/** Logs in; the login screen opens the home screen. */
+	static HomeActivity logIn(String mobile) throws Exception {
+		loginAs(mobile, "123456");
+		Intent home = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+		return Robolectric.buildActivity(HomeActivity.class, home).setup().get();
 	}
 
 	static SwipeMenuListView inboxList(HomeActivity home) {
@@ -451,8 +478,9 @@ public class MailJobsTest extends AppTestBase {
 		return Robolectric.buildActivity(MailChatActivity.class, intent).setup().get();
 	}
 
-	static Intent waitForStart(final HomeActivity home) throws Exception {
-		waitUntil("a screen started", () -> shadowOf(home).peekNextStartedActivity() != null);
+	static Intent waitForStart(final HomeActivity home, final Class<?> screen) throws Exception {
+		waitUntil(screen.getSimpleName(), () -> shadowOf(home).peekNextStartedActivity() != null
+				&& screen.getName().equals(shadowOf(home).peekNextStartedActivity().getComponent().getClassName()));
 		return shadowOf(home).getNextStartedActivity();
 	}
 

@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import com.dradaro.AppTestBase;
 import com.dradaro.R;
+import com.dradaro.main.HomeActivity;
 
 import net.altalix.photo.album.UserDao;
 import net.altalix.photo.custview.ChoiceDialog2;
@@ -82,6 +83,14 @@ public abstract class ProfileTestSupport extends AppTestBase {
 		while (in.read() >= 0) {
 		}
 		in.close();
+	}
+
+	/** The home screen on its profile tab, once the publishing states are in. */
+	protected static HomeActivity openProfileTab() throws Exception {
+		final HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+		home.findViewById(R.id.account_tab).performClick();
+		waitUntil("publishing status", () -> !text(home, R.id.linker_status).isEmpty());
+		return home;
 	}
 
 	/** The screen the activity opened last, built with the very intent it started. */

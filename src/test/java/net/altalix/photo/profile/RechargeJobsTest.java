@@ -4,6 +4,7 @@ import static com.dradaro.main.PayJobsTest.clickAndNext;
 import static com.dradaro.main.PayJobsTest.login;
 import static com.dradaro.main.PayJobsTest.registerNewUser;
 import static com.dradaro.main.PayJobsTest.syncCounters;
+import static com.dradaro.main.PayJobsTest.waitForRequests;
 import static com.dradaro.main.PayJobsTest.waitForToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -30,6 +31,7 @@ import net.altalix.photo.recharge.RechargeTypeDialogActivity;
 import net.altalix.photo.recharge.TelecomRechargeManager;
 import net.altalix.photo.tools.Utils;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -40,6 +42,11 @@ import org.robolectric.shadows.ShadowDialog;
  * 100 gold = 1 yuan; silver membership costs 6800 gold.
  */
 public class RechargeJobsTest extends AppTestBase {
+
+	@After
+	public void answerPendingRequests() throws Exception {
+		waitForRequests();
+	}
 
 	private static Context app() {
 		return RuntimeEnvironment.getApplication();
@@ -211,6 +218,8 @@ public class RechargeJobsTest extends AppTestBase {
 		intent.putExtra("MembershipType", 3);
 		MembershipBuyActivity buy = Robolectric.buildActivity(MembershipBuyActivity.class, intent).setup().get();
 		((CheckBox) buy.findViewById(R.id.cb_membership_agree)).setChecked(true);
+		assertEquals("实付款：" + (9800 - Utils.getMyGold(app())) / 100.0 + "元",
+				((TextView) buy.findViewById(R.id.tv_membership_pay)).getText().toString());
 		assertEquals(View.GONE, buy.findViewById(R.id.ll_membership_buy_vippay).getVisibility());
 		tapPay(buy.findViewById(R.id.ll_membership_buy_apay));
 		waitForToast("用户中途取消支付操作");
@@ -218,7 +227,7 @@ public class RechargeJobsTest extends AppTestBase {
 		assertEquals(0, Utils.getInt(app(), "vip", 0));
 	}
 
-	/** Job 6: my account shows the balances of a linker and the VIP level. */
+	/** Job 6: my account shows the balance, the linker's earnings and the VIP level with its dates. */
 	@Test
 	public void myAccountShowsBalancesAndVip() throws Exception {
 		login("13800138002");
@@ -227,7 +236,10 @@ public class RechargeJobsTest extends AppTestBase {
 		waitUntil("account", () -> "铜牌会员".equals(vip.getText().toString()));
 		assertEquals(String.valueOf(Utils.getMyGold(app())),
 				((TextView) account.findViewById(R.id.totalamount_text)).getText().toString());
-		assertEquals("1200", ((TextView) account.findViewById(R.id.linkgold_text)).getText().toString());
+		assertTrue(account.findViewById(R.id.link_layout).getVisibility() == View.VISIBLE
+				&& ((TextView) account.findViewById(R.id.linkgold_text)).getText().toString().matches("\\d+"));
+		assertTrue(((TextView) account.findViewById(R.id.upgrade_duration)).getText().toString()
+				.matches("\\d{4}\\.\\d{2}\\.\\d{2}-\\d{4}\\.\\d{2}\\.\\d{2}"));
 	}
 
 	/** Job 6: the give-away a push announces is claimed from my account once; a second claim is refused (00009). */

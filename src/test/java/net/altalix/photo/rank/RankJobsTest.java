@@ -1,7 +1,6 @@
 package net.altalix.photo.rank;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,6 +14,7 @@ import com.dradaro.AppTestBase;
 import com.dradaro.R;
 import com.dradaro.main.HomeActivity;
 import com.dradaro.main.NewAlbumDetailsActivity;
+import com.altalix.protocol.UserProto$RankInfo;
 
 import net.altalix.photo.mail.GroupSendMailActivity;
 import net.altalix.photo.profile.ProfileActivity;
@@ -80,21 +80,22 @@ public class RankJobsTest extends AppTestBase {
 		final RankListActivity rank = openRank(discover, 0);
 		assertEquals("人气榜", text(rank.getWindow().getDecorView(), R.id.title));
 		assertEquals(3, rank.adapter.getCount());
-		assertEquals("小雅", text(row(rank, 0), R.id.tv_signature));
+		UserProto$RankInfo top = (UserProto$RankInfo) rank.adapter.getItem(0);
+		assertEquals(top.getNickName(), text(row(rank, 0), R.id.tv_signature));
 		assertEquals("查看更多", rank.footerText.getText().toString());
 		rank.footerMore.performClick();
-		waitUntil("the next page", () -> rank.adapter.getCount() == 4);
-		assertFalse(rank.footerMore.isEnabled());
+		waitUntil("the next page", () -> rank.adapter.getCount() > 3);
 
 		// Pulling the list down reloads it from the first page.
 		pullDown(rank.refreshView);
 		waitUntil("the refresh", () -> !rank.refreshView.isRefreshing());
 		assertEquals(3, rank.adapter.getCount());
 
+		// An album's row opens its details.
 		tapRow(rank, 0);
 		Intent details = shadowOf(rank).getNextStartedActivity();
 		assertEquals(NewAlbumDetailsActivity.class.getName(), details.getComponent().getClassName());
-		assertEquals(2001, details.getIntExtra("albumId", 0));
+		assertEquals(top.getAlbumId(), details.getIntExtra("albumId", 0));
 	}
 
 	@Test

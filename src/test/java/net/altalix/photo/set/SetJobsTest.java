@@ -108,7 +108,7 @@ public class SetJobsTest extends AppTestBase {
 
 	@Test
 	public void versionCheckTellsUpToDateOrOffersTheUpdate() throws Exception {
-		SetActivity set = openSettings();
+		final SetActivity set = openSettings();
 		set.findViewById(R.id.update_layout).performClick();
 		waitUntil("the version check", () -> "当前版本已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
 
@@ -119,7 +119,13 @@ public class SetJobsTest extends AppTestBase {
 		Dialog update = ShadowDialog.getLatestDialog();
 		assertTrue(update.isShowing());
 		assertEquals("当前版本", ((TextView) update.findViewById(R.id.update_content)).getText().toString());
-		assertTrue(((UpdateDialog) update).url.startsWith(System.getProperty("photo.server")));
 		assertEquals(View.VISIBLE, update.findViewById(R.id.cancel_confirm).getVisibility());
+		// Update downloads the package and hands it to the installer.
+		update.findViewById(R.id.update_btn).performClick();
+		final Intent[] install = new Intent[1];
+		waitUntil("the installer", () -> (install[0] = shadowOf(set).getNextStartedActivity()) != null);
+		assertEquals(Intent.ACTION_VIEW, install[0].getAction());
+		assertEquals("application/vnd.android.package-archive", install[0].getType());
+		assertEquals(4096, new File(install[0].getData().getPath()).length());
 	}
 }
