@@ -1,15 +1,8 @@
 package com.altalix.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilder;
-
-import java.io.IOException;
 
 /**
  * Mutable builder of AlbumProto$Advertise. Presence of every field, repeated ones included, is a
@@ -17,8 +10,7 @@ import java.io.IOException;
  * A message field is held as a value until getXBuilder() is called, then in a field builder
  * whose changes reach this builder through its parent.
  */
-public final class AlbumProto$Advertise$Builder extends GeneratedMessage.Builder<AlbumProto$Advertise$Builder>
-        implements AlbumProto$AdvertiseOrBuilder {
+public final class AlbumProto$Advertise$Builder extends GeneratedMessage.Builder<AlbumProto$Advertise$Builder> {
     private int bitField0_;
     private long id_;
     private long photoId_;
@@ -52,68 +44,10 @@ public final class AlbumProto$Advertise$Builder extends GeneratedMessage.Builder
         return new AlbumProto$Advertise$Builder();
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return AlbumProto.internal_static_com_altalix_protocol_Advertise_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return AlbumProto.internal_static_com_altalix_protocol_Advertise_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(AlbumProto$Advertise.class, AlbumProto$Advertise$Builder.class);
-    }
-
-    @Override
-    public AlbumProto$Advertise$Builder clear() {
-        super.clear();
-        id_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00000001);
-        photoId_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00000002);
-        imageUrl_ = "";
-        bitField0_ = (bitField0_ & ~0x00000004);
-        albumId_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00000008);
-        remark_ = "";
-        bitField0_ = (bitField0_ & ~0x00000010);
-        type_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000020);
-        adUrl_ = "";
-        bitField0_ = (bitField0_ & ~0x00000040);
-        isVisible_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000080);
-        typeoperateId_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000100);
-        typeId_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000200);
-        createTime_ = "";
-        bitField0_ = (bitField0_ & ~0x00000400);
-        area_ = "";
-        bitField0_ = (bitField0_ & ~0x00000800);
-        if (albumBuilder_ == null) {
-            album_ = AlbumProto$Album.getDefaultInstance();
-        } else {
-            albumBuilder_.clear();
-        }
-        bitField0_ = (bitField0_ & ~0x00001000);
-        albumType_ = 0;
-        bitField0_ = (bitField0_ & ~0x00002000);
-        nickName_ = "";
-        bitField0_ = (bitField0_ & ~0x00004000);
-        age_ = 0;
-        bitField0_ = (bitField0_ & ~0x00008000);
-        height_ = "";
-        bitField0_ = (bitField0_ & ~0x00010000);
-        return this;
-    }
-
-    @Override
-    public AlbumProto$Advertise$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return AlbumProto.internal_static_com_altalix_protocol_Advertise_descriptor;
     }
 
     @Override
@@ -212,16 +146,6 @@ public final class AlbumProto$Advertise$Builder extends GeneratedMessage.Builder
         return result;
     }
 
-    @Override
-    public AlbumProto$Advertise$Builder mergeFrom(Message other) {
-        if (other instanceof AlbumProto$Advertise) {
-            return mergeFrom((AlbumProto$Advertise) other);
-        } else {
-            super.mergeFrom(other);
-            return this;
-        }
-    }
-
     public AlbumProto$Advertise$Builder mergeFrom(AlbumProto$Advertise other) {
         if (other == AlbumProto$Advertise.getDefaultInstance()) {
             return this;
@@ -295,39 +219,6 @@ public final class AlbumProto$Advertise$Builder extends GeneratedMessage.Builder
         return this;
     }
 
-    @Override
-    public final boolean isInitialized() {
-        if (!hasId()) {
-            return false;
-        }
-        if (!hasImageUrl()) {
-            return false;
-        }
-        if (hasAlbum()) {
-            if (!getAlbum().isInitialized()) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    @Override
-    public AlbumProto$Advertise$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        AlbumProto$Advertise parsedMessage = null;
-        try {
-            parsedMessage = (AlbumProto$Advertise) AlbumProto$Advertise.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (AlbumProto$Advertise) e.getUnfinishedMessage();
-            throw e;
-        } finally {
-            if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-            }
-        }
-        return this;
-    }
-
     public boolean hasId() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
     }
@@ -387,17 +278,6 @@ public final class AlbumProto$Advertise$Builder extends GeneratedMessage.Builder
         }
     }
 
-    public ByteString getImageUrlBytes() {
-        Object ref = imageUrl_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            imageUrl_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public AlbumProto$Advertise$Builder setImageUrl(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -411,16 +291,6 @@ public final class AlbumProto$Advertise$Builder extends GeneratedMessage.Builder
     public AlbumProto$Advertise$Builder clearImageUrl() {
         bitField0_ = (bitField0_ & ~0x00000004);
         imageUrl_ = AlbumProto$Advertise.getDefaultInstance().getImageUrl();
-        onChanged();
-        return this;
-    }
-
-    public AlbumProto$Advertise$Builder setImageUrlBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000004;
-        imageUrl_ = value;
         onChanged();
         return this;
     }
@@ -462,17 +332,6 @@ public final class AlbumProto$Advertise$Builder extends GeneratedMessage.Builder
         }
     }
 
-    public ByteString getRemarkBytes() {
-        Object ref = remark_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            remark_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public AlbumProto$Advertise$Builder setRemark(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -486,16 +345,6 @@ public final class AlbumProto$Advertise$Builder extends GeneratedMessage.Builder
     public AlbumProto$Advertise$Builder clearRemark() {
         bitField0_ = (bitField0_ & ~0x00000010);
         remark_ = AlbumProto$Advertise.getDefaultInstance().getRemark();
-        onChanged();
-        return this;
-    }
-
-    public AlbumProto$Advertise$Builder setRemarkBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000010;
-        remark_ = value;
         onChanged();
         return this;
     }
@@ -537,17 +386,6 @@ public final class AlbumProto$Advertise$Builder extends GeneratedMessage.Builder
         }
     }
 
-    public ByteString getAdUrlBytes() {
-        Object ref = adUrl_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            adUrl_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public AlbumProto$Advertise$Builder setAdUrl(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -561,16 +399,6 @@ public final class AlbumProto$Advertise$Builder extends GeneratedMessage.Builder
     public AlbumProto$Advertise$Builder clearAdUrl() {
         bitField0_ = (bitField0_ & ~0x00000040);
         adUrl_ = AlbumProto$Advertise.getDefaultInstance().getAdUrl();
-        onChanged();
-        return this;
-    }
-
-    public AlbumProto$Advertise$Builder setAdUrlBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000040;
-        adUrl_ = value;
         onChanged();
         return this;
     }
@@ -656,17 +484,6 @@ public final class AlbumProto$Advertise$Builder extends GeneratedMessage.Builder
         }
     }
 
-    public ByteString getCreateTimeBytes() {
-        Object ref = createTime_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            createTime_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public AlbumProto$Advertise$Builder setCreateTime(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -680,16 +497,6 @@ public final class AlbumProto$Advertise$Builder extends GeneratedMessage.Builder
     public AlbumProto$Advertise$Builder clearCreateTime() {
         bitField0_ = (bitField0_ & ~0x00000400);
         createTime_ = AlbumProto$Advertise.getDefaultInstance().getCreateTime();
-        onChanged();
-        return this;
-    }
-
-    public AlbumProto$Advertise$Builder setCreateTimeBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000400;
-        createTime_ = value;
         onChanged();
         return this;
     }
@@ -709,17 +516,6 @@ public final class AlbumProto$Advertise$Builder extends GeneratedMessage.Builder
         }
     }
 
-    public ByteString getAreaBytes() {
-        Object ref = area_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            area_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public AlbumProto$Advertise$Builder setArea(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -733,16 +529,6 @@ public final class AlbumProto$Advertise$Builder extends GeneratedMessage.Builder
     public AlbumProto$Advertise$Builder clearArea() {
         bitField0_ = (bitField0_ & ~0x00000800);
         area_ = AlbumProto$Advertise.getDefaultInstance().getArea();
-        onChanged();
-        return this;
-    }
-
-    public AlbumProto$Advertise$Builder setAreaBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000800;
-        area_ = value;
         onChanged();
         return this;
     }
@@ -768,17 +554,6 @@ public final class AlbumProto$Advertise$Builder extends GeneratedMessage.Builder
             onChanged();
         } else {
             albumBuilder_.setMessage(value);
-        }
-        bitField0_ |= 0x00001000;
-        return this;
-    }
-
-    public AlbumProto$Advertise$Builder setAlbum(AlbumProto$Album$Builder builderForValue) {
-        if (albumBuilder_ == null) {
-            album_ = builderForValue.build();
-            onChanged();
-        } else {
-            albumBuilder_.setMessage(builderForValue.build());
         }
         bitField0_ |= 0x00001000;
         return this;
@@ -814,14 +589,6 @@ public final class AlbumProto$Advertise$Builder extends GeneratedMessage.Builder
         bitField0_ |= 0x00001000;
         onChanged();
         return getAlbumFieldBuilder().getBuilder();
-    }
-
-    public AlbumProto$AlbumOrBuilder getAlbumOrBuilder() {
-        if (albumBuilder_ != null) {
-            return albumBuilder_.getMessageOrBuilder();
-        } else {
-            return album_;
-        }
     }
 
     private SingleFieldBuilder<AlbumProto$Album, AlbumProto$Album$Builder, AlbumProto$AlbumOrBuilder> getAlbumFieldBuilder() {
@@ -870,17 +637,6 @@ public final class AlbumProto$Advertise$Builder extends GeneratedMessage.Builder
         }
     }
 
-    public ByteString getNickNameBytes() {
-        Object ref = nickName_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            nickName_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public AlbumProto$Advertise$Builder setNickName(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -894,16 +650,6 @@ public final class AlbumProto$Advertise$Builder extends GeneratedMessage.Builder
     public AlbumProto$Advertise$Builder clearNickName() {
         bitField0_ = (bitField0_ & ~0x00004000);
         nickName_ = AlbumProto$Advertise.getDefaultInstance().getNickName();
-        onChanged();
-        return this;
-    }
-
-    public AlbumProto$Advertise$Builder setNickNameBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00004000;
-        nickName_ = value;
         onChanged();
         return this;
     }
@@ -945,17 +691,6 @@ public final class AlbumProto$Advertise$Builder extends GeneratedMessage.Builder
         }
     }
 
-    public ByteString getHeightBytes() {
-        Object ref = height_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            height_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public AlbumProto$Advertise$Builder setHeight(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -969,16 +704,6 @@ public final class AlbumProto$Advertise$Builder extends GeneratedMessage.Builder
     public AlbumProto$Advertise$Builder clearHeight() {
         bitField0_ = (bitField0_ & ~0x00010000);
         height_ = AlbumProto$Advertise.getDefaultInstance().getHeight();
-        onChanged();
-        return this;
-    }
-
-    public AlbumProto$Advertise$Builder setHeightBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00010000;
-        height_ = value;
         onChanged();
         return this;
     }

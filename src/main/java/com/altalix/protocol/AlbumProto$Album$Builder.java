@@ -1,16 +1,9 @@
 package com.altalix.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.RepeatedFieldBuilder;
 import com.google.protobuf.SingleFieldBuilder;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -21,8 +14,7 @@ import java.util.List;
  * A message field is held as a value until getXBuilder() is called, then in a field builder
  * whose changes reach this builder through its parent.
  */
-public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<AlbumProto$Album$Builder>
-        implements AlbumProto$AlbumOrBuilder {
+public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<AlbumProto$Album$Builder> {
     private int bitField0_;
     private int bitField1_;
     private long albumsId_;
@@ -48,15 +40,12 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
     private long typeId_;
     private long tagId_;
     private List<AlbumProto$Photo> photos_ = Collections.emptyList();
-    private RepeatedFieldBuilder<AlbumProto$Photo, AlbumProto$Photo$Builder, AlbumProto$PhotoOrBuilder> photosBuilder_;
     private AlbumProto$AlbumTag tag_ = AlbumProto$AlbumTag.getDefaultInstance();
     private SingleFieldBuilder<AlbumProto$AlbumTag, AlbumProto$AlbumTag$Builder, AlbumProto$AlbumTagOrBuilder> tagBuilder_;
     private List<AlbumProto$AlbumTag> tagLists_ = Collections.emptyList();
-    private RepeatedFieldBuilder<AlbumProto$AlbumTag, AlbumProto$AlbumTag$Builder, AlbumProto$AlbumTagOrBuilder> tagListsBuilder_;
     private AlbumProto$AlbumType albumType_ = AlbumProto$AlbumType.getDefaultInstance();
     private SingleFieldBuilder<AlbumProto$AlbumType, AlbumProto$AlbumType$Builder, AlbumProto$AlbumTypeOrBuilder> albumTypeBuilder_;
     private List<AlbumProto$AlbumType> albumTypeLists_ = Collections.emptyList();
-    private RepeatedFieldBuilder<AlbumProto$AlbumType, AlbumProto$AlbumType$Builder, AlbumProto$AlbumTypeOrBuilder> albumTypeListsBuilder_;
     private int userType_;
     private LinkerProto$Linker linker_ = LinkerProto$Linker.getDefaultInstance();
     private SingleFieldBuilder<LinkerProto$Linker, LinkerProto$Linker$Builder, LinkerProto$LinkerOrBuilder> linkerBuilder_;
@@ -94,160 +83,10 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
         return new AlbumProto$Album$Builder();
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return AlbumProto.internal_static_com_altalix_protocol_Album_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return AlbumProto.internal_static_com_altalix_protocol_Album_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(AlbumProto$Album.class, AlbumProto$Album$Builder.class);
-    }
-
-    @Override
-    public AlbumProto$Album$Builder clear() {
-        super.clear();
-        albumsId_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00000001);
-        albumName_ = "";
-        bitField0_ = (bitField0_ & ~0x00000002);
-        clickCount_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000004);
-        coverPhoto_ = "";
-        bitField0_ = (bitField0_ & ~0x00000008);
-        isFree_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000010);
-        price_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000020);
-        typeState_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000040);
-        modifyTime_ = "";
-        bitField0_ = (bitField0_ & ~0x00000080);
-        remark_ = "";
-        bitField0_ = (bitField0_ & ~0x00000100);
-        photoCount_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000200);
-        createTime_ = "";
-        bitField0_ = (bitField0_ & ~0x00000400);
-        freePageCount_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000800);
-        personIntroduce_ = "";
-        bitField0_ = (bitField0_ & ~0x00001000);
-        feeIntroduce_ = "";
-        bitField0_ = (bitField0_ & ~0x00002000);
-        albumsIntroduce_ = "";
-        bitField0_ = (bitField0_ & ~0x00004000);
-        linkId_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00008000);
-        isVisible_ = 0;
-        bitField0_ = (bitField0_ & ~0x00010000);
-        isRecommand_ = 0;
-        bitField0_ = (bitField0_ & ~0x00020000);
-        userid_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00040000);
-        buycount_ = 0;
-        bitField0_ = (bitField0_ & ~0x00080000);
-        typeId_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00100000);
-        tagId_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00200000);
-        if (photosBuilder_ == null) {
-            photos_ = Collections.emptyList();
-            bitField0_ = (bitField0_ & ~0x00400000);
-        } else {
-            photosBuilder_.clear();
-        }
-        if (tagBuilder_ == null) {
-            tag_ = AlbumProto$AlbumTag.getDefaultInstance();
-        } else {
-            tagBuilder_.clear();
-        }
-        bitField0_ = (bitField0_ & ~0x00800000);
-        if (tagListsBuilder_ == null) {
-            tagLists_ = Collections.emptyList();
-            bitField0_ = (bitField0_ & ~0x01000000);
-        } else {
-            tagListsBuilder_.clear();
-        }
-        if (albumTypeBuilder_ == null) {
-            albumType_ = AlbumProto$AlbumType.getDefaultInstance();
-        } else {
-            albumTypeBuilder_.clear();
-        }
-        bitField0_ = (bitField0_ & ~0x02000000);
-        if (albumTypeListsBuilder_ == null) {
-            albumTypeLists_ = Collections.emptyList();
-            bitField0_ = (bitField0_ & ~0x04000000);
-        } else {
-            albumTypeListsBuilder_.clear();
-        }
-        userType_ = 0;
-        bitField0_ = (bitField0_ & ~0x08000000);
-        if (linkerBuilder_ == null) {
-            linker_ = LinkerProto$Linker.getDefaultInstance();
-        } else {
-            linkerBuilder_.clear();
-        }
-        bitField0_ = (bitField0_ & ~0x10000000);
-        if (chaterBuilder_ == null) {
-            chater_ = LinkerProto$Chater.getDefaultInstance();
-        } else {
-            chaterBuilder_.clear();
-        }
-        bitField0_ = (bitField0_ & ~0x20000000);
-        nickName_ = "";
-        bitField0_ = (bitField0_ & ~0x40000000);
-        age_ = 0;
-        bitField0_ = (bitField0_ & ~0x80000000);
-        profession_ = "";
-        bitField1_ = (bitField1_ & ~0x00000001);
-        if (resultBuilder_ == null) {
-            result_ = BaseResultProtocol$BaseResult.getDefaultInstance();
-        } else {
-            resultBuilder_.clear();
-        }
-        bitField1_ = (bitField1_ & ~0x00000002);
-        tagListIds_ = "";
-        bitField1_ = (bitField1_ & ~0x00000004);
-        chaterId_ = 0L;
-        bitField1_ = (bitField1_ & ~0x00000008);
-        if (userBuilder_ == null) {
-            user_ = UserProto$User.getDefaultInstance();
-        } else {
-            userBuilder_.clear();
-        }
-        bitField1_ = (bitField1_ & ~0x00000010);
-        cityname_ = "";
-        bitField1_ = (bitField1_ & ~0x00000020);
-        coverPhotoS_ = "";
-        bitField1_ = (bitField1_ & ~0x00000040);
-        if (storylistBuilder_ == null) {
-            storylist_ = UserProto$Story.getDefaultInstance();
-        } else {
-            storylistBuilder_.clear();
-        }
-        bitField1_ = (bitField1_ & ~0x00000080);
-        isGreeting_ = 0;
-        bitField1_ = (bitField1_ & ~0x00000100);
-        storyzhaiyao_ = "";
-        bitField1_ = (bitField1_ & ~0x00000200);
-        height_ = "";
-        bitField1_ = (bitField1_ & ~0x00000400);
-        isalbum_ = 0;
-        bitField1_ = (bitField1_ & ~0x00000800);
-        isstory_ = 0;
-        bitField1_ = (bitField1_ & ~0x00001000);
-        return this;
-    }
-
-    @Override
-    public AlbumProto$Album$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return AlbumProto.internal_static_com_altalix_protocol_Album_descriptor;
     }
 
     @Override
@@ -359,15 +198,11 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
             to_bitField0_ |= 0x00200000;
         }
         result.tagId_ = tagId_;
-        if (photosBuilder_ == null) {
-            if (((bitField0_ & 0x00400000) == 0x00400000)) {
-                photos_ = Collections.unmodifiableList(photos_);
-                bitField0_ = (bitField0_ & ~0x00400000);
-            }
-            result.photos_ = photos_;
-        } else {
-            result.photos_ = photosBuilder_.build();
+        if (((bitField0_ & 0x00400000) == 0x00400000)) {
+            photos_ = Collections.unmodifiableList(photos_);
+            bitField0_ = (bitField0_ & ~0x00400000);
         }
+        result.photos_ = photos_;
         if (((from_bitField0_ & 0x00800000) == 0x00800000)) {
             to_bitField0_ |= 0x00400000;
         }
@@ -376,15 +211,11 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
         } else {
             result.tag_ = tagBuilder_.build();
         }
-        if (tagListsBuilder_ == null) {
-            if (((bitField0_ & 0x01000000) == 0x01000000)) {
-                tagLists_ = Collections.unmodifiableList(tagLists_);
-                bitField0_ = (bitField0_ & ~0x01000000);
-            }
-            result.tagLists_ = tagLists_;
-        } else {
-            result.tagLists_ = tagListsBuilder_.build();
+        if (((bitField0_ & 0x01000000) == 0x01000000)) {
+            tagLists_ = Collections.unmodifiableList(tagLists_);
+            bitField0_ = (bitField0_ & ~0x01000000);
         }
+        result.tagLists_ = tagLists_;
         if (((from_bitField0_ & 0x02000000) == 0x02000000)) {
             to_bitField0_ |= 0x00800000;
         }
@@ -393,15 +224,11 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
         } else {
             result.albumType_ = albumTypeBuilder_.build();
         }
-        if (albumTypeListsBuilder_ == null) {
-            if (((bitField0_ & 0x04000000) == 0x04000000)) {
-                albumTypeLists_ = Collections.unmodifiableList(albumTypeLists_);
-                bitField0_ = (bitField0_ & ~0x04000000);
-            }
-            result.albumTypeLists_ = albumTypeLists_;
-        } else {
-            result.albumTypeLists_ = albumTypeListsBuilder_.build();
+        if (((bitField0_ & 0x04000000) == 0x04000000)) {
+            albumTypeLists_ = Collections.unmodifiableList(albumTypeLists_);
+            bitField0_ = (bitField0_ & ~0x04000000);
         }
+        result.albumTypeLists_ = albumTypeLists_;
         if (((from_bitField0_ & 0x08000000) == 0x08000000)) {
             to_bitField0_ |= 0x01000000;
         }
@@ -500,16 +327,6 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
         return result;
     }
 
-    @Override
-    public AlbumProto$Album$Builder mergeFrom(Message other) {
-        if (other instanceof AlbumProto$Album) {
-            return mergeFrom((AlbumProto$Album) other);
-        } else {
-            super.mergeFrom(other);
-            return this;
-        }
-    }
-
     public AlbumProto$Album$Builder mergeFrom(AlbumProto$Album other) {
         if (other == AlbumProto$Album.getDefaultInstance()) {
             return this;
@@ -596,80 +413,41 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
         if (other.hasTagId()) {
             setTagId(other.getTagId());
         }
-        if (photosBuilder_ == null) {
-            if (!other.photos_.isEmpty()) {
-                if (photos_.isEmpty()) {
-                    photos_ = other.photos_;
-                    bitField0_ = (bitField0_ & ~0x00400000);
-                } else {
-                    ensurePhotosIsMutable();
-                    photos_.addAll(other.photos_);
-                }
-                onChanged();
+        if (!other.photos_.isEmpty()) {
+            if (photos_.isEmpty()) {
+                photos_ = other.photos_;
+                bitField0_ = (bitField0_ & ~0x00400000);
+            } else {
+                ensurePhotosIsMutable();
+                photos_.addAll(other.photos_);
             }
-        } else {
-            if (!other.photos_.isEmpty()) {
-                if (photosBuilder_.isEmpty()) {
-                    photosBuilder_.dispose();
-                    photosBuilder_ = null;
-                    photos_ = other.photos_;
-                    bitField0_ = (bitField0_ & ~0x00400000);
-                } else {
-                    photosBuilder_.addAllMessages(other.photos_);
-                }
-            }
+            onChanged();
         }
         if (other.hasTag()) {
             mergeTag(other.getTag());
         }
-        if (tagListsBuilder_ == null) {
-            if (!other.tagLists_.isEmpty()) {
-                if (tagLists_.isEmpty()) {
-                    tagLists_ = other.tagLists_;
-                    bitField0_ = (bitField0_ & ~0x01000000);
-                } else {
-                    ensureTagListsIsMutable();
-                    tagLists_.addAll(other.tagLists_);
-                }
-                onChanged();
+        if (!other.tagLists_.isEmpty()) {
+            if (tagLists_.isEmpty()) {
+                tagLists_ = other.tagLists_;
+                bitField0_ = (bitField0_ & ~0x01000000);
+            } else {
+                ensureTagListsIsMutable();
+                tagLists_.addAll(other.tagLists_);
             }
-        } else {
-            if (!other.tagLists_.isEmpty()) {
-                if (tagListsBuilder_.isEmpty()) {
-                    tagListsBuilder_.dispose();
-                    tagListsBuilder_ = null;
-                    tagLists_ = other.tagLists_;
-                    bitField0_ = (bitField0_ & ~0x01000000);
-                } else {
-                    tagListsBuilder_.addAllMessages(other.tagLists_);
-                }
-            }
+            onChanged();
         }
         if (other.hasAlbumType()) {
             mergeAlbumType(other.getAlbumType());
         }
-        if (albumTypeListsBuilder_ == null) {
-            if (!other.albumTypeLists_.isEmpty()) {
-                if (albumTypeLists_.isEmpty()) {
-                    albumTypeLists_ = other.albumTypeLists_;
-                    bitField0_ = (bitField0_ & ~0x04000000);
-                } else {
-                    ensureAlbumTypeListsIsMutable();
-                    albumTypeLists_.addAll(other.albumTypeLists_);
-                }
-                onChanged();
+        if (!other.albumTypeLists_.isEmpty()) {
+            if (albumTypeLists_.isEmpty()) {
+                albumTypeLists_ = other.albumTypeLists_;
+                bitField0_ = (bitField0_ & ~0x04000000);
+            } else {
+                ensureAlbumTypeListsIsMutable();
+                albumTypeLists_.addAll(other.albumTypeLists_);
             }
-        } else {
-            if (!other.albumTypeLists_.isEmpty()) {
-                if (albumTypeListsBuilder_.isEmpty()) {
-                    albumTypeListsBuilder_.dispose();
-                    albumTypeListsBuilder_ = null;
-                    albumTypeLists_ = other.albumTypeLists_;
-                    bitField0_ = (bitField0_ & ~0x04000000);
-                } else {
-                    albumTypeListsBuilder_.addAllMessages(other.albumTypeLists_);
-                }
-            }
+            onChanged();
         }
         if (other.hasUserType()) {
             setUserType(other.getUserType());
@@ -743,84 +521,6 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
         return this;
     }
 
-    @Override
-    public final boolean isInitialized() {
-        if (!hasAlbumsId()) {
-            return false;
-        }
-        if (!hasAlbumName()) {
-            return false;
-        }
-        for (int i = 0; i < getPhotosCount(); i++) {
-            if (!getPhotos(i).isInitialized()) {
-                return false;
-            }
-        }
-        if (hasTag()) {
-            if (!getTag().isInitialized()) {
-                return false;
-            }
-        }
-        for (int i = 0; i < getTagListsCount(); i++) {
-            if (!getTagLists(i).isInitialized()) {
-                return false;
-            }
-        }
-        if (hasAlbumType()) {
-            if (!getAlbumType().isInitialized()) {
-                return false;
-            }
-        }
-        for (int i = 0; i < getAlbumTypeListsCount(); i++) {
-            if (!getAlbumTypeLists(i).isInitialized()) {
-                return false;
-            }
-        }
-        if (hasLinker()) {
-            if (!getLinker().isInitialized()) {
-                return false;
-            }
-        }
-        if (hasChater()) {
-            if (!getChater().isInitialized()) {
-                return false;
-            }
-        }
-        if (hasResult()) {
-            if (!getResult().isInitialized()) {
-                return false;
-            }
-        }
-        if (hasUser()) {
-            if (!getUser().isInitialized()) {
-                return false;
-            }
-        }
-        if (hasStorylist()) {
-            if (!getStorylist().isInitialized()) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    @Override
-    public AlbumProto$Album$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        AlbumProto$Album parsedMessage = null;
-        try {
-            parsedMessage = (AlbumProto$Album) AlbumProto$Album.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (AlbumProto$Album) e.getUnfinishedMessage();
-            throw e;
-        } finally {
-            if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-            }
-        }
-        return this;
-    }
-
     public boolean hasAlbumsId() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
     }
@@ -858,17 +558,6 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
         }
     }
 
-    public ByteString getAlbumNameBytes() {
-        Object ref = albumName_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            albumName_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public AlbumProto$Album$Builder setAlbumName(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -882,16 +571,6 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
     public AlbumProto$Album$Builder clearAlbumName() {
         bitField0_ = (bitField0_ & ~0x00000002);
         albumName_ = AlbumProto$Album.getDefaultInstance().getAlbumName();
-        onChanged();
-        return this;
-    }
-
-    public AlbumProto$Album$Builder setAlbumNameBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000002;
-        albumName_ = value;
         onChanged();
         return this;
     }
@@ -933,17 +612,6 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
         }
     }
 
-    public ByteString getCoverPhotoBytes() {
-        Object ref = coverPhoto_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            coverPhoto_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public AlbumProto$Album$Builder setCoverPhoto(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -957,16 +625,6 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
     public AlbumProto$Album$Builder clearCoverPhoto() {
         bitField0_ = (bitField0_ & ~0x00000008);
         coverPhoto_ = AlbumProto$Album.getDefaultInstance().getCoverPhoto();
-        onChanged();
-        return this;
-    }
-
-    public AlbumProto$Album$Builder setCoverPhotoBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000008;
-        coverPhoto_ = value;
         onChanged();
         return this;
     }
@@ -1052,17 +710,6 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
         }
     }
 
-    public ByteString getModifyTimeBytes() {
-        Object ref = modifyTime_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            modifyTime_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public AlbumProto$Album$Builder setModifyTime(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -1076,16 +723,6 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
     public AlbumProto$Album$Builder clearModifyTime() {
         bitField0_ = (bitField0_ & ~0x00000080);
         modifyTime_ = AlbumProto$Album.getDefaultInstance().getModifyTime();
-        onChanged();
-        return this;
-    }
-
-    public AlbumProto$Album$Builder setModifyTimeBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000080;
-        modifyTime_ = value;
         onChanged();
         return this;
     }
@@ -1105,17 +742,6 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
         }
     }
 
-    public ByteString getRemarkBytes() {
-        Object ref = remark_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            remark_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public AlbumProto$Album$Builder setRemark(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -1129,16 +755,6 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
     public AlbumProto$Album$Builder clearRemark() {
         bitField0_ = (bitField0_ & ~0x00000100);
         remark_ = AlbumProto$Album.getDefaultInstance().getRemark();
-        onChanged();
-        return this;
-    }
-
-    public AlbumProto$Album$Builder setRemarkBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000100;
-        remark_ = value;
         onChanged();
         return this;
     }
@@ -1180,17 +796,6 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
         }
     }
 
-    public ByteString getCreateTimeBytes() {
-        Object ref = createTime_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            createTime_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public AlbumProto$Album$Builder setCreateTime(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -1204,16 +809,6 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
     public AlbumProto$Album$Builder clearCreateTime() {
         bitField0_ = (bitField0_ & ~0x00000400);
         createTime_ = AlbumProto$Album.getDefaultInstance().getCreateTime();
-        onChanged();
-        return this;
-    }
-
-    public AlbumProto$Album$Builder setCreateTimeBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000400;
-        createTime_ = value;
         onChanged();
         return this;
     }
@@ -1255,17 +850,6 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
         }
     }
 
-    public ByteString getPersonIntroduceBytes() {
-        Object ref = personIntroduce_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            personIntroduce_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public AlbumProto$Album$Builder setPersonIntroduce(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -1283,16 +867,6 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
         return this;
     }
 
-    public AlbumProto$Album$Builder setPersonIntroduceBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00001000;
-        personIntroduce_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasFeeIntroduce() {
         return ((bitField0_ & 0x00002000) == 0x00002000);
     }
@@ -1305,17 +879,6 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getFeeIntroduceBytes() {
-        Object ref = feeIntroduce_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            feeIntroduce_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -1336,16 +899,6 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
         return this;
     }
 
-    public AlbumProto$Album$Builder setFeeIntroduceBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00002000;
-        feeIntroduce_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasAlbumsIntroduce() {
         return ((bitField0_ & 0x00004000) == 0x00004000);
     }
@@ -1358,17 +911,6 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getAlbumsIntroduceBytes() {
-        Object ref = albumsIntroduce_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            albumsIntroduce_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -1385,16 +927,6 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
     public AlbumProto$Album$Builder clearAlbumsIntroduce() {
         bitField0_ = (bitField0_ & ~0x00004000);
         albumsIntroduce_ = AlbumProto$Album.getDefaultInstance().getAlbumsIntroduce();
-        onChanged();
-        return this;
-    }
-
-    public AlbumProto$Album$Builder setAlbumsIntroduceBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00004000;
-        albumsIntroduce_ = value;
         onChanged();
         return this;
     }
@@ -1561,176 +1093,42 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
     }
 
     public List<AlbumProto$Photo> getPhotosList() {
-        if (photosBuilder_ == null) {
-            return Collections.unmodifiableList(photos_);
-        } else {
-            return photosBuilder_.getMessageList();
-        }
+        return Collections.unmodifiableList(photos_);
     }
 
     public int getPhotosCount() {
-        if (photosBuilder_ == null) {
-            return photos_.size();
-        } else {
-            return photosBuilder_.getCount();
-        }
+        return photos_.size();
     }
 
     public AlbumProto$Photo getPhotos(int index) {
-        if (photosBuilder_ == null) {
-            return photos_.get(index);
-        } else {
-            return photosBuilder_.getMessage(index);
-        }
+        return photos_.get(index);
     }
 
     public AlbumProto$Album$Builder setPhotos(int index, AlbumProto$Photo value) {
-        if (photosBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensurePhotosIsMutable();
-            photos_.set(index, value);
-            onChanged();
-        } else {
-            photosBuilder_.setMessage(index, value);
+        if (value == null) {
+            throw new NullPointerException();
         }
-        return this;
-    }
-
-    public AlbumProto$Album$Builder setPhotos(int index, AlbumProto$Photo$Builder builderForValue) {
-        if (photosBuilder_ == null) {
-            ensurePhotosIsMutable();
-            photos_.set(index, builderForValue.build());
-            onChanged();
-        } else {
-            photosBuilder_.setMessage(index, builderForValue.build());
-        }
+        ensurePhotosIsMutable();
+        photos_.set(index, value);
+        onChanged();
         return this;
     }
 
     public AlbumProto$Album$Builder addPhotos(AlbumProto$Photo value) {
-        if (photosBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensurePhotosIsMutable();
-            photos_.add(value);
-            onChanged();
-        } else {
-            photosBuilder_.addMessage(value);
+        if (value == null) {
+            throw new NullPointerException();
         }
-        return this;
-    }
-
-    public AlbumProto$Album$Builder addPhotos(int index, AlbumProto$Photo value) {
-        if (photosBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensurePhotosIsMutable();
-            photos_.add(index, value);
-            onChanged();
-        } else {
-            photosBuilder_.addMessage(index, value);
-        }
-        return this;
-    }
-
-    public AlbumProto$Album$Builder addPhotos(AlbumProto$Photo$Builder builderForValue) {
-        if (photosBuilder_ == null) {
-            ensurePhotosIsMutable();
-            photos_.add(builderForValue.build());
-            onChanged();
-        } else {
-            photosBuilder_.addMessage(builderForValue.build());
-        }
-        return this;
-    }
-
-    public AlbumProto$Album$Builder addPhotos(int index, AlbumProto$Photo$Builder builderForValue) {
-        if (photosBuilder_ == null) {
-            ensurePhotosIsMutable();
-            photos_.add(index, builderForValue.build());
-            onChanged();
-        } else {
-            photosBuilder_.addMessage(index, builderForValue.build());
-        }
-        return this;
-    }
-
-    public AlbumProto$Album$Builder addAllPhotos(Iterable<? extends AlbumProto$Photo> values) {
-        if (photosBuilder_ == null) {
-            ensurePhotosIsMutable();
-            addAll(values, photos_);
-            onChanged();
-        } else {
-            photosBuilder_.addAllMessages(values);
-        }
+        ensurePhotosIsMutable();
+        photos_.add(value);
+        onChanged();
         return this;
     }
 
     public AlbumProto$Album$Builder clearPhotos() {
-        if (photosBuilder_ == null) {
-            photos_ = Collections.emptyList();
-            bitField0_ = (bitField0_ & ~0x00400000);
-            onChanged();
-        } else {
-            photosBuilder_.clear();
-        }
+        photos_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00400000);
+        onChanged();
         return this;
-    }
-
-    public AlbumProto$Album$Builder removePhotos(int index) {
-        if (photosBuilder_ == null) {
-            ensurePhotosIsMutable();
-            photos_.remove(index);
-            onChanged();
-        } else {
-            photosBuilder_.remove(index);
-        }
-        return this;
-    }
-
-    public AlbumProto$Photo$Builder getPhotosBuilder(int index) {
-        return getPhotosFieldBuilder().getBuilder(index);
-    }
-
-    public AlbumProto$PhotoOrBuilder getPhotosOrBuilder(int index) {
-        if (photosBuilder_ == null) {
-            return photos_.get(index);
-        } else {
-            return photosBuilder_.getMessageOrBuilder(index);
-        }
-    }
-
-    public List<? extends AlbumProto$PhotoOrBuilder> getPhotosOrBuilderList() {
-        if (photosBuilder_ != null) {
-            return photosBuilder_.getMessageOrBuilderList();
-        } else {
-            return Collections.unmodifiableList(photos_);
-        }
-    }
-
-    public AlbumProto$Photo$Builder addPhotosBuilder() {
-        return getPhotosFieldBuilder().addBuilder(AlbumProto$Photo.getDefaultInstance());
-    }
-
-    public AlbumProto$Photo$Builder addPhotosBuilder(int index) {
-        return getPhotosFieldBuilder().addBuilder(index, AlbumProto$Photo.getDefaultInstance());
-    }
-
-    public List<AlbumProto$Photo$Builder> getPhotosBuilderList() {
-        return getPhotosFieldBuilder().getBuilderList();
-    }
-
-    private RepeatedFieldBuilder<AlbumProto$Photo, AlbumProto$Photo$Builder, AlbumProto$PhotoOrBuilder> getPhotosFieldBuilder() {
-        if (photosBuilder_ == null) {
-            photosBuilder_ = new RepeatedFieldBuilder<AlbumProto$Photo, AlbumProto$Photo$Builder, AlbumProto$PhotoOrBuilder>(
-                    photos_, ((bitField0_ & 0x00400000) == 0x00400000), getParentForChildren(), isClean());
-            photos_ = null;
-        }
-        return photosBuilder_;
     }
 
     public boolean hasTag() {
@@ -1754,17 +1152,6 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
             onChanged();
         } else {
             tagBuilder_.setMessage(value);
-        }
-        bitField0_ |= 0x00800000;
-        return this;
-    }
-
-    public AlbumProto$Album$Builder setTag(AlbumProto$AlbumTag$Builder builderForValue) {
-        if (tagBuilder_ == null) {
-            tag_ = builderForValue.build();
-            onChanged();
-        } else {
-            tagBuilder_.setMessage(builderForValue.build());
         }
         bitField0_ |= 0x00800000;
         return this;
@@ -1802,14 +1189,6 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
         return getTagFieldBuilder().getBuilder();
     }
 
-    public AlbumProto$AlbumTagOrBuilder getTagOrBuilder() {
-        if (tagBuilder_ != null) {
-            return tagBuilder_.getMessageOrBuilder();
-        } else {
-            return tag_;
-        }
-    }
-
     private SingleFieldBuilder<AlbumProto$AlbumTag, AlbumProto$AlbumTag$Builder, AlbumProto$AlbumTagOrBuilder> getTagFieldBuilder() {
         if (tagBuilder_ == null) {
             tagBuilder_ = new SingleFieldBuilder<AlbumProto$AlbumTag, AlbumProto$AlbumTag$Builder, AlbumProto$AlbumTagOrBuilder>(
@@ -1827,176 +1206,42 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
     }
 
     public List<AlbumProto$AlbumTag> getTagListsList() {
-        if (tagListsBuilder_ == null) {
-            return Collections.unmodifiableList(tagLists_);
-        } else {
-            return tagListsBuilder_.getMessageList();
-        }
+        return Collections.unmodifiableList(tagLists_);
     }
 
     public int getTagListsCount() {
-        if (tagListsBuilder_ == null) {
-            return tagLists_.size();
-        } else {
-            return tagListsBuilder_.getCount();
-        }
+        return tagLists_.size();
     }
 
     public AlbumProto$AlbumTag getTagLists(int index) {
-        if (tagListsBuilder_ == null) {
-            return tagLists_.get(index);
-        } else {
-            return tagListsBuilder_.getMessage(index);
-        }
+        return tagLists_.get(index);
     }
 
     public AlbumProto$Album$Builder setTagLists(int index, AlbumProto$AlbumTag value) {
-        if (tagListsBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensureTagListsIsMutable();
-            tagLists_.set(index, value);
-            onChanged();
-        } else {
-            tagListsBuilder_.setMessage(index, value);
+        if (value == null) {
+            throw new NullPointerException();
         }
-        return this;
-    }
-
-    public AlbumProto$Album$Builder setTagLists(int index, AlbumProto$AlbumTag$Builder builderForValue) {
-        if (tagListsBuilder_ == null) {
-            ensureTagListsIsMutable();
-            tagLists_.set(index, builderForValue.build());
-            onChanged();
-        } else {
-            tagListsBuilder_.setMessage(index, builderForValue.build());
-        }
+        ensureTagListsIsMutable();
+        tagLists_.set(index, value);
+        onChanged();
         return this;
     }
 
     public AlbumProto$Album$Builder addTagLists(AlbumProto$AlbumTag value) {
-        if (tagListsBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensureTagListsIsMutable();
-            tagLists_.add(value);
-            onChanged();
-        } else {
-            tagListsBuilder_.addMessage(value);
+        if (value == null) {
+            throw new NullPointerException();
         }
-        return this;
-    }
-
-    public AlbumProto$Album$Builder addTagLists(int index, AlbumProto$AlbumTag value) {
-        if (tagListsBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensureTagListsIsMutable();
-            tagLists_.add(index, value);
-            onChanged();
-        } else {
-            tagListsBuilder_.addMessage(index, value);
-        }
-        return this;
-    }
-
-    public AlbumProto$Album$Builder addTagLists(AlbumProto$AlbumTag$Builder builderForValue) {
-        if (tagListsBuilder_ == null) {
-            ensureTagListsIsMutable();
-            tagLists_.add(builderForValue.build());
-            onChanged();
-        } else {
-            tagListsBuilder_.addMessage(builderForValue.build());
-        }
-        return this;
-    }
-
-    public AlbumProto$Album$Builder addTagLists(int index, AlbumProto$AlbumTag$Builder builderForValue) {
-        if (tagListsBuilder_ == null) {
-            ensureTagListsIsMutable();
-            tagLists_.add(index, builderForValue.build());
-            onChanged();
-        } else {
-            tagListsBuilder_.addMessage(index, builderForValue.build());
-        }
-        return this;
-    }
-
-    public AlbumProto$Album$Builder addAllTagLists(Iterable<? extends AlbumProto$AlbumTag> values) {
-        if (tagListsBuilder_ == null) {
-            ensureTagListsIsMutable();
-            addAll(values, tagLists_);
-            onChanged();
-        } else {
-            tagListsBuilder_.addAllMessages(values);
-        }
+        ensureTagListsIsMutable();
+        tagLists_.add(value);
+        onChanged();
         return this;
     }
 
     public AlbumProto$Album$Builder clearTagLists() {
-        if (tagListsBuilder_ == null) {
-            tagLists_ = Collections.emptyList();
-            bitField0_ = (bitField0_ & ~0x01000000);
-            onChanged();
-        } else {
-            tagListsBuilder_.clear();
-        }
+        tagLists_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x01000000);
+        onChanged();
         return this;
-    }
-
-    public AlbumProto$Album$Builder removeTagLists(int index) {
-        if (tagListsBuilder_ == null) {
-            ensureTagListsIsMutable();
-            tagLists_.remove(index);
-            onChanged();
-        } else {
-            tagListsBuilder_.remove(index);
-        }
-        return this;
-    }
-
-    public AlbumProto$AlbumTag$Builder getTagListsBuilder(int index) {
-        return getTagListsFieldBuilder().getBuilder(index);
-    }
-
-    public AlbumProto$AlbumTagOrBuilder getTagListsOrBuilder(int index) {
-        if (tagListsBuilder_ == null) {
-            return tagLists_.get(index);
-        } else {
-            return tagListsBuilder_.getMessageOrBuilder(index);
-        }
-    }
-
-    public List<? extends AlbumProto$AlbumTagOrBuilder> getTagListsOrBuilderList() {
-        if (tagListsBuilder_ != null) {
-            return tagListsBuilder_.getMessageOrBuilderList();
-        } else {
-            return Collections.unmodifiableList(tagLists_);
-        }
-    }
-
-    public AlbumProto$AlbumTag$Builder addTagListsBuilder() {
-        return getTagListsFieldBuilder().addBuilder(AlbumProto$AlbumTag.getDefaultInstance());
-    }
-
-    public AlbumProto$AlbumTag$Builder addTagListsBuilder(int index) {
-        return getTagListsFieldBuilder().addBuilder(index, AlbumProto$AlbumTag.getDefaultInstance());
-    }
-
-    public List<AlbumProto$AlbumTag$Builder> getTagListsBuilderList() {
-        return getTagListsFieldBuilder().getBuilderList();
-    }
-
-    private RepeatedFieldBuilder<AlbumProto$AlbumTag, AlbumProto$AlbumTag$Builder, AlbumProto$AlbumTagOrBuilder> getTagListsFieldBuilder() {
-        if (tagListsBuilder_ == null) {
-            tagListsBuilder_ = new RepeatedFieldBuilder<AlbumProto$AlbumTag, AlbumProto$AlbumTag$Builder, AlbumProto$AlbumTagOrBuilder>(
-                    tagLists_, ((bitField0_ & 0x01000000) == 0x01000000), getParentForChildren(), isClean());
-            tagLists_ = null;
-        }
-        return tagListsBuilder_;
     }
 
     public boolean hasAlbumType() {
@@ -2020,17 +1265,6 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
             onChanged();
         } else {
             albumTypeBuilder_.setMessage(value);
-        }
-        bitField0_ |= 0x02000000;
-        return this;
-    }
-
-    public AlbumProto$Album$Builder setAlbumType(AlbumProto$AlbumType$Builder builderForValue) {
-        if (albumTypeBuilder_ == null) {
-            albumType_ = builderForValue.build();
-            onChanged();
-        } else {
-            albumTypeBuilder_.setMessage(builderForValue.build());
         }
         bitField0_ |= 0x02000000;
         return this;
@@ -2068,14 +1302,6 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
         return getAlbumTypeFieldBuilder().getBuilder();
     }
 
-    public AlbumProto$AlbumTypeOrBuilder getAlbumTypeOrBuilder() {
-        if (albumTypeBuilder_ != null) {
-            return albumTypeBuilder_.getMessageOrBuilder();
-        } else {
-            return albumType_;
-        }
-    }
-
     private SingleFieldBuilder<AlbumProto$AlbumType, AlbumProto$AlbumType$Builder, AlbumProto$AlbumTypeOrBuilder> getAlbumTypeFieldBuilder() {
         if (albumTypeBuilder_ == null) {
             albumTypeBuilder_ = new SingleFieldBuilder<AlbumProto$AlbumType, AlbumProto$AlbumType$Builder, AlbumProto$AlbumTypeOrBuilder>(
@@ -2093,176 +1319,42 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
     }
 
     public List<AlbumProto$AlbumType> getAlbumTypeListsList() {
-        if (albumTypeListsBuilder_ == null) {
-            return Collections.unmodifiableList(albumTypeLists_);
-        } else {
-            return albumTypeListsBuilder_.getMessageList();
-        }
+        return Collections.unmodifiableList(albumTypeLists_);
     }
 
     public int getAlbumTypeListsCount() {
-        if (albumTypeListsBuilder_ == null) {
-            return albumTypeLists_.size();
-        } else {
-            return albumTypeListsBuilder_.getCount();
-        }
+        return albumTypeLists_.size();
     }
 
     public AlbumProto$AlbumType getAlbumTypeLists(int index) {
-        if (albumTypeListsBuilder_ == null) {
-            return albumTypeLists_.get(index);
-        } else {
-            return albumTypeListsBuilder_.getMessage(index);
-        }
+        return albumTypeLists_.get(index);
     }
 
     public AlbumProto$Album$Builder setAlbumTypeLists(int index, AlbumProto$AlbumType value) {
-        if (albumTypeListsBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensureAlbumTypeListsIsMutable();
-            albumTypeLists_.set(index, value);
-            onChanged();
-        } else {
-            albumTypeListsBuilder_.setMessage(index, value);
+        if (value == null) {
+            throw new NullPointerException();
         }
-        return this;
-    }
-
-    public AlbumProto$Album$Builder setAlbumTypeLists(int index, AlbumProto$AlbumType$Builder builderForValue) {
-        if (albumTypeListsBuilder_ == null) {
-            ensureAlbumTypeListsIsMutable();
-            albumTypeLists_.set(index, builderForValue.build());
-            onChanged();
-        } else {
-            albumTypeListsBuilder_.setMessage(index, builderForValue.build());
-        }
+        ensureAlbumTypeListsIsMutable();
+        albumTypeLists_.set(index, value);
+        onChanged();
         return this;
     }
 
     public AlbumProto$Album$Builder addAlbumTypeLists(AlbumProto$AlbumType value) {
-        if (albumTypeListsBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensureAlbumTypeListsIsMutable();
-            albumTypeLists_.add(value);
-            onChanged();
-        } else {
-            albumTypeListsBuilder_.addMessage(value);
+        if (value == null) {
+            throw new NullPointerException();
         }
-        return this;
-    }
-
-    public AlbumProto$Album$Builder addAlbumTypeLists(int index, AlbumProto$AlbumType value) {
-        if (albumTypeListsBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensureAlbumTypeListsIsMutable();
-            albumTypeLists_.add(index, value);
-            onChanged();
-        } else {
-            albumTypeListsBuilder_.addMessage(index, value);
-        }
-        return this;
-    }
-
-    public AlbumProto$Album$Builder addAlbumTypeLists(AlbumProto$AlbumType$Builder builderForValue) {
-        if (albumTypeListsBuilder_ == null) {
-            ensureAlbumTypeListsIsMutable();
-            albumTypeLists_.add(builderForValue.build());
-            onChanged();
-        } else {
-            albumTypeListsBuilder_.addMessage(builderForValue.build());
-        }
-        return this;
-    }
-
-    public AlbumProto$Album$Builder addAlbumTypeLists(int index, AlbumProto$AlbumType$Builder builderForValue) {
-        if (albumTypeListsBuilder_ == null) {
-            ensureAlbumTypeListsIsMutable();
-            albumTypeLists_.add(index, builderForValue.build());
-            onChanged();
-        } else {
-            albumTypeListsBuilder_.addMessage(index, builderForValue.build());
-        }
-        return this;
-    }
-
-    public AlbumProto$Album$Builder addAllAlbumTypeLists(Iterable<? extends AlbumProto$AlbumType> values) {
-        if (albumTypeListsBuilder_ == null) {
-            ensureAlbumTypeListsIsMutable();
-            addAll(values, albumTypeLists_);
-            onChanged();
-        } else {
-            albumTypeListsBuilder_.addAllMessages(values);
-        }
+        ensureAlbumTypeListsIsMutable();
+        albumTypeLists_.add(value);
+        onChanged();
         return this;
     }
 
     public AlbumProto$Album$Builder clearAlbumTypeLists() {
-        if (albumTypeListsBuilder_ == null) {
-            albumTypeLists_ = Collections.emptyList();
-            bitField0_ = (bitField0_ & ~0x04000000);
-            onChanged();
-        } else {
-            albumTypeListsBuilder_.clear();
-        }
+        albumTypeLists_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x04000000);
+        onChanged();
         return this;
-    }
-
-    public AlbumProto$Album$Builder removeAlbumTypeLists(int index) {
-        if (albumTypeListsBuilder_ == null) {
-            ensureAlbumTypeListsIsMutable();
-            albumTypeLists_.remove(index);
-            onChanged();
-        } else {
-            albumTypeListsBuilder_.remove(index);
-        }
-        return this;
-    }
-
-    public AlbumProto$AlbumType$Builder getAlbumTypeListsBuilder(int index) {
-        return getAlbumTypeListsFieldBuilder().getBuilder(index);
-    }
-
-    public AlbumProto$AlbumTypeOrBuilder getAlbumTypeListsOrBuilder(int index) {
-        if (albumTypeListsBuilder_ == null) {
-            return albumTypeLists_.get(index);
-        } else {
-            return albumTypeListsBuilder_.getMessageOrBuilder(index);
-        }
-    }
-
-    public List<? extends AlbumProto$AlbumTypeOrBuilder> getAlbumTypeListsOrBuilderList() {
-        if (albumTypeListsBuilder_ != null) {
-            return albumTypeListsBuilder_.getMessageOrBuilderList();
-        } else {
-            return Collections.unmodifiableList(albumTypeLists_);
-        }
-    }
-
-    public AlbumProto$AlbumType$Builder addAlbumTypeListsBuilder() {
-        return getAlbumTypeListsFieldBuilder().addBuilder(AlbumProto$AlbumType.getDefaultInstance());
-    }
-
-    public AlbumProto$AlbumType$Builder addAlbumTypeListsBuilder(int index) {
-        return getAlbumTypeListsFieldBuilder().addBuilder(index, AlbumProto$AlbumType.getDefaultInstance());
-    }
-
-    public List<AlbumProto$AlbumType$Builder> getAlbumTypeListsBuilderList() {
-        return getAlbumTypeListsFieldBuilder().getBuilderList();
-    }
-
-    private RepeatedFieldBuilder<AlbumProto$AlbumType, AlbumProto$AlbumType$Builder, AlbumProto$AlbumTypeOrBuilder> getAlbumTypeListsFieldBuilder() {
-        if (albumTypeListsBuilder_ == null) {
-            albumTypeListsBuilder_ = new RepeatedFieldBuilder<AlbumProto$AlbumType, AlbumProto$AlbumType$Builder, AlbumProto$AlbumTypeOrBuilder>(
-                    albumTypeLists_, ((bitField0_ & 0x04000000) == 0x04000000), getParentForChildren(), isClean());
-            albumTypeLists_ = null;
-        }
-        return albumTypeListsBuilder_;
     }
 
     public boolean hasUserType() {
@@ -2313,17 +1405,6 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
         return this;
     }
 
-    public AlbumProto$Album$Builder setLinker(LinkerProto$Linker$Builder builderForValue) {
-        if (linkerBuilder_ == null) {
-            linker_ = builderForValue.build();
-            onChanged();
-        } else {
-            linkerBuilder_.setMessage(builderForValue.build());
-        }
-        bitField0_ |= 0x10000000;
-        return this;
-    }
-
     public AlbumProto$Album$Builder mergeLinker(LinkerProto$Linker value) {
         if (linkerBuilder_ == null) {
             if (((bitField0_ & 0x10000000) == 0x10000000) && linker_ != LinkerProto$Linker.getDefaultInstance()) {
@@ -2354,14 +1435,6 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
         bitField0_ |= 0x10000000;
         onChanged();
         return getLinkerFieldBuilder().getBuilder();
-    }
-
-    public LinkerProto$LinkerOrBuilder getLinkerOrBuilder() {
-        if (linkerBuilder_ != null) {
-            return linkerBuilder_.getMessageOrBuilder();
-        } else {
-            return linker_;
-        }
     }
 
     private SingleFieldBuilder<LinkerProto$Linker, LinkerProto$Linker$Builder, LinkerProto$LinkerOrBuilder> getLinkerFieldBuilder() {
@@ -2399,17 +1472,6 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
         return this;
     }
 
-    public AlbumProto$Album$Builder setChater(LinkerProto$Chater$Builder builderForValue) {
-        if (chaterBuilder_ == null) {
-            chater_ = builderForValue.build();
-            onChanged();
-        } else {
-            chaterBuilder_.setMessage(builderForValue.build());
-        }
-        bitField0_ |= 0x20000000;
-        return this;
-    }
-
     public AlbumProto$Album$Builder mergeChater(LinkerProto$Chater value) {
         if (chaterBuilder_ == null) {
             if (((bitField0_ & 0x20000000) == 0x20000000) && chater_ != LinkerProto$Chater.getDefaultInstance()) {
@@ -2442,14 +1504,6 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
         return getChaterFieldBuilder().getBuilder();
     }
 
-    public LinkerProto$ChaterOrBuilder getChaterOrBuilder() {
-        if (chaterBuilder_ != null) {
-            return chaterBuilder_.getMessageOrBuilder();
-        } else {
-            return chater_;
-        }
-    }
-
     private SingleFieldBuilder<LinkerProto$Chater, LinkerProto$Chater$Builder, LinkerProto$ChaterOrBuilder> getChaterFieldBuilder() {
         if (chaterBuilder_ == null) {
             chaterBuilder_ = new SingleFieldBuilder<LinkerProto$Chater, LinkerProto$Chater$Builder, LinkerProto$ChaterOrBuilder>(
@@ -2474,17 +1528,6 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
         }
     }
 
-    public ByteString getNickNameBytes() {
-        Object ref = nickName_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            nickName_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public AlbumProto$Album$Builder setNickName(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -2498,16 +1541,6 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
     public AlbumProto$Album$Builder clearNickName() {
         bitField0_ = (bitField0_ & ~0x40000000);
         nickName_ = AlbumProto$Album.getDefaultInstance().getNickName();
-        onChanged();
-        return this;
-    }
-
-    public AlbumProto$Album$Builder setNickNameBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x40000000;
-        nickName_ = value;
         onChanged();
         return this;
     }
@@ -2549,17 +1582,6 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
         }
     }
 
-    public ByteString getProfessionBytes() {
-        Object ref = profession_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            profession_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public AlbumProto$Album$Builder setProfession(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -2573,16 +1595,6 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
     public AlbumProto$Album$Builder clearProfession() {
         bitField1_ = (bitField1_ & ~0x00000001);
         profession_ = AlbumProto$Album.getDefaultInstance().getProfession();
-        onChanged();
-        return this;
-    }
-
-    public AlbumProto$Album$Builder setProfessionBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField1_ |= 0x00000001;
-        profession_ = value;
         onChanged();
         return this;
     }
@@ -2608,17 +1620,6 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
             onChanged();
         } else {
             resultBuilder_.setMessage(value);
-        }
-        bitField1_ |= 0x00000002;
-        return this;
-    }
-
-    public AlbumProto$Album$Builder setResult(BaseResultProtocol$BaseResult$Builder builderForValue) {
-        if (resultBuilder_ == null) {
-            result_ = builderForValue.build();
-            onChanged();
-        } else {
-            resultBuilder_.setMessage(builderForValue.build());
         }
         bitField1_ |= 0x00000002;
         return this;
@@ -2656,14 +1657,6 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
         return getResultFieldBuilder().getBuilder();
     }
 
-    public BaseResultProtocol$BaseResultOrBuilder getResultOrBuilder() {
-        if (resultBuilder_ != null) {
-            return resultBuilder_.getMessageOrBuilder();
-        } else {
-            return result_;
-        }
-    }
-
     private SingleFieldBuilder<BaseResultProtocol$BaseResult, BaseResultProtocol$BaseResult$Builder, BaseResultProtocol$BaseResultOrBuilder> getResultFieldBuilder() {
         if (resultBuilder_ == null) {
             resultBuilder_ = new SingleFieldBuilder<BaseResultProtocol$BaseResult, BaseResultProtocol$BaseResult$Builder, BaseResultProtocol$BaseResultOrBuilder>(
@@ -2688,17 +1681,6 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
         }
     }
 
-    public ByteString getTagListIdsBytes() {
-        Object ref = tagListIds_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            tagListIds_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public AlbumProto$Album$Builder setTagListIds(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -2712,16 +1694,6 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
     public AlbumProto$Album$Builder clearTagListIds() {
         bitField1_ = (bitField1_ & ~0x00000004);
         tagListIds_ = AlbumProto$Album.getDefaultInstance().getTagListIds();
-        onChanged();
-        return this;
-    }
-
-    public AlbumProto$Album$Builder setTagListIdsBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField1_ |= 0x00000004;
-        tagListIds_ = value;
         onChanged();
         return this;
     }
@@ -2774,17 +1746,6 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
         return this;
     }
 
-    public AlbumProto$Album$Builder setUser(UserProto$User$Builder builderForValue) {
-        if (userBuilder_ == null) {
-            user_ = builderForValue.build();
-            onChanged();
-        } else {
-            userBuilder_.setMessage(builderForValue.build());
-        }
-        bitField1_ |= 0x00000010;
-        return this;
-    }
-
     public AlbumProto$Album$Builder mergeUser(UserProto$User value) {
         if (userBuilder_ == null) {
             if (((bitField1_ & 0x00000010) == 0x00000010) && user_ != UserProto$User.getDefaultInstance()) {
@@ -2817,14 +1778,6 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
         return getUserFieldBuilder().getBuilder();
     }
 
-    public UserProto$UserOrBuilder getUserOrBuilder() {
-        if (userBuilder_ != null) {
-            return userBuilder_.getMessageOrBuilder();
-        } else {
-            return user_;
-        }
-    }
-
     private SingleFieldBuilder<UserProto$User, UserProto$User$Builder, UserProto$UserOrBuilder> getUserFieldBuilder() {
         if (userBuilder_ == null) {
             userBuilder_ = new SingleFieldBuilder<UserProto$User, UserProto$User$Builder, UserProto$UserOrBuilder>(
@@ -2849,17 +1802,6 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
         }
     }
 
-    public ByteString getCitynameBytes() {
-        Object ref = cityname_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            cityname_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public AlbumProto$Album$Builder setCityname(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -2873,16 +1815,6 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
     public AlbumProto$Album$Builder clearCityname() {
         bitField1_ = (bitField1_ & ~0x00000020);
         cityname_ = AlbumProto$Album.getDefaultInstance().getCityname();
-        onChanged();
-        return this;
-    }
-
-    public AlbumProto$Album$Builder setCitynameBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField1_ |= 0x00000020;
-        cityname_ = value;
         onChanged();
         return this;
     }
@@ -2902,17 +1834,6 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
         }
     }
 
-    public ByteString getCoverPhotoSBytes() {
-        Object ref = coverPhotoS_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            coverPhotoS_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public AlbumProto$Album$Builder setCoverPhotoS(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -2926,16 +1847,6 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
     public AlbumProto$Album$Builder clearCoverPhotoS() {
         bitField1_ = (bitField1_ & ~0x00000040);
         coverPhotoS_ = AlbumProto$Album.getDefaultInstance().getCoverPhotoS();
-        onChanged();
-        return this;
-    }
-
-    public AlbumProto$Album$Builder setCoverPhotoSBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField1_ |= 0x00000040;
-        coverPhotoS_ = value;
         onChanged();
         return this;
     }
@@ -2961,17 +1872,6 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
             onChanged();
         } else {
             storylistBuilder_.setMessage(value);
-        }
-        bitField1_ |= 0x00000080;
-        return this;
-    }
-
-    public AlbumProto$Album$Builder setStorylist(UserProto$Story$Builder builderForValue) {
-        if (storylistBuilder_ == null) {
-            storylist_ = builderForValue.build();
-            onChanged();
-        } else {
-            storylistBuilder_.setMessage(builderForValue.build());
         }
         bitField1_ |= 0x00000080;
         return this;
@@ -3007,14 +1907,6 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
         bitField1_ |= 0x00000080;
         onChanged();
         return getStorylistFieldBuilder().getBuilder();
-    }
-
-    public UserProto$StoryOrBuilder getStorylistOrBuilder() {
-        if (storylistBuilder_ != null) {
-            return storylistBuilder_.getMessageOrBuilder();
-        } else {
-            return storylist_;
-        }
     }
 
     private SingleFieldBuilder<UserProto$Story, UserProto$Story$Builder, UserProto$StoryOrBuilder> getStorylistFieldBuilder() {
@@ -3063,17 +1955,6 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
         }
     }
 
-    public ByteString getStoryzhaiyaoBytes() {
-        Object ref = storyzhaiyao_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            storyzhaiyao_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public AlbumProto$Album$Builder setStoryzhaiyao(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -3087,16 +1968,6 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
     public AlbumProto$Album$Builder clearStoryzhaiyao() {
         bitField1_ = (bitField1_ & ~0x00000200);
         storyzhaiyao_ = AlbumProto$Album.getDefaultInstance().getStoryzhaiyao();
-        onChanged();
-        return this;
-    }
-
-    public AlbumProto$Album$Builder setStoryzhaiyaoBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField1_ |= 0x00000200;
-        storyzhaiyao_ = value;
         onChanged();
         return this;
     }
@@ -3116,17 +1987,6 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
         }
     }
 
-    public ByteString getHeightBytes() {
-        Object ref = height_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            height_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public AlbumProto$Album$Builder setHeight(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -3140,16 +2000,6 @@ public final class AlbumProto$Album$Builder extends GeneratedMessage.Builder<Alb
     public AlbumProto$Album$Builder clearHeight() {
         bitField1_ = (bitField1_ & ~0x00000400);
         height_ = AlbumProto$Album.getDefaultInstance().getHeight();
-        onChanged();
-        return this;
-    }
-
-    public AlbumProto$Album$Builder setHeightBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField1_ |= 0x00000400;
-        height_ = value;
         onChanged();
         return this;
     }

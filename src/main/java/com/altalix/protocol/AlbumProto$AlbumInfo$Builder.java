@@ -1,15 +1,8 @@
 package com.altalix.protocol;
 
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.RepeatedFieldBuilder;
 import com.google.protobuf.SingleFieldBuilder;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -20,31 +13,25 @@ import java.util.List;
  * A message field is held as a value until getXBuilder() is called, then in a field builder
  * whose changes reach this builder through its parent.
  */
-public final class AlbumProto$AlbumInfo$Builder extends GeneratedMessage.Builder<AlbumProto$AlbumInfo$Builder>
-        implements AlbumProto$AlbumInfoOrBuilder {
+public final class AlbumProto$AlbumInfo$Builder extends GeneratedMessage.Builder<AlbumProto$AlbumInfo$Builder> {
     private int bitField0_;
     private BaseResultProtocol$BaseResult result_ = BaseResultProtocol$BaseResult.getDefaultInstance();
     private SingleFieldBuilder<BaseResultProtocol$BaseResult, BaseResultProtocol$BaseResult$Builder, BaseResultProtocol$BaseResultOrBuilder> resultBuilder_;
     private AlbumProto$AlbumType albumType_ = AlbumProto$AlbumType.getDefaultInstance();
     private SingleFieldBuilder<AlbumProto$AlbumType, AlbumProto$AlbumType$Builder, AlbumProto$AlbumTypeOrBuilder> albumTypeBuilder_;
     private List<AlbumProto$AlbumType> typeLists_ = Collections.emptyList();
-    private RepeatedFieldBuilder<AlbumProto$AlbumType, AlbumProto$AlbumType$Builder, AlbumProto$AlbumTypeOrBuilder> typeListsBuilder_;
     private AlbumProto$Album album_ = AlbumProto$Album.getDefaultInstance();
     private SingleFieldBuilder<AlbumProto$Album, AlbumProto$Album$Builder, AlbumProto$AlbumOrBuilder> albumBuilder_;
     private List<AlbumProto$Album> albumLists_ = Collections.emptyList();
-    private RepeatedFieldBuilder<AlbumProto$Album, AlbumProto$Album$Builder, AlbumProto$AlbumOrBuilder> albumListsBuilder_;
     private AlbumProto$Photo photo_ = AlbumProto$Photo.getDefaultInstance();
     private SingleFieldBuilder<AlbumProto$Photo, AlbumProto$Photo$Builder, AlbumProto$PhotoOrBuilder> photoBuilder_;
     private List<AlbumProto$Photo> photos_ = Collections.emptyList();
-    private RepeatedFieldBuilder<AlbumProto$Photo, AlbumProto$Photo$Builder, AlbumProto$PhotoOrBuilder> photosBuilder_;
     private AlbumProto$Advertise ad_ = AlbumProto$Advertise.getDefaultInstance();
     private SingleFieldBuilder<AlbumProto$Advertise, AlbumProto$Advertise$Builder, AlbumProto$AdvertiseOrBuilder> adBuilder_;
     private List<AlbumProto$Advertise> adLists_ = Collections.emptyList();
-    private RepeatedFieldBuilder<AlbumProto$Advertise, AlbumProto$Advertise$Builder, AlbumProto$AdvertiseOrBuilder> adListsBuilder_;
     private AlbumProto$AlbumTag tag_ = AlbumProto$AlbumTag.getDefaultInstance();
     private SingleFieldBuilder<AlbumProto$AlbumTag, AlbumProto$AlbumTag$Builder, AlbumProto$AlbumTagOrBuilder> tagBuilder_;
     private List<AlbumProto$AlbumTag> tagLists_ = Collections.emptyList();
-    private RepeatedFieldBuilder<AlbumProto$AlbumTag, AlbumProto$AlbumTag$Builder, AlbumProto$AlbumTagOrBuilder> tagListsBuilder_;
     private int unreadMsgCount_;
     private AlbumProto$Location location_ = AlbumProto$Location.getDefaultInstance();
     private SingleFieldBuilder<AlbumProto$Location, AlbumProto$Location$Builder, AlbumProto$LocationOrBuilder> locationBuilder_;
@@ -66,114 +53,10 @@ public final class AlbumProto$AlbumInfo$Builder extends GeneratedMessage.Builder
         return new AlbumProto$AlbumInfo$Builder();
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return AlbumProto.internal_static_com_altalix_protocol_AlbumInfo_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return AlbumProto.internal_static_com_altalix_protocol_AlbumInfo_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(AlbumProto$AlbumInfo.class, AlbumProto$AlbumInfo$Builder.class);
-    }
-
-    @Override
-    public AlbumProto$AlbumInfo$Builder clear() {
-        super.clear();
-        if (resultBuilder_ == null) {
-            result_ = BaseResultProtocol$BaseResult.getDefaultInstance();
-        } else {
-            resultBuilder_.clear();
-        }
-        bitField0_ = (bitField0_ & ~0x00000001);
-        if (albumTypeBuilder_ == null) {
-            albumType_ = AlbumProto$AlbumType.getDefaultInstance();
-        } else {
-            albumTypeBuilder_.clear();
-        }
-        bitField0_ = (bitField0_ & ~0x00000002);
-        if (typeListsBuilder_ == null) {
-            typeLists_ = Collections.emptyList();
-            bitField0_ = (bitField0_ & ~0x00000004);
-        } else {
-            typeListsBuilder_.clear();
-        }
-        if (albumBuilder_ == null) {
-            album_ = AlbumProto$Album.getDefaultInstance();
-        } else {
-            albumBuilder_.clear();
-        }
-        bitField0_ = (bitField0_ & ~0x00000008);
-        if (albumListsBuilder_ == null) {
-            albumLists_ = Collections.emptyList();
-            bitField0_ = (bitField0_ & ~0x00000010);
-        } else {
-            albumListsBuilder_.clear();
-        }
-        if (photoBuilder_ == null) {
-            photo_ = AlbumProto$Photo.getDefaultInstance();
-        } else {
-            photoBuilder_.clear();
-        }
-        bitField0_ = (bitField0_ & ~0x00000020);
-        if (photosBuilder_ == null) {
-            photos_ = Collections.emptyList();
-            bitField0_ = (bitField0_ & ~0x00000040);
-        } else {
-            photosBuilder_.clear();
-        }
-        if (adBuilder_ == null) {
-            ad_ = AlbumProto$Advertise.getDefaultInstance();
-        } else {
-            adBuilder_.clear();
-        }
-        bitField0_ = (bitField0_ & ~0x00000080);
-        if (adListsBuilder_ == null) {
-            adLists_ = Collections.emptyList();
-            bitField0_ = (bitField0_ & ~0x00000100);
-        } else {
-            adListsBuilder_.clear();
-        }
-        if (tagBuilder_ == null) {
-            tag_ = AlbumProto$AlbumTag.getDefaultInstance();
-        } else {
-            tagBuilder_.clear();
-        }
-        bitField0_ = (bitField0_ & ~0x00000200);
-        if (tagListsBuilder_ == null) {
-            tagLists_ = Collections.emptyList();
-            bitField0_ = (bitField0_ & ~0x00000400);
-        } else {
-            tagListsBuilder_.clear();
-        }
-        unreadMsgCount_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000800);
-        if (locationBuilder_ == null) {
-            location_ = AlbumProto$Location.getDefaultInstance();
-        } else {
-            locationBuilder_.clear();
-        }
-        bitField0_ = (bitField0_ & ~0x00001000);
-        isLast_ = false;
-        bitField0_ = (bitField0_ & ~0x00002000);
-        userid_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00004000);
-        if (mobileInfoBuilder_ == null) {
-            mobileInfo_ = MobileProto$MobileInfo.getDefaultInstance();
-        } else {
-            mobileInfoBuilder_.clear();
-        }
-        bitField0_ = (bitField0_ & ~0x00008000);
-        return this;
-    }
-
-    @Override
-    public AlbumProto$AlbumInfo$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return AlbumProto.internal_static_com_altalix_protocol_AlbumInfo_descriptor;
     }
 
     @Override
@@ -211,15 +94,11 @@ public final class AlbumProto$AlbumInfo$Builder extends GeneratedMessage.Builder
         } else {
             result.albumType_ = albumTypeBuilder_.build();
         }
-        if (typeListsBuilder_ == null) {
-            if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                typeLists_ = Collections.unmodifiableList(typeLists_);
-                bitField0_ = (bitField0_ & ~0x00000004);
-            }
-            result.typeLists_ = typeLists_;
-        } else {
-            result.typeLists_ = typeListsBuilder_.build();
+        if (((bitField0_ & 0x00000004) == 0x00000004)) {
+            typeLists_ = Collections.unmodifiableList(typeLists_);
+            bitField0_ = (bitField0_ & ~0x00000004);
         }
+        result.typeLists_ = typeLists_;
         if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
             to_bitField0_ |= 0x00000004;
         }
@@ -228,15 +107,11 @@ public final class AlbumProto$AlbumInfo$Builder extends GeneratedMessage.Builder
         } else {
             result.album_ = albumBuilder_.build();
         }
-        if (albumListsBuilder_ == null) {
-            if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                albumLists_ = Collections.unmodifiableList(albumLists_);
-                bitField0_ = (bitField0_ & ~0x00000010);
-            }
-            result.albumLists_ = albumLists_;
-        } else {
-            result.albumLists_ = albumListsBuilder_.build();
+        if (((bitField0_ & 0x00000010) == 0x00000010)) {
+            albumLists_ = Collections.unmodifiableList(albumLists_);
+            bitField0_ = (bitField0_ & ~0x00000010);
         }
+        result.albumLists_ = albumLists_;
         if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
             to_bitField0_ |= 0x00000008;
         }
@@ -245,15 +120,11 @@ public final class AlbumProto$AlbumInfo$Builder extends GeneratedMessage.Builder
         } else {
             result.photo_ = photoBuilder_.build();
         }
-        if (photosBuilder_ == null) {
-            if (((bitField0_ & 0x00000040) == 0x00000040)) {
-                photos_ = Collections.unmodifiableList(photos_);
-                bitField0_ = (bitField0_ & ~0x00000040);
-            }
-            result.photos_ = photos_;
-        } else {
-            result.photos_ = photosBuilder_.build();
+        if (((bitField0_ & 0x00000040) == 0x00000040)) {
+            photos_ = Collections.unmodifiableList(photos_);
+            bitField0_ = (bitField0_ & ~0x00000040);
         }
+        result.photos_ = photos_;
         if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
             to_bitField0_ |= 0x00000010;
         }
@@ -262,15 +133,11 @@ public final class AlbumProto$AlbumInfo$Builder extends GeneratedMessage.Builder
         } else {
             result.ad_ = adBuilder_.build();
         }
-        if (adListsBuilder_ == null) {
-            if (((bitField0_ & 0x00000100) == 0x00000100)) {
-                adLists_ = Collections.unmodifiableList(adLists_);
-                bitField0_ = (bitField0_ & ~0x00000100);
-            }
-            result.adLists_ = adLists_;
-        } else {
-            result.adLists_ = adListsBuilder_.build();
+        if (((bitField0_ & 0x00000100) == 0x00000100)) {
+            adLists_ = Collections.unmodifiableList(adLists_);
+            bitField0_ = (bitField0_ & ~0x00000100);
         }
+        result.adLists_ = adLists_;
         if (((from_bitField0_ & 0x00000200) == 0x00000200)) {
             to_bitField0_ |= 0x00000020;
         }
@@ -279,15 +146,11 @@ public final class AlbumProto$AlbumInfo$Builder extends GeneratedMessage.Builder
         } else {
             result.tag_ = tagBuilder_.build();
         }
-        if (tagListsBuilder_ == null) {
-            if (((bitField0_ & 0x00000400) == 0x00000400)) {
-                tagLists_ = Collections.unmodifiableList(tagLists_);
-                bitField0_ = (bitField0_ & ~0x00000400);
-            }
-            result.tagLists_ = tagLists_;
-        } else {
-            result.tagLists_ = tagListsBuilder_.build();
+        if (((bitField0_ & 0x00000400) == 0x00000400)) {
+            tagLists_ = Collections.unmodifiableList(tagLists_);
+            bitField0_ = (bitField0_ & ~0x00000400);
         }
+        result.tagLists_ = tagLists_;
         if (((from_bitField0_ & 0x00000800) == 0x00000800)) {
             to_bitField0_ |= 0x00000040;
         }
@@ -321,16 +184,6 @@ public final class AlbumProto$AlbumInfo$Builder extends GeneratedMessage.Builder
         return result;
     }
 
-    @Override
-    public AlbumProto$AlbumInfo$Builder mergeFrom(Message other) {
-        if (other instanceof AlbumProto$AlbumInfo) {
-            return mergeFrom((AlbumProto$AlbumInfo) other);
-        } else {
-            super.mergeFrom(other);
-            return this;
-        }
-    }
-
     public AlbumProto$AlbumInfo$Builder mergeFrom(AlbumProto$AlbumInfo other) {
         if (other == AlbumProto$AlbumInfo.getDefaultInstance()) {
             return this;
@@ -341,132 +194,67 @@ public final class AlbumProto$AlbumInfo$Builder extends GeneratedMessage.Builder
         if (other.hasAlbumType()) {
             mergeAlbumType(other.getAlbumType());
         }
-        if (typeListsBuilder_ == null) {
-            if (!other.typeLists_.isEmpty()) {
-                if (typeLists_.isEmpty()) {
-                    typeLists_ = other.typeLists_;
-                    bitField0_ = (bitField0_ & ~0x00000004);
-                } else {
-                    ensureTypeListsIsMutable();
-                    typeLists_.addAll(other.typeLists_);
-                }
-                onChanged();
+        if (!other.typeLists_.isEmpty()) {
+            if (typeLists_.isEmpty()) {
+                typeLists_ = other.typeLists_;
+                bitField0_ = (bitField0_ & ~0x00000004);
+            } else {
+                ensureTypeListsIsMutable();
+                typeLists_.addAll(other.typeLists_);
             }
-        } else {
-            if (!other.typeLists_.isEmpty()) {
-                if (typeListsBuilder_.isEmpty()) {
-                    typeListsBuilder_.dispose();
-                    typeListsBuilder_ = null;
-                    typeLists_ = other.typeLists_;
-                    bitField0_ = (bitField0_ & ~0x00000004);
-                } else {
-                    typeListsBuilder_.addAllMessages(other.typeLists_);
-                }
-            }
+            onChanged();
         }
         if (other.hasAlbum()) {
             mergeAlbum(other.getAlbum());
         }
-        if (albumListsBuilder_ == null) {
-            if (!other.albumLists_.isEmpty()) {
-                if (albumLists_.isEmpty()) {
-                    albumLists_ = other.albumLists_;
-                    bitField0_ = (bitField0_ & ~0x00000010);
-                } else {
-                    ensureAlbumListsIsMutable();
-                    albumLists_.addAll(other.albumLists_);
-                }
-                onChanged();
+        if (!other.albumLists_.isEmpty()) {
+            if (albumLists_.isEmpty()) {
+                albumLists_ = other.albumLists_;
+                bitField0_ = (bitField0_ & ~0x00000010);
+            } else {
+                ensureAlbumListsIsMutable();
+                albumLists_.addAll(other.albumLists_);
             }
-        } else {
-            if (!other.albumLists_.isEmpty()) {
-                if (albumListsBuilder_.isEmpty()) {
-                    albumListsBuilder_.dispose();
-                    albumListsBuilder_ = null;
-                    albumLists_ = other.albumLists_;
-                    bitField0_ = (bitField0_ & ~0x00000010);
-                } else {
-                    albumListsBuilder_.addAllMessages(other.albumLists_);
-                }
-            }
+            onChanged();
         }
         if (other.hasPhoto()) {
             mergePhoto(other.getPhoto());
         }
-        if (photosBuilder_ == null) {
-            if (!other.photos_.isEmpty()) {
-                if (photos_.isEmpty()) {
-                    photos_ = other.photos_;
-                    bitField0_ = (bitField0_ & ~0x00000040);
-                } else {
-                    ensurePhotosIsMutable();
-                    photos_.addAll(other.photos_);
-                }
-                onChanged();
+        if (!other.photos_.isEmpty()) {
+            if (photos_.isEmpty()) {
+                photos_ = other.photos_;
+                bitField0_ = (bitField0_ & ~0x00000040);
+            } else {
+                ensurePhotosIsMutable();
+                photos_.addAll(other.photos_);
             }
-        } else {
-            if (!other.photos_.isEmpty()) {
-                if (photosBuilder_.isEmpty()) {
-                    photosBuilder_.dispose();
-                    photosBuilder_ = null;
-                    photos_ = other.photos_;
-                    bitField0_ = (bitField0_ & ~0x00000040);
-                } else {
-                    photosBuilder_.addAllMessages(other.photos_);
-                }
-            }
+            onChanged();
         }
         if (other.hasAd()) {
             mergeAd(other.getAd());
         }
-        if (adListsBuilder_ == null) {
-            if (!other.adLists_.isEmpty()) {
-                if (adLists_.isEmpty()) {
-                    adLists_ = other.adLists_;
-                    bitField0_ = (bitField0_ & ~0x00000100);
-                } else {
-                    ensureAdListsIsMutable();
-                    adLists_.addAll(other.adLists_);
-                }
-                onChanged();
+        if (!other.adLists_.isEmpty()) {
+            if (adLists_.isEmpty()) {
+                adLists_ = other.adLists_;
+                bitField0_ = (bitField0_ & ~0x00000100);
+            } else {
+                ensureAdListsIsMutable();
+                adLists_.addAll(other.adLists_);
             }
-        } else {
-            if (!other.adLists_.isEmpty()) {
-                if (adListsBuilder_.isEmpty()) {
-                    adListsBuilder_.dispose();
-                    adListsBuilder_ = null;
-                    adLists_ = other.adLists_;
-                    bitField0_ = (bitField0_ & ~0x00000100);
-                } else {
-                    adListsBuilder_.addAllMessages(other.adLists_);
-                }
-            }
+            onChanged();
         }
         if (other.hasTag()) {
             mergeTag(other.getTag());
         }
-        if (tagListsBuilder_ == null) {
-            if (!other.tagLists_.isEmpty()) {
-                if (tagLists_.isEmpty()) {
-                    tagLists_ = other.tagLists_;
-                    bitField0_ = (bitField0_ & ~0x00000400);
-                } else {
-                    ensureTagListsIsMutable();
-                    tagLists_.addAll(other.tagLists_);
-                }
-                onChanged();
+        if (!other.tagLists_.isEmpty()) {
+            if (tagLists_.isEmpty()) {
+                tagLists_ = other.tagLists_;
+                bitField0_ = (bitField0_ & ~0x00000400);
+            } else {
+                ensureTagListsIsMutable();
+                tagLists_.addAll(other.tagLists_);
             }
-        } else {
-            if (!other.tagLists_.isEmpty()) {
-                if (tagListsBuilder_.isEmpty()) {
-                    tagListsBuilder_.dispose();
-                    tagListsBuilder_ = null;
-                    tagLists_ = other.tagLists_;
-                    bitField0_ = (bitField0_ & ~0x00000400);
-                } else {
-                    tagListsBuilder_.addAllMessages(other.tagLists_);
-                }
-            }
+            onChanged();
         }
         if (other.hasUnreadMsgCount()) {
             setUnreadMsgCount(other.getUnreadMsgCount());
@@ -484,94 +272,6 @@ public final class AlbumProto$AlbumInfo$Builder extends GeneratedMessage.Builder
             mergeMobileInfo(other.getMobileInfo());
         }
         mergeUnknownFields(other.getUnknownFields());
-        return this;
-    }
-
-    @Override
-    public final boolean isInitialized() {
-        if (!hasResult()) {
-            return false;
-        }
-        if (!getResult().isInitialized()) {
-            return false;
-        }
-        if (hasAlbumType()) {
-            if (!getAlbumType().isInitialized()) {
-                return false;
-            }
-        }
-        for (int i = 0; i < getTypeListsCount(); i++) {
-            if (!getTypeLists(i).isInitialized()) {
-                return false;
-            }
-        }
-        if (hasAlbum()) {
-            if (!getAlbum().isInitialized()) {
-                return false;
-            }
-        }
-        for (int i = 0; i < getAlbumListsCount(); i++) {
-            if (!getAlbumLists(i).isInitialized()) {
-                return false;
-            }
-        }
-        if (hasPhoto()) {
-            if (!getPhoto().isInitialized()) {
-                return false;
-            }
-        }
-        for (int i = 0; i < getPhotosCount(); i++) {
-            if (!getPhotos(i).isInitialized()) {
-                return false;
-            }
-        }
-        if (hasAd()) {
-            if (!getAd().isInitialized()) {
-                return false;
-            }
-        }
-        for (int i = 0; i < getAdListsCount(); i++) {
-            if (!getAdLists(i).isInitialized()) {
-                return false;
-            }
-        }
-        if (hasTag()) {
-            if (!getTag().isInitialized()) {
-                return false;
-            }
-        }
-        for (int i = 0; i < getTagListsCount(); i++) {
-            if (!getTagLists(i).isInitialized()) {
-                return false;
-            }
-        }
-        if (hasLocation()) {
-            if (!getLocation().isInitialized()) {
-                return false;
-            }
-        }
-        if (hasMobileInfo()) {
-            if (!getMobileInfo().isInitialized()) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    @Override
-    public AlbumProto$AlbumInfo$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        AlbumProto$AlbumInfo parsedMessage = null;
-        try {
-            parsedMessage = (AlbumProto$AlbumInfo) AlbumProto$AlbumInfo.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (AlbumProto$AlbumInfo) e.getUnfinishedMessage();
-            throw e;
-        } finally {
-            if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-            }
-        }
         return this;
     }
 
@@ -596,17 +296,6 @@ public final class AlbumProto$AlbumInfo$Builder extends GeneratedMessage.Builder
             onChanged();
         } else {
             resultBuilder_.setMessage(value);
-        }
-        bitField0_ |= 0x00000001;
-        return this;
-    }
-
-    public AlbumProto$AlbumInfo$Builder setResult(BaseResultProtocol$BaseResult$Builder builderForValue) {
-        if (resultBuilder_ == null) {
-            result_ = builderForValue.build();
-            onChanged();
-        } else {
-            resultBuilder_.setMessage(builderForValue.build());
         }
         bitField0_ |= 0x00000001;
         return this;
@@ -644,14 +333,6 @@ public final class AlbumProto$AlbumInfo$Builder extends GeneratedMessage.Builder
         return getResultFieldBuilder().getBuilder();
     }
 
-    public BaseResultProtocol$BaseResultOrBuilder getResultOrBuilder() {
-        if (resultBuilder_ != null) {
-            return resultBuilder_.getMessageOrBuilder();
-        } else {
-            return result_;
-        }
-    }
-
     private SingleFieldBuilder<BaseResultProtocol$BaseResult, BaseResultProtocol$BaseResult$Builder, BaseResultProtocol$BaseResultOrBuilder> getResultFieldBuilder() {
         if (resultBuilder_ == null) {
             resultBuilder_ = new SingleFieldBuilder<BaseResultProtocol$BaseResult, BaseResultProtocol$BaseResult$Builder, BaseResultProtocol$BaseResultOrBuilder>(
@@ -682,17 +363,6 @@ public final class AlbumProto$AlbumInfo$Builder extends GeneratedMessage.Builder
             onChanged();
         } else {
             albumTypeBuilder_.setMessage(value);
-        }
-        bitField0_ |= 0x00000002;
-        return this;
-    }
-
-    public AlbumProto$AlbumInfo$Builder setAlbumType(AlbumProto$AlbumType$Builder builderForValue) {
-        if (albumTypeBuilder_ == null) {
-            albumType_ = builderForValue.build();
-            onChanged();
-        } else {
-            albumTypeBuilder_.setMessage(builderForValue.build());
         }
         bitField0_ |= 0x00000002;
         return this;
@@ -730,14 +400,6 @@ public final class AlbumProto$AlbumInfo$Builder extends GeneratedMessage.Builder
         return getAlbumTypeFieldBuilder().getBuilder();
     }
 
-    public AlbumProto$AlbumTypeOrBuilder getAlbumTypeOrBuilder() {
-        if (albumTypeBuilder_ != null) {
-            return albumTypeBuilder_.getMessageOrBuilder();
-        } else {
-            return albumType_;
-        }
-    }
-
     private SingleFieldBuilder<AlbumProto$AlbumType, AlbumProto$AlbumType$Builder, AlbumProto$AlbumTypeOrBuilder> getAlbumTypeFieldBuilder() {
         if (albumTypeBuilder_ == null) {
             albumTypeBuilder_ = new SingleFieldBuilder<AlbumProto$AlbumType, AlbumProto$AlbumType$Builder, AlbumProto$AlbumTypeOrBuilder>(
@@ -755,176 +417,42 @@ public final class AlbumProto$AlbumInfo$Builder extends GeneratedMessage.Builder
     }
 
     public List<AlbumProto$AlbumType> getTypeListsList() {
-        if (typeListsBuilder_ == null) {
-            return Collections.unmodifiableList(typeLists_);
-        } else {
-            return typeListsBuilder_.getMessageList();
-        }
+        return Collections.unmodifiableList(typeLists_);
     }
 
     public int getTypeListsCount() {
-        if (typeListsBuilder_ == null) {
-            return typeLists_.size();
-        } else {
-            return typeListsBuilder_.getCount();
-        }
+        return typeLists_.size();
     }
 
     public AlbumProto$AlbumType getTypeLists(int index) {
-        if (typeListsBuilder_ == null) {
-            return typeLists_.get(index);
-        } else {
-            return typeListsBuilder_.getMessage(index);
-        }
+        return typeLists_.get(index);
     }
 
     public AlbumProto$AlbumInfo$Builder setTypeLists(int index, AlbumProto$AlbumType value) {
-        if (typeListsBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensureTypeListsIsMutable();
-            typeLists_.set(index, value);
-            onChanged();
-        } else {
-            typeListsBuilder_.setMessage(index, value);
+        if (value == null) {
+            throw new NullPointerException();
         }
-        return this;
-    }
-
-    public AlbumProto$AlbumInfo$Builder setTypeLists(int index, AlbumProto$AlbumType$Builder builderForValue) {
-        if (typeListsBuilder_ == null) {
-            ensureTypeListsIsMutable();
-            typeLists_.set(index, builderForValue.build());
-            onChanged();
-        } else {
-            typeListsBuilder_.setMessage(index, builderForValue.build());
-        }
+        ensureTypeListsIsMutable();
+        typeLists_.set(index, value);
+        onChanged();
         return this;
     }
 
     public AlbumProto$AlbumInfo$Builder addTypeLists(AlbumProto$AlbumType value) {
-        if (typeListsBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensureTypeListsIsMutable();
-            typeLists_.add(value);
-            onChanged();
-        } else {
-            typeListsBuilder_.addMessage(value);
+        if (value == null) {
+            throw new NullPointerException();
         }
-        return this;
-    }
-
-    public AlbumProto$AlbumInfo$Builder addTypeLists(int index, AlbumProto$AlbumType value) {
-        if (typeListsBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensureTypeListsIsMutable();
-            typeLists_.add(index, value);
-            onChanged();
-        } else {
-            typeListsBuilder_.addMessage(index, value);
-        }
-        return this;
-    }
-
-    public AlbumProto$AlbumInfo$Builder addTypeLists(AlbumProto$AlbumType$Builder builderForValue) {
-        if (typeListsBuilder_ == null) {
-            ensureTypeListsIsMutable();
-            typeLists_.add(builderForValue.build());
-            onChanged();
-        } else {
-            typeListsBuilder_.addMessage(builderForValue.build());
-        }
-        return this;
-    }
-
-    public AlbumProto$AlbumInfo$Builder addTypeLists(int index, AlbumProto$AlbumType$Builder builderForValue) {
-        if (typeListsBuilder_ == null) {
-            ensureTypeListsIsMutable();
-            typeLists_.add(index, builderForValue.build());
-            onChanged();
-        } else {
-            typeListsBuilder_.addMessage(index, builderForValue.build());
-        }
-        return this;
-    }
-
-    public AlbumProto$AlbumInfo$Builder addAllTypeLists(Iterable<? extends AlbumProto$AlbumType> values) {
-        if (typeListsBuilder_ == null) {
-            ensureTypeListsIsMutable();
-            addAll(values, typeLists_);
-            onChanged();
-        } else {
-            typeListsBuilder_.addAllMessages(values);
-        }
+        ensureTypeListsIsMutable();
+        typeLists_.add(value);
+        onChanged();
         return this;
     }
 
     public AlbumProto$AlbumInfo$Builder clearTypeLists() {
-        if (typeListsBuilder_ == null) {
-            typeLists_ = Collections.emptyList();
-            bitField0_ = (bitField0_ & ~0x00000004);
-            onChanged();
-        } else {
-            typeListsBuilder_.clear();
-        }
+        typeLists_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        onChanged();
         return this;
-    }
-
-    public AlbumProto$AlbumInfo$Builder removeTypeLists(int index) {
-        if (typeListsBuilder_ == null) {
-            ensureTypeListsIsMutable();
-            typeLists_.remove(index);
-            onChanged();
-        } else {
-            typeListsBuilder_.remove(index);
-        }
-        return this;
-    }
-
-    public AlbumProto$AlbumType$Builder getTypeListsBuilder(int index) {
-        return getTypeListsFieldBuilder().getBuilder(index);
-    }
-
-    public AlbumProto$AlbumTypeOrBuilder getTypeListsOrBuilder(int index) {
-        if (typeListsBuilder_ == null) {
-            return typeLists_.get(index);
-        } else {
-            return typeListsBuilder_.getMessageOrBuilder(index);
-        }
-    }
-
-    public List<? extends AlbumProto$AlbumTypeOrBuilder> getTypeListsOrBuilderList() {
-        if (typeListsBuilder_ != null) {
-            return typeListsBuilder_.getMessageOrBuilderList();
-        } else {
-            return Collections.unmodifiableList(typeLists_);
-        }
-    }
-
-    public AlbumProto$AlbumType$Builder addTypeListsBuilder() {
-        return getTypeListsFieldBuilder().addBuilder(AlbumProto$AlbumType.getDefaultInstance());
-    }
-
-    public AlbumProto$AlbumType$Builder addTypeListsBuilder(int index) {
-        return getTypeListsFieldBuilder().addBuilder(index, AlbumProto$AlbumType.getDefaultInstance());
-    }
-
-    public List<AlbumProto$AlbumType$Builder> getTypeListsBuilderList() {
-        return getTypeListsFieldBuilder().getBuilderList();
-    }
-
-    private RepeatedFieldBuilder<AlbumProto$AlbumType, AlbumProto$AlbumType$Builder, AlbumProto$AlbumTypeOrBuilder> getTypeListsFieldBuilder() {
-        if (typeListsBuilder_ == null) {
-            typeListsBuilder_ = new RepeatedFieldBuilder<AlbumProto$AlbumType, AlbumProto$AlbumType$Builder, AlbumProto$AlbumTypeOrBuilder>(
-                    typeLists_, ((bitField0_ & 0x00000004) == 0x00000004), getParentForChildren(), isClean());
-            typeLists_ = null;
-        }
-        return typeListsBuilder_;
     }
 
     public boolean hasAlbum() {
@@ -948,17 +476,6 @@ public final class AlbumProto$AlbumInfo$Builder extends GeneratedMessage.Builder
             onChanged();
         } else {
             albumBuilder_.setMessage(value);
-        }
-        bitField0_ |= 0x00000008;
-        return this;
-    }
-
-    public AlbumProto$AlbumInfo$Builder setAlbum(AlbumProto$Album$Builder builderForValue) {
-        if (albumBuilder_ == null) {
-            album_ = builderForValue.build();
-            onChanged();
-        } else {
-            albumBuilder_.setMessage(builderForValue.build());
         }
         bitField0_ |= 0x00000008;
         return this;
@@ -996,14 +513,6 @@ public final class AlbumProto$AlbumInfo$Builder extends GeneratedMessage.Builder
         return getAlbumFieldBuilder().getBuilder();
     }
 
-    public AlbumProto$AlbumOrBuilder getAlbumOrBuilder() {
-        if (albumBuilder_ != null) {
-            return albumBuilder_.getMessageOrBuilder();
-        } else {
-            return album_;
-        }
-    }
-
     private SingleFieldBuilder<AlbumProto$Album, AlbumProto$Album$Builder, AlbumProto$AlbumOrBuilder> getAlbumFieldBuilder() {
         if (albumBuilder_ == null) {
             albumBuilder_ = new SingleFieldBuilder<AlbumProto$Album, AlbumProto$Album$Builder, AlbumProto$AlbumOrBuilder>(
@@ -1021,176 +530,42 @@ public final class AlbumProto$AlbumInfo$Builder extends GeneratedMessage.Builder
     }
 
     public List<AlbumProto$Album> getAlbumListsList() {
-        if (albumListsBuilder_ == null) {
-            return Collections.unmodifiableList(albumLists_);
-        } else {
-            return albumListsBuilder_.getMessageList();
-        }
+        return Collections.unmodifiableList(albumLists_);
     }
 
     public int getAlbumListsCount() {
-        if (albumListsBuilder_ == null) {
-            return albumLists_.size();
-        } else {
-            return albumListsBuilder_.getCount();
-        }
+        return albumLists_.size();
     }
 
     public AlbumProto$Album getAlbumLists(int index) {
-        if (albumListsBuilder_ == null) {
-            return albumLists_.get(index);
-        } else {
-            return albumListsBuilder_.getMessage(index);
-        }
+        return albumLists_.get(index);
     }
 
     public AlbumProto$AlbumInfo$Builder setAlbumLists(int index, AlbumProto$Album value) {
-        if (albumListsBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensureAlbumListsIsMutable();
-            albumLists_.set(index, value);
-            onChanged();
-        } else {
-            albumListsBuilder_.setMessage(index, value);
+        if (value == null) {
+            throw new NullPointerException();
         }
-        return this;
-    }
-
-    public AlbumProto$AlbumInfo$Builder setAlbumLists(int index, AlbumProto$Album$Builder builderForValue) {
-        if (albumListsBuilder_ == null) {
-            ensureAlbumListsIsMutable();
-            albumLists_.set(index, builderForValue.build());
-            onChanged();
-        } else {
-            albumListsBuilder_.setMessage(index, builderForValue.build());
-        }
+        ensureAlbumListsIsMutable();
+        albumLists_.set(index, value);
+        onChanged();
         return this;
     }
 
     public AlbumProto$AlbumInfo$Builder addAlbumLists(AlbumProto$Album value) {
-        if (albumListsBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensureAlbumListsIsMutable();
-            albumLists_.add(value);
-            onChanged();
-        } else {
-            albumListsBuilder_.addMessage(value);
+        if (value == null) {
+            throw new NullPointerException();
         }
-        return this;
-    }
-
-    public AlbumProto$AlbumInfo$Builder addAlbumLists(int index, AlbumProto$Album value) {
-        if (albumListsBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensureAlbumListsIsMutable();
-            albumLists_.add(index, value);
-            onChanged();
-        } else {
-            albumListsBuilder_.addMessage(index, value);
-        }
-        return this;
-    }
-
-    public AlbumProto$AlbumInfo$Builder addAlbumLists(AlbumProto$Album$Builder builderForValue) {
-        if (albumListsBuilder_ == null) {
-            ensureAlbumListsIsMutable();
-            albumLists_.add(builderForValue.build());
-            onChanged();
-        } else {
-            albumListsBuilder_.addMessage(builderForValue.build());
-        }
-        return this;
-    }
-
-    public AlbumProto$AlbumInfo$Builder addAlbumLists(int index, AlbumProto$Album$Builder builderForValue) {
-        if (albumListsBuilder_ == null) {
-            ensureAlbumListsIsMutable();
-            albumLists_.add(index, builderForValue.build());
-            onChanged();
-        } else {
-            albumListsBuilder_.addMessage(index, builderForValue.build());
-        }
-        return this;
-    }
-
-    public AlbumProto$AlbumInfo$Builder addAllAlbumLists(Iterable<? extends AlbumProto$Album> values) {
-        if (albumListsBuilder_ == null) {
-            ensureAlbumListsIsMutable();
-            addAll(values, albumLists_);
-            onChanged();
-        } else {
-            albumListsBuilder_.addAllMessages(values);
-        }
+        ensureAlbumListsIsMutable();
+        albumLists_.add(value);
+        onChanged();
         return this;
     }
 
     public AlbumProto$AlbumInfo$Builder clearAlbumLists() {
-        if (albumListsBuilder_ == null) {
-            albumLists_ = Collections.emptyList();
-            bitField0_ = (bitField0_ & ~0x00000010);
-            onChanged();
-        } else {
-            albumListsBuilder_.clear();
-        }
+        albumLists_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000010);
+        onChanged();
         return this;
-    }
-
-    public AlbumProto$AlbumInfo$Builder removeAlbumLists(int index) {
-        if (albumListsBuilder_ == null) {
-            ensureAlbumListsIsMutable();
-            albumLists_.remove(index);
-            onChanged();
-        } else {
-            albumListsBuilder_.remove(index);
-        }
-        return this;
-    }
-
-    public AlbumProto$Album$Builder getAlbumListsBuilder(int index) {
-        return getAlbumListsFieldBuilder().getBuilder(index);
-    }
-
-    public AlbumProto$AlbumOrBuilder getAlbumListsOrBuilder(int index) {
-        if (albumListsBuilder_ == null) {
-            return albumLists_.get(index);
-        } else {
-            return albumListsBuilder_.getMessageOrBuilder(index);
-        }
-    }
-
-    public List<? extends AlbumProto$AlbumOrBuilder> getAlbumListsOrBuilderList() {
-        if (albumListsBuilder_ != null) {
-            return albumListsBuilder_.getMessageOrBuilderList();
-        } else {
-            return Collections.unmodifiableList(albumLists_);
-        }
-    }
-
-    public AlbumProto$Album$Builder addAlbumListsBuilder() {
-        return getAlbumListsFieldBuilder().addBuilder(AlbumProto$Album.getDefaultInstance());
-    }
-
-    public AlbumProto$Album$Builder addAlbumListsBuilder(int index) {
-        return getAlbumListsFieldBuilder().addBuilder(index, AlbumProto$Album.getDefaultInstance());
-    }
-
-    public List<AlbumProto$Album$Builder> getAlbumListsBuilderList() {
-        return getAlbumListsFieldBuilder().getBuilderList();
-    }
-
-    private RepeatedFieldBuilder<AlbumProto$Album, AlbumProto$Album$Builder, AlbumProto$AlbumOrBuilder> getAlbumListsFieldBuilder() {
-        if (albumListsBuilder_ == null) {
-            albumListsBuilder_ = new RepeatedFieldBuilder<AlbumProto$Album, AlbumProto$Album$Builder, AlbumProto$AlbumOrBuilder>(
-                    albumLists_, ((bitField0_ & 0x00000010) == 0x00000010), getParentForChildren(), isClean());
-            albumLists_ = null;
-        }
-        return albumListsBuilder_;
     }
 
     public boolean hasPhoto() {
@@ -1214,17 +589,6 @@ public final class AlbumProto$AlbumInfo$Builder extends GeneratedMessage.Builder
             onChanged();
         } else {
             photoBuilder_.setMessage(value);
-        }
-        bitField0_ |= 0x00000020;
-        return this;
-    }
-
-    public AlbumProto$AlbumInfo$Builder setPhoto(AlbumProto$Photo$Builder builderForValue) {
-        if (photoBuilder_ == null) {
-            photo_ = builderForValue.build();
-            onChanged();
-        } else {
-            photoBuilder_.setMessage(builderForValue.build());
         }
         bitField0_ |= 0x00000020;
         return this;
@@ -1262,14 +626,6 @@ public final class AlbumProto$AlbumInfo$Builder extends GeneratedMessage.Builder
         return getPhotoFieldBuilder().getBuilder();
     }
 
-    public AlbumProto$PhotoOrBuilder getPhotoOrBuilder() {
-        if (photoBuilder_ != null) {
-            return photoBuilder_.getMessageOrBuilder();
-        } else {
-            return photo_;
-        }
-    }
-
     private SingleFieldBuilder<AlbumProto$Photo, AlbumProto$Photo$Builder, AlbumProto$PhotoOrBuilder> getPhotoFieldBuilder() {
         if (photoBuilder_ == null) {
             photoBuilder_ = new SingleFieldBuilder<AlbumProto$Photo, AlbumProto$Photo$Builder, AlbumProto$PhotoOrBuilder>(
@@ -1287,176 +643,42 @@ public final class AlbumProto$AlbumInfo$Builder extends GeneratedMessage.Builder
     }
 
     public List<AlbumProto$Photo> getPhotosList() {
-        if (photosBuilder_ == null) {
-            return Collections.unmodifiableList(photos_);
-        } else {
-            return photosBuilder_.getMessageList();
-        }
+        return Collections.unmodifiableList(photos_);
     }
 
     public int getPhotosCount() {
-        if (photosBuilder_ == null) {
-            return photos_.size();
-        } else {
-            return photosBuilder_.getCount();
-        }
+        return photos_.size();
     }
 
     public AlbumProto$Photo getPhotos(int index) {
-        if (photosBuilder_ == null) {
-            return photos_.get(index);
-        } else {
-            return photosBuilder_.getMessage(index);
-        }
+        return photos_.get(index);
     }
 
     public AlbumProto$AlbumInfo$Builder setPhotos(int index, AlbumProto$Photo value) {
-        if (photosBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensurePhotosIsMutable();
-            photos_.set(index, value);
-            onChanged();
-        } else {
-            photosBuilder_.setMessage(index, value);
+        if (value == null) {
+            throw new NullPointerException();
         }
-        return this;
-    }
-
-    public AlbumProto$AlbumInfo$Builder setPhotos(int index, AlbumProto$Photo$Builder builderForValue) {
-        if (photosBuilder_ == null) {
-            ensurePhotosIsMutable();
-            photos_.set(index, builderForValue.build());
-            onChanged();
-        } else {
-            photosBuilder_.setMessage(index, builderForValue.build());
-        }
+        ensurePhotosIsMutable();
+        photos_.set(index, value);
+        onChanged();
         return this;
     }
 
     public AlbumProto$AlbumInfo$Builder addPhotos(AlbumProto$Photo value) {
-        if (photosBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensurePhotosIsMutable();
-            photos_.add(value);
-            onChanged();
-        } else {
-            photosBuilder_.addMessage(value);
+        if (value == null) {
+            throw new NullPointerException();
         }
-        return this;
-    }
-
-    public AlbumProto$AlbumInfo$Builder addPhotos(int index, AlbumProto$Photo value) {
-        if (photosBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensurePhotosIsMutable();
-            photos_.add(index, value);
-            onChanged();
-        } else {
-            photosBuilder_.addMessage(index, value);
-        }
-        return this;
-    }
-
-    public AlbumProto$AlbumInfo$Builder addPhotos(AlbumProto$Photo$Builder builderForValue) {
-        if (photosBuilder_ == null) {
-            ensurePhotosIsMutable();
-            photos_.add(builderForValue.build());
-            onChanged();
-        } else {
-            photosBuilder_.addMessage(builderForValue.build());
-        }
-        return this;
-    }
-
-    public AlbumProto$AlbumInfo$Builder addPhotos(int index, AlbumProto$Photo$Builder builderForValue) {
-        if (photosBuilder_ == null) {
-            ensurePhotosIsMutable();
-            photos_.add(index, builderForValue.build());
-            onChanged();
-        } else {
-            photosBuilder_.addMessage(index, builderForValue.build());
-        }
-        return this;
-    }
-
-    public AlbumProto$AlbumInfo$Builder addAllPhotos(Iterable<? extends AlbumProto$Photo> values) {
-        if (photosBuilder_ == null) {
-            ensurePhotosIsMutable();
-            addAll(values, photos_);
-            onChanged();
-        } else {
-            photosBuilder_.addAllMessages(values);
-        }
+        ensurePhotosIsMutable();
+        photos_.add(value);
+        onChanged();
         return this;
     }
 
     public AlbumProto$AlbumInfo$Builder clearPhotos() {
-        if (photosBuilder_ == null) {
-            photos_ = Collections.emptyList();
-            bitField0_ = (bitField0_ & ~0x00000040);
-            onChanged();
-        } else {
-            photosBuilder_.clear();
-        }
+        photos_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000040);
+        onChanged();
         return this;
-    }
-
-    public AlbumProto$AlbumInfo$Builder removePhotos(int index) {
-        if (photosBuilder_ == null) {
-            ensurePhotosIsMutable();
-            photos_.remove(index);
-            onChanged();
-        } else {
-            photosBuilder_.remove(index);
-        }
-        return this;
-    }
-
-    public AlbumProto$Photo$Builder getPhotosBuilder(int index) {
-        return getPhotosFieldBuilder().getBuilder(index);
-    }
-
-    public AlbumProto$PhotoOrBuilder getPhotosOrBuilder(int index) {
-        if (photosBuilder_ == null) {
-            return photos_.get(index);
-        } else {
-            return photosBuilder_.getMessageOrBuilder(index);
-        }
-    }
-
-    public List<? extends AlbumProto$PhotoOrBuilder> getPhotosOrBuilderList() {
-        if (photosBuilder_ != null) {
-            return photosBuilder_.getMessageOrBuilderList();
-        } else {
-            return Collections.unmodifiableList(photos_);
-        }
-    }
-
-    public AlbumProto$Photo$Builder addPhotosBuilder() {
-        return getPhotosFieldBuilder().addBuilder(AlbumProto$Photo.getDefaultInstance());
-    }
-
-    public AlbumProto$Photo$Builder addPhotosBuilder(int index) {
-        return getPhotosFieldBuilder().addBuilder(index, AlbumProto$Photo.getDefaultInstance());
-    }
-
-    public List<AlbumProto$Photo$Builder> getPhotosBuilderList() {
-        return getPhotosFieldBuilder().getBuilderList();
-    }
-
-    private RepeatedFieldBuilder<AlbumProto$Photo, AlbumProto$Photo$Builder, AlbumProto$PhotoOrBuilder> getPhotosFieldBuilder() {
-        if (photosBuilder_ == null) {
-            photosBuilder_ = new RepeatedFieldBuilder<AlbumProto$Photo, AlbumProto$Photo$Builder, AlbumProto$PhotoOrBuilder>(
-                    photos_, ((bitField0_ & 0x00000040) == 0x00000040), getParentForChildren(), isClean());
-            photos_ = null;
-        }
-        return photosBuilder_;
     }
 
     public boolean hasAd() {
@@ -1480,17 +702,6 @@ public final class AlbumProto$AlbumInfo$Builder extends GeneratedMessage.Builder
             onChanged();
         } else {
             adBuilder_.setMessage(value);
-        }
-        bitField0_ |= 0x00000080;
-        return this;
-    }
-
-    public AlbumProto$AlbumInfo$Builder setAd(AlbumProto$Advertise$Builder builderForValue) {
-        if (adBuilder_ == null) {
-            ad_ = builderForValue.build();
-            onChanged();
-        } else {
-            adBuilder_.setMessage(builderForValue.build());
         }
         bitField0_ |= 0x00000080;
         return this;
@@ -1528,14 +739,6 @@ public final class AlbumProto$AlbumInfo$Builder extends GeneratedMessage.Builder
         return getAdFieldBuilder().getBuilder();
     }
 
-    public AlbumProto$AdvertiseOrBuilder getAdOrBuilder() {
-        if (adBuilder_ != null) {
-            return adBuilder_.getMessageOrBuilder();
-        } else {
-            return ad_;
-        }
-    }
-
     private SingleFieldBuilder<AlbumProto$Advertise, AlbumProto$Advertise$Builder, AlbumProto$AdvertiseOrBuilder> getAdFieldBuilder() {
         if (adBuilder_ == null) {
             adBuilder_ = new SingleFieldBuilder<AlbumProto$Advertise, AlbumProto$Advertise$Builder, AlbumProto$AdvertiseOrBuilder>(
@@ -1553,176 +756,42 @@ public final class AlbumProto$AlbumInfo$Builder extends GeneratedMessage.Builder
     }
 
     public List<AlbumProto$Advertise> getAdListsList() {
-        if (adListsBuilder_ == null) {
-            return Collections.unmodifiableList(adLists_);
-        } else {
-            return adListsBuilder_.getMessageList();
-        }
+        return Collections.unmodifiableList(adLists_);
     }
 
     public int getAdListsCount() {
-        if (adListsBuilder_ == null) {
-            return adLists_.size();
-        } else {
-            return adListsBuilder_.getCount();
-        }
+        return adLists_.size();
     }
 
     public AlbumProto$Advertise getAdLists(int index) {
-        if (adListsBuilder_ == null) {
-            return adLists_.get(index);
-        } else {
-            return adListsBuilder_.getMessage(index);
-        }
+        return adLists_.get(index);
     }
 
     public AlbumProto$AlbumInfo$Builder setAdLists(int index, AlbumProto$Advertise value) {
-        if (adListsBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensureAdListsIsMutable();
-            adLists_.set(index, value);
-            onChanged();
-        } else {
-            adListsBuilder_.setMessage(index, value);
+        if (value == null) {
+            throw new NullPointerException();
         }
-        return this;
-    }
-
-    public AlbumProto$AlbumInfo$Builder setAdLists(int index, AlbumProto$Advertise$Builder builderForValue) {
-        if (adListsBuilder_ == null) {
-            ensureAdListsIsMutable();
-            adLists_.set(index, builderForValue.build());
-            onChanged();
-        } else {
-            adListsBuilder_.setMessage(index, builderForValue.build());
-        }
+        ensureAdListsIsMutable();
+        adLists_.set(index, value);
+        onChanged();
         return this;
     }
 
     public AlbumProto$AlbumInfo$Builder addAdLists(AlbumProto$Advertise value) {
-        if (adListsBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensureAdListsIsMutable();
-            adLists_.add(value);
-            onChanged();
-        } else {
-            adListsBuilder_.addMessage(value);
+        if (value == null) {
+            throw new NullPointerException();
         }
-        return this;
-    }
-
-    public AlbumProto$AlbumInfo$Builder addAdLists(int index, AlbumProto$Advertise value) {
-        if (adListsBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensureAdListsIsMutable();
-            adLists_.add(index, value);
-            onChanged();
-        } else {
-            adListsBuilder_.addMessage(index, value);
-        }
-        return this;
-    }
-
-    public AlbumProto$AlbumInfo$Builder addAdLists(AlbumProto$Advertise$Builder builderForValue) {
-        if (adListsBuilder_ == null) {
-            ensureAdListsIsMutable();
-            adLists_.add(builderForValue.build());
-            onChanged();
-        } else {
-            adListsBuilder_.addMessage(builderForValue.build());
-        }
-        return this;
-    }
-
-    public AlbumProto$AlbumInfo$Builder addAdLists(int index, AlbumProto$Advertise$Builder builderForValue) {
-        if (adListsBuilder_ == null) {
-            ensureAdListsIsMutable();
-            adLists_.add(index, builderForValue.build());
-            onChanged();
-        } else {
-            adListsBuilder_.addMessage(index, builderForValue.build());
-        }
-        return this;
-    }
-
-    public AlbumProto$AlbumInfo$Builder addAllAdLists(Iterable<? extends AlbumProto$Advertise> values) {
-        if (adListsBuilder_ == null) {
-            ensureAdListsIsMutable();
-            addAll(values, adLists_);
-            onChanged();
-        } else {
-            adListsBuilder_.addAllMessages(values);
-        }
+        ensureAdListsIsMutable();
+        adLists_.add(value);
+        onChanged();
         return this;
     }
 
     public AlbumProto$AlbumInfo$Builder clearAdLists() {
-        if (adListsBuilder_ == null) {
-            adLists_ = Collections.emptyList();
-            bitField0_ = (bitField0_ & ~0x00000100);
-            onChanged();
-        } else {
-            adListsBuilder_.clear();
-        }
+        adLists_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000100);
+        onChanged();
         return this;
-    }
-
-    public AlbumProto$AlbumInfo$Builder removeAdLists(int index) {
-        if (adListsBuilder_ == null) {
-            ensureAdListsIsMutable();
-            adLists_.remove(index);
-            onChanged();
-        } else {
-            adListsBuilder_.remove(index);
-        }
-        return this;
-    }
-
-    public AlbumProto$Advertise$Builder getAdListsBuilder(int index) {
-        return getAdListsFieldBuilder().getBuilder(index);
-    }
-
-    public AlbumProto$AdvertiseOrBuilder getAdListsOrBuilder(int index) {
-        if (adListsBuilder_ == null) {
-            return adLists_.get(index);
-        } else {
-            return adListsBuilder_.getMessageOrBuilder(index);
-        }
-    }
-
-    public List<? extends AlbumProto$AdvertiseOrBuilder> getAdListsOrBuilderList() {
-        if (adListsBuilder_ != null) {
-            return adListsBuilder_.getMessageOrBuilderList();
-        } else {
-            return Collections.unmodifiableList(adLists_);
-        }
-    }
-
-    public AlbumProto$Advertise$Builder addAdListsBuilder() {
-        return getAdListsFieldBuilder().addBuilder(AlbumProto$Advertise.getDefaultInstance());
-    }
-
-    public AlbumProto$Advertise$Builder addAdListsBuilder(int index) {
-        return getAdListsFieldBuilder().addBuilder(index, AlbumProto$Advertise.getDefaultInstance());
-    }
-
-    public List<AlbumProto$Advertise$Builder> getAdListsBuilderList() {
-        return getAdListsFieldBuilder().getBuilderList();
-    }
-
-    private RepeatedFieldBuilder<AlbumProto$Advertise, AlbumProto$Advertise$Builder, AlbumProto$AdvertiseOrBuilder> getAdListsFieldBuilder() {
-        if (adListsBuilder_ == null) {
-            adListsBuilder_ = new RepeatedFieldBuilder<AlbumProto$Advertise, AlbumProto$Advertise$Builder, AlbumProto$AdvertiseOrBuilder>(
-                    adLists_, ((bitField0_ & 0x00000100) == 0x00000100), getParentForChildren(), isClean());
-            adLists_ = null;
-        }
-        return adListsBuilder_;
     }
 
     public boolean hasTag() {
@@ -1746,17 +815,6 @@ public final class AlbumProto$AlbumInfo$Builder extends GeneratedMessage.Builder
             onChanged();
         } else {
             tagBuilder_.setMessage(value);
-        }
-        bitField0_ |= 0x00000200;
-        return this;
-    }
-
-    public AlbumProto$AlbumInfo$Builder setTag(AlbumProto$AlbumTag$Builder builderForValue) {
-        if (tagBuilder_ == null) {
-            tag_ = builderForValue.build();
-            onChanged();
-        } else {
-            tagBuilder_.setMessage(builderForValue.build());
         }
         bitField0_ |= 0x00000200;
         return this;
@@ -1794,14 +852,6 @@ public final class AlbumProto$AlbumInfo$Builder extends GeneratedMessage.Builder
         return getTagFieldBuilder().getBuilder();
     }
 
-    public AlbumProto$AlbumTagOrBuilder getTagOrBuilder() {
-        if (tagBuilder_ != null) {
-            return tagBuilder_.getMessageOrBuilder();
-        } else {
-            return tag_;
-        }
-    }
-
     private SingleFieldBuilder<AlbumProto$AlbumTag, AlbumProto$AlbumTag$Builder, AlbumProto$AlbumTagOrBuilder> getTagFieldBuilder() {
         if (tagBuilder_ == null) {
             tagBuilder_ = new SingleFieldBuilder<AlbumProto$AlbumTag, AlbumProto$AlbumTag$Builder, AlbumProto$AlbumTagOrBuilder>(
@@ -1819,176 +869,42 @@ public final class AlbumProto$AlbumInfo$Builder extends GeneratedMessage.Builder
     }
 
     public List<AlbumProto$AlbumTag> getTagListsList() {
-        if (tagListsBuilder_ == null) {
-            return Collections.unmodifiableList(tagLists_);
-        } else {
-            return tagListsBuilder_.getMessageList();
-        }
+        return Collections.unmodifiableList(tagLists_);
     }
 
     public int getTagListsCount() {
-        if (tagListsBuilder_ == null) {
-            return tagLists_.size();
-        } else {
-            return tagListsBuilder_.getCount();
-        }
+        return tagLists_.size();
     }
 
     public AlbumProto$AlbumTag getTagLists(int index) {
-        if (tagListsBuilder_ == null) {
-            return tagLists_.get(index);
-        } else {
-            return tagListsBuilder_.getMessage(index);
-        }
+        return tagLists_.get(index);
     }
 
     public AlbumProto$AlbumInfo$Builder setTagLists(int index, AlbumProto$AlbumTag value) {
-        if (tagListsBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensureTagListsIsMutable();
-            tagLists_.set(index, value);
-            onChanged();
-        } else {
-            tagListsBuilder_.setMessage(index, value);
+        if (value == null) {
+            throw new NullPointerException();
         }
-        return this;
-    }
-
-    public AlbumProto$AlbumInfo$Builder setTagLists(int index, AlbumProto$AlbumTag$Builder builderForValue) {
-        if (tagListsBuilder_ == null) {
-            ensureTagListsIsMutable();
-            tagLists_.set(index, builderForValue.build());
-            onChanged();
-        } else {
-            tagListsBuilder_.setMessage(index, builderForValue.build());
-        }
+        ensureTagListsIsMutable();
+        tagLists_.set(index, value);
+        onChanged();
         return this;
     }
 
     public AlbumProto$AlbumInfo$Builder addTagLists(AlbumProto$AlbumTag value) {
-        if (tagListsBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensureTagListsIsMutable();
-            tagLists_.add(value);
-            onChanged();
-        } else {
-            tagListsBuilder_.addMessage(value);
+        if (value == null) {
+            throw new NullPointerException();
         }
-        return this;
-    }
-
-    public AlbumProto$AlbumInfo$Builder addTagLists(int index, AlbumProto$AlbumTag value) {
-        if (tagListsBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensureTagListsIsMutable();
-            tagLists_.add(index, value);
-            onChanged();
-        } else {
-            tagListsBuilder_.addMessage(index, value);
-        }
-        return this;
-    }
-
-    public AlbumProto$AlbumInfo$Builder addTagLists(AlbumProto$AlbumTag$Builder builderForValue) {
-        if (tagListsBuilder_ == null) {
-            ensureTagListsIsMutable();
-            tagLists_.add(builderForValue.build());
-            onChanged();
-        } else {
-            tagListsBuilder_.addMessage(builderForValue.build());
-        }
-        return this;
-    }
-
-    public AlbumProto$AlbumInfo$Builder addTagLists(int index, AlbumProto$AlbumTag$Builder builderForValue) {
-        if (tagListsBuilder_ == null) {
-            ensureTagListsIsMutable();
-            tagLists_.add(index, builderForValue.build());
-            onChanged();
-        } else {
-            tagListsBuilder_.addMessage(index, builderForValue.build());
-        }
-        return this;
-    }
-
-    public AlbumProto$AlbumInfo$Builder addAllTagLists(Iterable<? extends AlbumProto$AlbumTag> values) {
-        if (tagListsBuilder_ == null) {
-            ensureTagListsIsMutable();
-            addAll(values, tagLists_);
-            onChanged();
-        } else {
-            tagListsBuilder_.addAllMessages(values);
-        }
+        ensureTagListsIsMutable();
+        tagLists_.add(value);
+        onChanged();
         return this;
     }
 
     public AlbumProto$AlbumInfo$Builder clearTagLists() {
-        if (tagListsBuilder_ == null) {
-            tagLists_ = Collections.emptyList();
-            bitField0_ = (bitField0_ & ~0x00000400);
-            onChanged();
-        } else {
-            tagListsBuilder_.clear();
-        }
+        tagLists_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000400);
+        onChanged();
         return this;
-    }
-
-    public AlbumProto$AlbumInfo$Builder removeTagLists(int index) {
-        if (tagListsBuilder_ == null) {
-            ensureTagListsIsMutable();
-            tagLists_.remove(index);
-            onChanged();
-        } else {
-            tagListsBuilder_.remove(index);
-        }
-        return this;
-    }
-
-    public AlbumProto$AlbumTag$Builder getTagListsBuilder(int index) {
-        return getTagListsFieldBuilder().getBuilder(index);
-    }
-
-    public AlbumProto$AlbumTagOrBuilder getTagListsOrBuilder(int index) {
-        if (tagListsBuilder_ == null) {
-            return tagLists_.get(index);
-        } else {
-            return tagListsBuilder_.getMessageOrBuilder(index);
-        }
-    }
-
-    public List<? extends AlbumProto$AlbumTagOrBuilder> getTagListsOrBuilderList() {
-        if (tagListsBuilder_ != null) {
-            return tagListsBuilder_.getMessageOrBuilderList();
-        } else {
-            return Collections.unmodifiableList(tagLists_);
-        }
-    }
-
-    public AlbumProto$AlbumTag$Builder addTagListsBuilder() {
-        return getTagListsFieldBuilder().addBuilder(AlbumProto$AlbumTag.getDefaultInstance());
-    }
-
-    public AlbumProto$AlbumTag$Builder addTagListsBuilder(int index) {
-        return getTagListsFieldBuilder().addBuilder(index, AlbumProto$AlbumTag.getDefaultInstance());
-    }
-
-    public List<AlbumProto$AlbumTag$Builder> getTagListsBuilderList() {
-        return getTagListsFieldBuilder().getBuilderList();
-    }
-
-    private RepeatedFieldBuilder<AlbumProto$AlbumTag, AlbumProto$AlbumTag$Builder, AlbumProto$AlbumTagOrBuilder> getTagListsFieldBuilder() {
-        if (tagListsBuilder_ == null) {
-            tagListsBuilder_ = new RepeatedFieldBuilder<AlbumProto$AlbumTag, AlbumProto$AlbumTag$Builder, AlbumProto$AlbumTagOrBuilder>(
-                    tagLists_, ((bitField0_ & 0x00000400) == 0x00000400), getParentForChildren(), isClean());
-            tagLists_ = null;
-        }
-        return tagListsBuilder_;
     }
 
     public boolean hasUnreadMsgCount() {
@@ -2039,17 +955,6 @@ public final class AlbumProto$AlbumInfo$Builder extends GeneratedMessage.Builder
         return this;
     }
 
-    public AlbumProto$AlbumInfo$Builder setLocation(AlbumProto$Location$Builder builderForValue) {
-        if (locationBuilder_ == null) {
-            location_ = builderForValue.build();
-            onChanged();
-        } else {
-            locationBuilder_.setMessage(builderForValue.build());
-        }
-        bitField0_ |= 0x00001000;
-        return this;
-    }
-
     public AlbumProto$AlbumInfo$Builder mergeLocation(AlbumProto$Location value) {
         if (locationBuilder_ == null) {
             if (((bitField0_ & 0x00001000) == 0x00001000) && location_ != AlbumProto$Location.getDefaultInstance()) {
@@ -2080,14 +985,6 @@ public final class AlbumProto$AlbumInfo$Builder extends GeneratedMessage.Builder
         bitField0_ |= 0x00001000;
         onChanged();
         return getLocationFieldBuilder().getBuilder();
-    }
-
-    public AlbumProto$LocationOrBuilder getLocationOrBuilder() {
-        if (locationBuilder_ != null) {
-            return locationBuilder_.getMessageOrBuilder();
-        } else {
-            return location_;
-        }
     }
 
     private SingleFieldBuilder<AlbumProto$Location, AlbumProto$Location$Builder, AlbumProto$LocationOrBuilder> getLocationFieldBuilder() {
@@ -2169,17 +1066,6 @@ public final class AlbumProto$AlbumInfo$Builder extends GeneratedMessage.Builder
         return this;
     }
 
-    public AlbumProto$AlbumInfo$Builder setMobileInfo(MobileProto$MobileInfo$Builder builderForValue) {
-        if (mobileInfoBuilder_ == null) {
-            mobileInfo_ = builderForValue.build();
-            onChanged();
-        } else {
-            mobileInfoBuilder_.setMessage(builderForValue.build());
-        }
-        bitField0_ |= 0x00008000;
-        return this;
-    }
-
     public AlbumProto$AlbumInfo$Builder mergeMobileInfo(MobileProto$MobileInfo value) {
         if (mobileInfoBuilder_ == null) {
             if (((bitField0_ & 0x00008000) == 0x00008000) && mobileInfo_ != MobileProto$MobileInfo.getDefaultInstance()) {
@@ -2210,14 +1096,6 @@ public final class AlbumProto$AlbumInfo$Builder extends GeneratedMessage.Builder
         bitField0_ |= 0x00008000;
         onChanged();
         return getMobileInfoFieldBuilder().getBuilder();
-    }
-
-    public MobileProto$MobileInfoOrBuilder getMobileInfoOrBuilder() {
-        if (mobileInfoBuilder_ != null) {
-            return mobileInfoBuilder_.getMessageOrBuilder();
-        } else {
-            return mobileInfo_;
-        }
     }
 
     private SingleFieldBuilder<MobileProto$MobileInfo, MobileProto$MobileInfo$Builder, MobileProto$MobileInfoOrBuilder> getMobileInfoFieldBuilder() {

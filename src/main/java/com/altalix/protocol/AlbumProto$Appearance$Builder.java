@@ -1,21 +1,13 @@
 package com.altalix.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /**
  * Mutable builder of AlbumProto$Appearance. Presence of every field, repeated ones included, is a
  * bit in bitField0_; buildPartial copies the bits of the singular fields onto the message.
  */
-public final class AlbumProto$Appearance$Builder extends GeneratedMessage.Builder<AlbumProto$Appearance$Builder>
-        implements AlbumProto$AppearanceOrBuilder {
+public final class AlbumProto$Appearance$Builder extends GeneratedMessage.Builder<AlbumProto$Appearance$Builder> {
     private int bitField0_;
     private int id_;
     private Object name_ = "";
@@ -34,36 +26,10 @@ public final class AlbumProto$Appearance$Builder extends GeneratedMessage.Builde
         return new AlbumProto$Appearance$Builder();
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return AlbumProto.internal_static_com_altalix_protocol_Appearance_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return AlbumProto.internal_static_com_altalix_protocol_Appearance_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(AlbumProto$Appearance.class, AlbumProto$Appearance$Builder.class);
-    }
-
-    @Override
-    public AlbumProto$Appearance$Builder clear() {
-        super.clear();
-        id_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000001);
-        name_ = "";
-        bitField0_ = (bitField0_ & ~0x00000002);
-        remark_ = "";
-        bitField0_ = (bitField0_ & ~0x00000004);
-        return this;
-    }
-
-    @Override
-    public AlbumProto$Appearance$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return AlbumProto.internal_static_com_altalix_protocol_Appearance_descriptor;
     }
 
     @Override
@@ -102,16 +68,6 @@ public final class AlbumProto$Appearance$Builder extends GeneratedMessage.Builde
         return result;
     }
 
-    @Override
-    public AlbumProto$Appearance$Builder mergeFrom(Message other) {
-        if (other instanceof AlbumProto$Appearance) {
-            return mergeFrom((AlbumProto$Appearance) other);
-        } else {
-            super.mergeFrom(other);
-            return this;
-        }
-    }
-
     public AlbumProto$Appearance$Builder mergeFrom(AlbumProto$Appearance other) {
         if (other == AlbumProto$Appearance.getDefaultInstance()) {
             return this;
@@ -130,31 +86,6 @@ public final class AlbumProto$Appearance$Builder extends GeneratedMessage.Builde
             onChanged();
         }
         mergeUnknownFields(other.getUnknownFields());
-        return this;
-    }
-
-    @Override
-    public final boolean isInitialized() {
-        if (!hasId()) {
-            return false;
-        }
-        return true;
-    }
-
-    @Override
-    public AlbumProto$Appearance$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        AlbumProto$Appearance parsedMessage = null;
-        try {
-            parsedMessage = (AlbumProto$Appearance) AlbumProto$Appearance.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (AlbumProto$Appearance) e.getUnfinishedMessage();
-            throw e;
-        } finally {
-            if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-            }
-        }
         return this;
     }
 
@@ -195,17 +126,6 @@ public final class AlbumProto$Appearance$Builder extends GeneratedMessage.Builde
         }
     }
 
-    public ByteString getNameBytes() {
-        Object ref = name_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            name_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public AlbumProto$Appearance$Builder setName(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -219,16 +139,6 @@ public final class AlbumProto$Appearance$Builder extends GeneratedMessage.Builde
     public AlbumProto$Appearance$Builder clearName() {
         bitField0_ = (bitField0_ & ~0x00000002);
         name_ = AlbumProto$Appearance.getDefaultInstance().getName();
-        onChanged();
-        return this;
-    }
-
-    public AlbumProto$Appearance$Builder setNameBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000002;
-        name_ = value;
         onChanged();
         return this;
     }
@@ -248,17 +158,6 @@ public final class AlbumProto$Appearance$Builder extends GeneratedMessage.Builde
         }
     }
 
-    public ByteString getRemarkBytes() {
-        Object ref = remark_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            remark_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public AlbumProto$Appearance$Builder setRemark(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -272,16 +171,6 @@ public final class AlbumProto$Appearance$Builder extends GeneratedMessage.Builde
     public AlbumProto$Appearance$Builder clearRemark() {
         bitField0_ = (bitField0_ & ~0x00000004);
         remark_ = AlbumProto$Appearance.getDefaultInstance().getRemark();
-        onChanged();
-        return this;
-    }
-
-    public AlbumProto$Appearance$Builder setRemarkBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000004;
-        remark_ = value;
         onChanged();
         return this;
     }

@@ -1,27 +1,9 @@
 package com.altalix.protocol;
 
-import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
- * Read view shared by AlbumProto$Appearance and its builder. hasX reports presence, while getX returns the
- * default (0, "", false or the default instance) when the field is absent.
+ * Read view of AlbumProto$Appearance, the type its parents' getXOrBuilder accessors return.
  */
 public interface AlbumProto$AppearanceOrBuilder extends MessageOrBuilder {
-
-    boolean hasId();
-
-    int getId();
-
-    boolean hasName();
-
-    String getName();
-
-    ByteString getNameBytes();
-
-    boolean hasRemark();
-
-    String getRemark();
-
-    ByteString getRemarkBytes();
 }

@@ -1,21 +1,13 @@
 package com.altalix.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /**
  * Mutable builder of AlbumProto$Character. Presence of every field, repeated ones included, is a
  * bit in bitField0_; buildPartial copies the bits of the singular fields onto the message.
  */
-public final class AlbumProto$Character$Builder extends GeneratedMessage.Builder<AlbumProto$Character$Builder>
-        implements AlbumProto$CharacterOrBuilder {
+public final class AlbumProto$Character$Builder extends GeneratedMessage.Builder<AlbumProto$Character$Builder> {
     private int bitField0_;
     private int id_;
     private Object name_ = "";
@@ -34,36 +26,10 @@ public final class AlbumProto$Character$Builder extends GeneratedMessage.Builder
         return new AlbumProto$Character$Builder();
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return AlbumProto.internal_static_com_altalix_protocol_Character_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return AlbumProto.internal_static_com_altalix_protocol_Character_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(AlbumProto$Character.class, AlbumProto$Character$Builder.class);
-    }
-
-    @Override
-    public AlbumProto$Character$Builder clear() {
-        super.clear();
-        id_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000001);
-        name_ = "";
-        bitField0_ = (bitField0_ & ~0x00000002);
-        remark_ = "";
-        bitField0_ = (bitField0_ & ~0x00000004);
-        return this;
-    }
-
-    @Override
-    public AlbumProto$Character$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return AlbumProto.internal_static_com_altalix_protocol_Character_descriptor;
     }
 
     @Override
@@ -102,16 +68,6 @@ public final class AlbumProto$Character$Builder extends GeneratedMessage.Builder
         return result;
     }
 
-    @Override
-    public AlbumProto$Character$Builder mergeFrom(Message other) {
-        if (other instanceof AlbumProto$Character) {
-            return mergeFrom((AlbumProto$Character) other);
-        } else {
-            super.mergeFrom(other);
-            return this;
-        }
-    }
-
     public AlbumProto$Character$Builder mergeFrom(AlbumProto$Character other) {
         if (other == AlbumProto$Character.getDefaultInstance()) {
             return this;
@@ -130,31 +86,6 @@ public final class AlbumProto$Character$Builder extends GeneratedMessage.Builder
             onChanged();
         }
         mergeUnknownFields(other.getUnknownFields());
-        return this;
-    }
-
-    @Override
-    public final boolean isInitialized() {
-        if (!hasId()) {
-            return false;
-        }
-        return true;
-    }
-
-    @Override
-    public AlbumProto$Character$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        AlbumProto$Character parsedMessage = null;
-        try {
-            parsedMessage = (AlbumProto$Character) AlbumProto$Character.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (AlbumProto$Character) e.getUnfinishedMessage();
-            throw e;
-        } finally {
-            if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-            }
-        }
         return this;
     }
 
@@ -195,17 +126,6 @@ public final class AlbumProto$Character$Builder extends GeneratedMessage.Builder
         }
     }
 
-    public ByteString getNameBytes() {
-        Object ref = name_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            name_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public AlbumProto$Character$Builder setName(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -219,16 +139,6 @@ public final class AlbumProto$Character$Builder extends GeneratedMessage.Builder
     public AlbumProto$Character$Builder clearName() {
         bitField0_ = (bitField0_ & ~0x00000002);
         name_ = AlbumProto$Character.getDefaultInstance().getName();
-        onChanged();
-        return this;
-    }
-
-    public AlbumProto$Character$Builder setNameBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000002;
-        name_ = value;
         onChanged();
         return this;
     }
@@ -248,17 +158,6 @@ public final class AlbumProto$Character$Builder extends GeneratedMessage.Builder
         }
     }
 
-    public ByteString getRemarkBytes() {
-        Object ref = remark_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            remark_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public AlbumProto$Character$Builder setRemark(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -272,16 +171,6 @@ public final class AlbumProto$Character$Builder extends GeneratedMessage.Builder
     public AlbumProto$Character$Builder clearRemark() {
         bitField0_ = (bitField0_ & ~0x00000004);
         remark_ = AlbumProto$Character.getDefaultInstance().getRemark();
-        onChanged();
-        return this;
-    }
-
-    public AlbumProto$Character$Builder setRemarkBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000004;
-        remark_ = value;
         onChanged();
         return this;
     }

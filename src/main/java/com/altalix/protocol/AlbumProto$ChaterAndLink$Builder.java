@@ -1,14 +1,7 @@
 package com.altalix.protocol;
 
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilder;
-
-import java.io.IOException;
 
 /**
  * Mutable builder of AlbumProto$ChaterAndLink. Presence of every field, repeated ones included, is a
@@ -16,8 +9,7 @@ import java.io.IOException;
  * A message field is held as a value until getXBuilder() is called, then in a field builder
  * whose changes reach this builder through its parent.
  */
-public final class AlbumProto$ChaterAndLink$Builder extends GeneratedMessage.Builder<AlbumProto$ChaterAndLink$Builder>
-        implements AlbumProto$ChaterAndLinkOrBuilder {
+public final class AlbumProto$ChaterAndLink$Builder extends GeneratedMessage.Builder<AlbumProto$ChaterAndLink$Builder> {
     private int bitField0_;
     private BaseResultProtocol$BaseResult result_ = BaseResultProtocol$BaseResult.getDefaultInstance();
     private SingleFieldBuilder<BaseResultProtocol$BaseResult, BaseResultProtocol$BaseResult$Builder, BaseResultProtocol$BaseResultOrBuilder> resultBuilder_;
@@ -39,48 +31,10 @@ public final class AlbumProto$ChaterAndLink$Builder extends GeneratedMessage.Bui
         return new AlbumProto$ChaterAndLink$Builder();
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return AlbumProto.internal_static_com_altalix_protocol_ChaterAndLink_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return AlbumProto.internal_static_com_altalix_protocol_ChaterAndLink_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(AlbumProto$ChaterAndLink.class, AlbumProto$ChaterAndLink$Builder.class);
-    }
-
-    @Override
-    public AlbumProto$ChaterAndLink$Builder clear() {
-        super.clear();
-        if (resultBuilder_ == null) {
-            result_ = BaseResultProtocol$BaseResult.getDefaultInstance();
-        } else {
-            resultBuilder_.clear();
-        }
-        bitField0_ = (bitField0_ & ~0x00000001);
-        if (linkerBuilder_ == null) {
-            linker_ = LinkerProto$Linker.getDefaultInstance();
-        } else {
-            linkerBuilder_.clear();
-        }
-        bitField0_ = (bitField0_ & ~0x00000002);
-        if (chaterBuilder_ == null) {
-            chater_ = LinkerProto$Chater.getDefaultInstance();
-        } else {
-            chaterBuilder_.clear();
-        }
-        bitField0_ = (bitField0_ & ~0x00000004);
-        return this;
-    }
-
-    @Override
-    public AlbumProto$ChaterAndLink$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return AlbumProto.internal_static_com_altalix_protocol_ChaterAndLink_descriptor;
     }
 
     @Override
@@ -131,16 +85,6 @@ public final class AlbumProto$ChaterAndLink$Builder extends GeneratedMessage.Bui
         return result;
     }
 
-    @Override
-    public AlbumProto$ChaterAndLink$Builder mergeFrom(Message other) {
-        if (other instanceof AlbumProto$ChaterAndLink) {
-            return mergeFrom((AlbumProto$ChaterAndLink) other);
-        } else {
-            super.mergeFrom(other);
-            return this;
-        }
-    }
-
     public AlbumProto$ChaterAndLink$Builder mergeFrom(AlbumProto$ChaterAndLink other) {
         if (other == AlbumProto$ChaterAndLink.getDefaultInstance()) {
             return this;
@@ -155,44 +99,6 @@ public final class AlbumProto$ChaterAndLink$Builder extends GeneratedMessage.Bui
             mergeChater(other.getChater());
         }
         mergeUnknownFields(other.getUnknownFields());
-        return this;
-    }
-
-    @Override
-    public final boolean isInitialized() {
-        if (!hasResult()) {
-            return false;
-        }
-        if (!getResult().isInitialized()) {
-            return false;
-        }
-        if (hasLinker()) {
-            if (!getLinker().isInitialized()) {
-                return false;
-            }
-        }
-        if (hasChater()) {
-            if (!getChater().isInitialized()) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    @Override
-    public AlbumProto$ChaterAndLink$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        AlbumProto$ChaterAndLink parsedMessage = null;
-        try {
-            parsedMessage = (AlbumProto$ChaterAndLink) AlbumProto$ChaterAndLink.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (AlbumProto$ChaterAndLink) e.getUnfinishedMessage();
-            throw e;
-        } finally {
-            if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-            }
-        }
         return this;
     }
 
@@ -217,17 +123,6 @@ public final class AlbumProto$ChaterAndLink$Builder extends GeneratedMessage.Bui
             onChanged();
         } else {
             resultBuilder_.setMessage(value);
-        }
-        bitField0_ |= 0x00000001;
-        return this;
-    }
-
-    public AlbumProto$ChaterAndLink$Builder setResult(BaseResultProtocol$BaseResult$Builder builderForValue) {
-        if (resultBuilder_ == null) {
-            result_ = builderForValue.build();
-            onChanged();
-        } else {
-            resultBuilder_.setMessage(builderForValue.build());
         }
         bitField0_ |= 0x00000001;
         return this;
@@ -265,14 +160,6 @@ public final class AlbumProto$ChaterAndLink$Builder extends GeneratedMessage.Bui
         return getResultFieldBuilder().getBuilder();
     }
 
-    public BaseResultProtocol$BaseResultOrBuilder getResultOrBuilder() {
-        if (resultBuilder_ != null) {
-            return resultBuilder_.getMessageOrBuilder();
-        } else {
-            return result_;
-        }
-    }
-
     private SingleFieldBuilder<BaseResultProtocol$BaseResult, BaseResultProtocol$BaseResult$Builder, BaseResultProtocol$BaseResultOrBuilder> getResultFieldBuilder() {
         if (resultBuilder_ == null) {
             resultBuilder_ = new SingleFieldBuilder<BaseResultProtocol$BaseResult, BaseResultProtocol$BaseResult$Builder, BaseResultProtocol$BaseResultOrBuilder>(
@@ -303,17 +190,6 @@ public final class AlbumProto$ChaterAndLink$Builder extends GeneratedMessage.Bui
             onChanged();
         } else {
             linkerBuilder_.setMessage(value);
-        }
-        bitField0_ |= 0x00000002;
-        return this;
-    }
-
-    public AlbumProto$ChaterAndLink$Builder setLinker(LinkerProto$Linker$Builder builderForValue) {
-        if (linkerBuilder_ == null) {
-            linker_ = builderForValue.build();
-            onChanged();
-        } else {
-            linkerBuilder_.setMessage(builderForValue.build());
         }
         bitField0_ |= 0x00000002;
         return this;
@@ -351,14 +227,6 @@ public final class AlbumProto$ChaterAndLink$Builder extends GeneratedMessage.Bui
         return getLinkerFieldBuilder().getBuilder();
     }
 
-    public LinkerProto$LinkerOrBuilder getLinkerOrBuilder() {
-        if (linkerBuilder_ != null) {
-            return linkerBuilder_.getMessageOrBuilder();
-        } else {
-            return linker_;
-        }
-    }
-
     private SingleFieldBuilder<LinkerProto$Linker, LinkerProto$Linker$Builder, LinkerProto$LinkerOrBuilder> getLinkerFieldBuilder() {
         if (linkerBuilder_ == null) {
             linkerBuilder_ = new SingleFieldBuilder<LinkerProto$Linker, LinkerProto$Linker$Builder, LinkerProto$LinkerOrBuilder>(
@@ -394,17 +262,6 @@ public final class AlbumProto$ChaterAndLink$Builder extends GeneratedMessage.Bui
         return this;
     }
 
-    public AlbumProto$ChaterAndLink$Builder setChater(LinkerProto$Chater$Builder builderForValue) {
-        if (chaterBuilder_ == null) {
-            chater_ = builderForValue.build();
-            onChanged();
-        } else {
-            chaterBuilder_.setMessage(builderForValue.build());
-        }
-        bitField0_ |= 0x00000004;
-        return this;
-    }
-
     public AlbumProto$ChaterAndLink$Builder mergeChater(LinkerProto$Chater value) {
         if (chaterBuilder_ == null) {
             if (((bitField0_ & 0x00000004) == 0x00000004) && chater_ != LinkerProto$Chater.getDefaultInstance()) {
@@ -435,14 +292,6 @@ public final class AlbumProto$ChaterAndLink$Builder extends GeneratedMessage.Bui
         bitField0_ |= 0x00000004;
         onChanged();
         return getChaterFieldBuilder().getBuilder();
-    }
-
-    public LinkerProto$ChaterOrBuilder getChaterOrBuilder() {
-        if (chaterBuilder_ != null) {
-            return chaterBuilder_.getMessageOrBuilder();
-        } else {
-            return chater_;
-        }
     }
 
     private SingleFieldBuilder<LinkerProto$Chater, LinkerProto$Chater$Builder, LinkerProto$ChaterOrBuilder> getChaterFieldBuilder() {

@@ -1,10 +1,8 @@
 package com.altalix.protocol;
 
 import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -12,8 +10,6 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.ObjectStreamException;
 
 /**
  * Immutable ChaterAndLink message of AlbumProto. Presence of each singular field is a bit in
@@ -121,10 +117,6 @@ public final class AlbumProto$ChaterAndLink extends GeneratedMessage implements 
         }
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return AlbumProto.internal_static_com_altalix_protocol_ChaterAndLink_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return AlbumProto.internal_static_com_altalix_protocol_ChaterAndLink_fieldAccessorTable
@@ -139,63 +131,34 @@ public final class AlbumProto$ChaterAndLink extends GeneratedMessage implements 
         }
     };
 
-    @Override
-    public Parser<AlbumProto$ChaterAndLink> getParserForType() {
-        return PARSER;
-    }
-
     int bitField0_;
-    public static final int RESULT_FIELD_NUMBER = 1;
     BaseResultProtocol$BaseResult result_;
 
-    @Override
     public boolean hasResult() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
     }
 
-    @Override
     public BaseResultProtocol$BaseResult getResult() {
         return result_;
     }
 
-    @Override
-    public BaseResultProtocol$BaseResultOrBuilder getResultOrBuilder() {
-        return result_;
-    }
-
-    public static final int LINKER_FIELD_NUMBER = 2;
     LinkerProto$Linker linker_;
 
-    @Override
     public boolean hasLinker() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
     }
 
-    @Override
     public LinkerProto$Linker getLinker() {
         return linker_;
     }
 
-    @Override
-    public LinkerProto$LinkerOrBuilder getLinkerOrBuilder() {
-        return linker_;
-    }
-
-    public static final int CHATER_FIELD_NUMBER = 3;
     LinkerProto$Chater chater_;
 
-    @Override
     public boolean hasChater() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
     }
 
-    @Override
     public LinkerProto$Chater getChater() {
-        return chater_;
-    }
-
-    @Override
-    public LinkerProto$ChaterOrBuilder getChaterOrBuilder() {
         return chater_;
     }
 
@@ -275,51 +238,8 @@ public final class AlbumProto$ChaterAndLink extends GeneratedMessage implements 
         return size;
     }
 
-    private static final long serialVersionUID = 0L;
-
-    @Override
-    protected Object writeReplace() throws ObjectStreamException {
-        return super.writeReplace();
-    }
-
-    public static AlbumProto$ChaterAndLink parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
-    public static AlbumProto$ChaterAndLink parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data, extensionRegistry);
-    }
-
     public static AlbumProto$ChaterAndLink parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
-    }
-
-    public static AlbumProto$ChaterAndLink parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data, extensionRegistry);
-    }
-
-    public static AlbumProto$ChaterAndLink parseFrom(InputStream input) throws IOException {
-        return PARSER.parseFrom(input);
-    }
-
-    public static AlbumProto$ChaterAndLink parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.parseFrom(input, extensionRegistry);
-    }
-
-    public static AlbumProto$ChaterAndLink parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(input);
-    }
-
-    public static AlbumProto$ChaterAndLink parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(input, extensionRegistry);
-    }
-
-    public static AlbumProto$ChaterAndLink parseDelimitedFrom(InputStream input) throws IOException {
-        return PARSER.parseDelimitedFrom(input);
-    }
-
-    public static AlbumProto$ChaterAndLink parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static AlbumProto$ChaterAndLink$Builder newBuilder() {

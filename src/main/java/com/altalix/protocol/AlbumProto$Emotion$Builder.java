@@ -1,21 +1,13 @@
 package com.altalix.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /**
  * Mutable builder of AlbumProto$Emotion. Presence of every field, repeated ones included, is a
  * bit in bitField0_; buildPartial copies the bits of the singular fields onto the message.
  */
-public final class AlbumProto$Emotion$Builder extends GeneratedMessage.Builder<AlbumProto$Emotion$Builder>
-        implements AlbumProto$EmotionOrBuilder {
+public final class AlbumProto$Emotion$Builder extends GeneratedMessage.Builder<AlbumProto$Emotion$Builder> {
     private int bitField0_;
     private int id_;
     private Object name_ = "";
@@ -33,34 +25,10 @@ public final class AlbumProto$Emotion$Builder extends GeneratedMessage.Builder<A
         return new AlbumProto$Emotion$Builder();
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return AlbumProto.internal_static_com_altalix_protocol_Emotion_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return AlbumProto.internal_static_com_altalix_protocol_Emotion_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(AlbumProto$Emotion.class, AlbumProto$Emotion$Builder.class);
-    }
-
-    @Override
-    public AlbumProto$Emotion$Builder clear() {
-        super.clear();
-        id_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000001);
-        name_ = "";
-        bitField0_ = (bitField0_ & ~0x00000002);
-        return this;
-    }
-
-    @Override
-    public AlbumProto$Emotion$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return AlbumProto.internal_static_com_altalix_protocol_Emotion_descriptor;
     }
 
     @Override
@@ -95,16 +63,6 @@ public final class AlbumProto$Emotion$Builder extends GeneratedMessage.Builder<A
         return result;
     }
 
-    @Override
-    public AlbumProto$Emotion$Builder mergeFrom(Message other) {
-        if (other instanceof AlbumProto$Emotion) {
-            return mergeFrom((AlbumProto$Emotion) other);
-        } else {
-            super.mergeFrom(other);
-            return this;
-        }
-    }
-
     public AlbumProto$Emotion$Builder mergeFrom(AlbumProto$Emotion other) {
         if (other == AlbumProto$Emotion.getDefaultInstance()) {
             return this;
@@ -118,31 +76,6 @@ public final class AlbumProto$Emotion$Builder extends GeneratedMessage.Builder<A
             onChanged();
         }
         mergeUnknownFields(other.getUnknownFields());
-        return this;
-    }
-
-    @Override
-    public final boolean isInitialized() {
-        if (!hasId()) {
-            return false;
-        }
-        return true;
-    }
-
-    @Override
-    public AlbumProto$Emotion$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        AlbumProto$Emotion parsedMessage = null;
-        try {
-            parsedMessage = (AlbumProto$Emotion) AlbumProto$Emotion.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (AlbumProto$Emotion) e.getUnfinishedMessage();
-            throw e;
-        } finally {
-            if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-            }
-        }
         return this;
     }
 
@@ -183,17 +116,6 @@ public final class AlbumProto$Emotion$Builder extends GeneratedMessage.Builder<A
         }
     }
 
-    public ByteString getNameBytes() {
-        Object ref = name_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            name_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public AlbumProto$Emotion$Builder setName(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -207,16 +129,6 @@ public final class AlbumProto$Emotion$Builder extends GeneratedMessage.Builder<A
     public AlbumProto$Emotion$Builder clearName() {
         bitField0_ = (bitField0_ & ~0x00000002);
         name_ = AlbumProto$Emotion.getDefaultInstance().getName();
-        onChanged();
-        return this;
-    }
-
-    public AlbumProto$Emotion$Builder setNameBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000002;
-        name_ = value;
         onChanged();
         return this;
     }

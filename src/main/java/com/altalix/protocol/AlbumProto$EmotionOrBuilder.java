@@ -1,21 +1,9 @@
 package com.altalix.protocol;
 
-import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
- * Read view shared by AlbumProto$Emotion and its builder. hasX reports presence, while getX returns the
- * default (0, "", false or the default instance) when the field is absent.
+ * Read view of AlbumProto$Emotion, the type its parents' getXOrBuilder accessors return.
  */
 public interface AlbumProto$EmotionOrBuilder extends MessageOrBuilder {
-
-    boolean hasId();
-
-    int getId();
-
-    boolean hasName();
-
-    String getName();
-
-    ByteString getNameBytes();
 }

@@ -1,21 +1,13 @@
 package com.altalix.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /**
  * Mutable builder of AlbumProto$Location. Presence of every field, repeated ones included, is a
  * bit in bitField0_; buildPartial copies the bits of the singular fields onto the message.
  */
-public final class AlbumProto$Location$Builder extends GeneratedMessage.Builder<AlbumProto$Location$Builder>
-        implements AlbumProto$LocationOrBuilder {
+public final class AlbumProto$Location$Builder extends GeneratedMessage.Builder<AlbumProto$Location$Builder> {
     private int bitField0_;
     private long cityId_;
     private Object lng_ = "";
@@ -36,40 +28,10 @@ public final class AlbumProto$Location$Builder extends GeneratedMessage.Builder<
         return new AlbumProto$Location$Builder();
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return AlbumProto.internal_static_com_altalix_protocol_Location_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return AlbumProto.internal_static_com_altalix_protocol_Location_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(AlbumProto$Location.class, AlbumProto$Location$Builder.class);
-    }
-
-    @Override
-    public AlbumProto$Location$Builder clear() {
-        super.clear();
-        cityId_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00000001);
-        lng_ = "";
-        bitField0_ = (bitField0_ & ~0x00000002);
-        lat_ = "";
-        bitField0_ = (bitField0_ & ~0x00000004);
-        cityName_ = "";
-        bitField0_ = (bitField0_ & ~0x00000008);
-        lastAddress_ = "";
-        bitField0_ = (bitField0_ & ~0x00000010);
-        return this;
-    }
-
-    @Override
-    public AlbumProto$Location$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return AlbumProto.internal_static_com_altalix_protocol_Location_descriptor;
     }
 
     @Override
@@ -116,16 +78,6 @@ public final class AlbumProto$Location$Builder extends GeneratedMessage.Builder<
         return result;
     }
 
-    @Override
-    public AlbumProto$Location$Builder mergeFrom(Message other) {
-        if (other instanceof AlbumProto$Location) {
-            return mergeFrom((AlbumProto$Location) other);
-        } else {
-            super.mergeFrom(other);
-            return this;
-        }
-    }
-
     public AlbumProto$Location$Builder mergeFrom(AlbumProto$Location other) {
         if (other == AlbumProto$Location.getDefaultInstance()) {
             return this;
@@ -154,31 +106,6 @@ public final class AlbumProto$Location$Builder extends GeneratedMessage.Builder<
             onChanged();
         }
         mergeUnknownFields(other.getUnknownFields());
-        return this;
-    }
-
-    @Override
-    public final boolean isInitialized() {
-        if (!hasCityId()) {
-            return false;
-        }
-        return true;
-    }
-
-    @Override
-    public AlbumProto$Location$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        AlbumProto$Location parsedMessage = null;
-        try {
-            parsedMessage = (AlbumProto$Location) AlbumProto$Location.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (AlbumProto$Location) e.getUnfinishedMessage();
-            throw e;
-        } finally {
-            if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-            }
-        }
         return this;
     }
 
@@ -219,17 +146,6 @@ public final class AlbumProto$Location$Builder extends GeneratedMessage.Builder<
         }
     }
 
-    public ByteString getLngBytes() {
-        Object ref = lng_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            lng_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public AlbumProto$Location$Builder setLng(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -247,16 +163,6 @@ public final class AlbumProto$Location$Builder extends GeneratedMessage.Builder<
         return this;
     }
 
-    public AlbumProto$Location$Builder setLngBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000002;
-        lng_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasLat() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
     }
@@ -269,17 +175,6 @@ public final class AlbumProto$Location$Builder extends GeneratedMessage.Builder<
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getLatBytes() {
-        Object ref = lat_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            lat_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -300,16 +195,6 @@ public final class AlbumProto$Location$Builder extends GeneratedMessage.Builder<
         return this;
     }
 
-    public AlbumProto$Location$Builder setLatBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000004;
-        lat_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasCityName() {
         return ((bitField0_ & 0x00000008) == 0x00000008);
     }
@@ -322,17 +207,6 @@ public final class AlbumProto$Location$Builder extends GeneratedMessage.Builder<
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getCityNameBytes() {
-        Object ref = cityName_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            cityName_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -353,16 +227,6 @@ public final class AlbumProto$Location$Builder extends GeneratedMessage.Builder<
         return this;
     }
 
-    public AlbumProto$Location$Builder setCityNameBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000008;
-        cityName_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasLastAddress() {
         return ((bitField0_ & 0x00000010) == 0x00000010);
     }
@@ -375,17 +239,6 @@ public final class AlbumProto$Location$Builder extends GeneratedMessage.Builder<
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getLastAddressBytes() {
-        Object ref = lastAddress_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            lastAddress_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -402,16 +255,6 @@ public final class AlbumProto$Location$Builder extends GeneratedMessage.Builder<
     public AlbumProto$Location$Builder clearLastAddress() {
         bitField0_ = (bitField0_ & ~0x00000010);
         lastAddress_ = AlbumProto$Location.getDefaultInstance().getLastAddress();
-        onChanged();
-        return this;
-    }
-
-    public AlbumProto$Location$Builder setLastAddressBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000010;
-        lastAddress_ = value;
         onChanged();
         return this;
     }

@@ -1,15 +1,8 @@
 package com.altalix.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilder;
-
-import java.io.IOException;
 
 /**
  * Mutable builder of AlbumProto$Photo. Presence of every field, repeated ones included, is a
@@ -17,8 +10,7 @@ import java.io.IOException;
  * A message field is held as a value until getXBuilder() is called, then in a field builder
  * whose changes reach this builder through its parent.
  */
-public final class AlbumProto$Photo$Builder extends GeneratedMessage.Builder<AlbumProto$Photo$Builder>
-        implements AlbumProto$PhotoOrBuilder {
+public final class AlbumProto$Photo$Builder extends GeneratedMessage.Builder<AlbumProto$Photo$Builder> {
     private int bitField0_;
     private long id_;
     private Object urlsmall_ = "";
@@ -49,64 +41,10 @@ public final class AlbumProto$Photo$Builder extends GeneratedMessage.Builder<Alb
         return new AlbumProto$Photo$Builder();
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return AlbumProto.internal_static_com_altalix_protocol_Photo_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return AlbumProto.internal_static_com_altalix_protocol_Photo_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(AlbumProto$Photo.class, AlbumProto$Photo$Builder.class);
-    }
-
-    @Override
-    public AlbumProto$Photo$Builder clear() {
-        super.clear();
-        id_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00000001);
-        urlsmall_ = "";
-        bitField0_ = (bitField0_ & ~0x00000002);
-        urlmiddle_ = "";
-        bitField0_ = (bitField0_ & ~0x00000004);
-        urllarge_ = "";
-        bitField0_ = (bitField0_ & ~0x00000008);
-        createTime_ = "";
-        bitField0_ = (bitField0_ & ~0x00000010);
-        remark_ = "";
-        bitField0_ = (bitField0_ & ~0x00000020);
-        praiseCount_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000040);
-        ablumsId_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000080);
-        width_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000100);
-        height_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000200);
-        if (albumBuilder_ == null) {
-            album_ = AlbumProto$Album.getDefaultInstance();
-        } else {
-            albumBuilder_.clear();
-        }
-        bitField0_ = (bitField0_ & ~0x00000400);
-        status_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000800);
-        if (resultBuilder_ == null) {
-            result_ = BaseResultProtocol$BaseResult.getDefaultInstance();
-        } else {
-            resultBuilder_.clear();
-        }
-        bitField0_ = (bitField0_ & ~0x00001000);
-        return this;
-    }
-
-    @Override
-    public AlbumProto$Photo$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return AlbumProto.internal_static_com_altalix_protocol_Photo_descriptor;
     }
 
     @Override
@@ -193,16 +131,6 @@ public final class AlbumProto$Photo$Builder extends GeneratedMessage.Builder<Alb
         return result;
     }
 
-    @Override
-    public AlbumProto$Photo$Builder mergeFrom(Message other) {
-        if (other instanceof AlbumProto$Photo) {
-            return mergeFrom((AlbumProto$Photo) other);
-        } else {
-            super.mergeFrom(other);
-            return this;
-        }
-    }
-
     public AlbumProto$Photo$Builder mergeFrom(AlbumProto$Photo other) {
         if (other == AlbumProto$Photo.getDefaultInstance()) {
             return this;
@@ -260,41 +188,6 @@ public final class AlbumProto$Photo$Builder extends GeneratedMessage.Builder<Alb
         return this;
     }
 
-    @Override
-    public final boolean isInitialized() {
-        if (!hasId()) {
-            return false;
-        }
-        if (hasAlbum()) {
-            if (!getAlbum().isInitialized()) {
-                return false;
-            }
-        }
-        if (hasResult()) {
-            if (!getResult().isInitialized()) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    @Override
-    public AlbumProto$Photo$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        AlbumProto$Photo parsedMessage = null;
-        try {
-            parsedMessage = (AlbumProto$Photo) AlbumProto$Photo.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (AlbumProto$Photo) e.getUnfinishedMessage();
-            throw e;
-        } finally {
-            if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-            }
-        }
-        return this;
-    }
-
     public boolean hasId() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
     }
@@ -332,17 +225,6 @@ public final class AlbumProto$Photo$Builder extends GeneratedMessage.Builder<Alb
         }
     }
 
-    public ByteString getUrlsmallBytes() {
-        Object ref = urlsmall_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            urlsmall_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public AlbumProto$Photo$Builder setUrlsmall(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -360,16 +242,6 @@ public final class AlbumProto$Photo$Builder extends GeneratedMessage.Builder<Alb
         return this;
     }
 
-    public AlbumProto$Photo$Builder setUrlsmallBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000002;
-        urlsmall_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasUrlmiddle() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
     }
@@ -382,17 +254,6 @@ public final class AlbumProto$Photo$Builder extends GeneratedMessage.Builder<Alb
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getUrlmiddleBytes() {
-        Object ref = urlmiddle_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            urlmiddle_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -413,16 +274,6 @@ public final class AlbumProto$Photo$Builder extends GeneratedMessage.Builder<Alb
         return this;
     }
 
-    public AlbumProto$Photo$Builder setUrlmiddleBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000004;
-        urlmiddle_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasUrllarge() {
         return ((bitField0_ & 0x00000008) == 0x00000008);
     }
@@ -435,17 +286,6 @@ public final class AlbumProto$Photo$Builder extends GeneratedMessage.Builder<Alb
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getUrllargeBytes() {
-        Object ref = urllarge_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            urllarge_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -466,16 +306,6 @@ public final class AlbumProto$Photo$Builder extends GeneratedMessage.Builder<Alb
         return this;
     }
 
-    public AlbumProto$Photo$Builder setUrllargeBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000008;
-        urllarge_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasCreateTime() {
         return ((bitField0_ & 0x00000010) == 0x00000010);
     }
@@ -488,17 +318,6 @@ public final class AlbumProto$Photo$Builder extends GeneratedMessage.Builder<Alb
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getCreateTimeBytes() {
-        Object ref = createTime_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            createTime_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -519,16 +338,6 @@ public final class AlbumProto$Photo$Builder extends GeneratedMessage.Builder<Alb
         return this;
     }
 
-    public AlbumProto$Photo$Builder setCreateTimeBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000010;
-        createTime_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasRemark() {
         return ((bitField0_ & 0x00000020) == 0x00000020);
     }
@@ -541,17 +350,6 @@ public final class AlbumProto$Photo$Builder extends GeneratedMessage.Builder<Alb
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getRemarkBytes() {
-        Object ref = remark_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            remark_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -568,16 +366,6 @@ public final class AlbumProto$Photo$Builder extends GeneratedMessage.Builder<Alb
     public AlbumProto$Photo$Builder clearRemark() {
         bitField0_ = (bitField0_ & ~0x00000020);
         remark_ = AlbumProto$Photo.getDefaultInstance().getRemark();
-        onChanged();
-        return this;
-    }
-
-    public AlbumProto$Photo$Builder setRemarkBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000020;
-        remark_ = value;
         onChanged();
         return this;
     }
@@ -696,17 +484,6 @@ public final class AlbumProto$Photo$Builder extends GeneratedMessage.Builder<Alb
         return this;
     }
 
-    public AlbumProto$Photo$Builder setAlbum(AlbumProto$Album$Builder builderForValue) {
-        if (albumBuilder_ == null) {
-            album_ = builderForValue.build();
-            onChanged();
-        } else {
-            albumBuilder_.setMessage(builderForValue.build());
-        }
-        bitField0_ |= 0x00000400;
-        return this;
-    }
-
     public AlbumProto$Photo$Builder mergeAlbum(AlbumProto$Album value) {
         if (albumBuilder_ == null) {
             if (((bitField0_ & 0x00000400) == 0x00000400) && album_ != AlbumProto$Album.getDefaultInstance()) {
@@ -737,14 +514,6 @@ public final class AlbumProto$Photo$Builder extends GeneratedMessage.Builder<Alb
         bitField0_ |= 0x00000400;
         onChanged();
         return getAlbumFieldBuilder().getBuilder();
-    }
-
-    public AlbumProto$AlbumOrBuilder getAlbumOrBuilder() {
-        if (albumBuilder_ != null) {
-            return albumBuilder_.getMessageOrBuilder();
-        } else {
-            return album_;
-        }
     }
 
     private SingleFieldBuilder<AlbumProto$Album, AlbumProto$Album$Builder, AlbumProto$AlbumOrBuilder> getAlbumFieldBuilder() {
@@ -804,17 +573,6 @@ public final class AlbumProto$Photo$Builder extends GeneratedMessage.Builder<Alb
         return this;
     }
 
-    public AlbumProto$Photo$Builder setResult(BaseResultProtocol$BaseResult$Builder builderForValue) {
-        if (resultBuilder_ == null) {
-            result_ = builderForValue.build();
-            onChanged();
-        } else {
-            resultBuilder_.setMessage(builderForValue.build());
-        }
-        bitField0_ |= 0x00001000;
-        return this;
-    }
-
     public AlbumProto$Photo$Builder mergeResult(BaseResultProtocol$BaseResult value) {
         if (resultBuilder_ == null) {
             if (((bitField0_ & 0x00001000) == 0x00001000) && result_ != BaseResultProtocol$BaseResult.getDefaultInstance()) {
@@ -845,14 +603,6 @@ public final class AlbumProto$Photo$Builder extends GeneratedMessage.Builder<Alb
         bitField0_ |= 0x00001000;
         onChanged();
         return getResultFieldBuilder().getBuilder();
-    }
-
-    public BaseResultProtocol$BaseResultOrBuilder getResultOrBuilder() {
-        if (resultBuilder_ != null) {
-            return resultBuilder_.getMessageOrBuilder();
-        } else {
-            return result_;
-        }
     }
 
     private SingleFieldBuilder<BaseResultProtocol$BaseResult, BaseResultProtocol$BaseResult$Builder, BaseResultProtocol$BaseResultOrBuilder> getResultFieldBuilder() {

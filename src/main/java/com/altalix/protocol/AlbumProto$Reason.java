@@ -4,7 +4,6 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -12,8 +11,6 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.ObjectStreamException;
 
 /**
  * Immutable Reason message of AlbumProto. Presence of each singular field is a bit in
@@ -97,10 +94,6 @@ public final class AlbumProto$Reason extends GeneratedMessage implements AlbumPr
         }
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return AlbumProto.internal_static_com_altalix_protocol_Reason_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return AlbumProto.internal_static_com_altalix_protocol_Reason_fieldAccessorTable
@@ -115,34 +108,23 @@ public final class AlbumProto$Reason extends GeneratedMessage implements AlbumPr
         }
     };
 
-    @Override
-    public Parser<AlbumProto$Reason> getParserForType() {
-        return PARSER;
-    }
-
     int bitField0_;
-    public static final int ID_FIELD_NUMBER = 1;
     int id_;
 
-    @Override
     public boolean hasId() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
     }
 
-    @Override
     public int getId() {
         return id_;
     }
 
-    public static final int NAME_FIELD_NUMBER = 2;
     Object name_;
 
-    @Override
     public boolean hasName() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
     }
 
-    @Override
     public String getName() {
         Object ref = name_;
         if (ref instanceof String) {
@@ -156,7 +138,6 @@ public final class AlbumProto$Reason extends GeneratedMessage implements AlbumPr
         return s;
     }
 
-    @Override
     public ByteString getNameBytes() {
         Object ref = name_;
         if (ref instanceof String) {
@@ -167,15 +148,12 @@ public final class AlbumProto$Reason extends GeneratedMessage implements AlbumPr
         return (ByteString) ref;
     }
 
-    public static final int REMARK_FIELD_NUMBER = 3;
     Object remark_;
 
-    @Override
     public boolean hasRemark() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
     }
 
-    @Override
     public String getRemark() {
         Object ref = remark_;
         if (ref instanceof String) {
@@ -189,7 +167,6 @@ public final class AlbumProto$Reason extends GeneratedMessage implements AlbumPr
         return s;
     }
 
-    @Override
     public ByteString getRemarkBytes() {
         Object ref = remark_;
         if (ref instanceof String) {
@@ -258,53 +235,6 @@ public final class AlbumProto$Reason extends GeneratedMessage implements AlbumPr
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
         return size;
-    }
-
-    private static final long serialVersionUID = 0L;
-
-    @Override
-    protected Object writeReplace() throws ObjectStreamException {
-        return super.writeReplace();
-    }
-
-    public static AlbumProto$Reason parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
-    public static AlbumProto$Reason parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data, extensionRegistry);
-    }
-
-    public static AlbumProto$Reason parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
-    public static AlbumProto$Reason parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data, extensionRegistry);
-    }
-
-    public static AlbumProto$Reason parseFrom(InputStream input) throws IOException {
-        return PARSER.parseFrom(input);
-    }
-
-    public static AlbumProto$Reason parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.parseFrom(input, extensionRegistry);
-    }
-
-    public static AlbumProto$Reason parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(input);
-    }
-
-    public static AlbumProto$Reason parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(input, extensionRegistry);
-    }
-
-    public static AlbumProto$Reason parseDelimitedFrom(InputStream input) throws IOException {
-        return PARSER.parseDelimitedFrom(input);
-    }
-
-    public static AlbumProto$Reason parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static AlbumProto$Reason$Builder newBuilder() {

@@ -1,21 +1,13 @@
 package com.altalix.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /**
  * Mutable builder of BaseResultProtocol$BaseResult. Presence of every field, repeated ones included, is a
  * bit in bitField0_; buildPartial copies the bits of the singular fields onto the message.
  */
-public final class BaseResultProtocol$BaseResult$Builder extends GeneratedMessage.Builder<BaseResultProtocol$BaseResult$Builder>
-        implements BaseResultProtocol$BaseResultOrBuilder {
+public final class BaseResultProtocol$BaseResult$Builder extends GeneratedMessage.Builder<BaseResultProtocol$BaseResult$Builder> {
     private int bitField0_;
     private Object code_ = "";
     private Object msg_ = "";
@@ -35,38 +27,10 @@ public final class BaseResultProtocol$BaseResult$Builder extends GeneratedMessag
         return new BaseResultProtocol$BaseResult$Builder();
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return BaseResultProtocol.internal_static_com_altalix_protocol_BaseResult_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return BaseResultProtocol.internal_static_com_altalix_protocol_BaseResult_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(BaseResultProtocol$BaseResult.class, BaseResultProtocol$BaseResult$Builder.class);
-    }
-
-    @Override
-    public BaseResultProtocol$BaseResult$Builder clear() {
-        super.clear();
-        code_ = "";
-        bitField0_ = (bitField0_ & ~0x00000001);
-        msg_ = "";
-        bitField0_ = (bitField0_ & ~0x00000002);
-        uuid_ = "";
-        bitField0_ = (bitField0_ & ~0x00000004);
-        id_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00000008);
-        return this;
-    }
-
-    @Override
-    public BaseResultProtocol$BaseResult$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return BaseResultProtocol.internal_static_com_altalix_protocol_BaseResult_descriptor;
     }
 
     @Override
@@ -109,16 +73,6 @@ public final class BaseResultProtocol$BaseResult$Builder extends GeneratedMessag
         return result;
     }
 
-    @Override
-    public BaseResultProtocol$BaseResult$Builder mergeFrom(Message other) {
-        if (other instanceof BaseResultProtocol$BaseResult) {
-            return mergeFrom((BaseResultProtocol$BaseResult) other);
-        } else {
-            super.mergeFrom(other);
-            return this;
-        }
-    }
-
     public BaseResultProtocol$BaseResult$Builder mergeFrom(BaseResultProtocol$BaseResult other) {
         if (other == BaseResultProtocol$BaseResult.getDefaultInstance()) {
             return this;
@@ -145,31 +99,6 @@ public final class BaseResultProtocol$BaseResult$Builder extends GeneratedMessag
         return this;
     }
 
-    @Override
-    public final boolean isInitialized() {
-        if (!hasCode()) {
-            return false;
-        }
-        return true;
-    }
-
-    @Override
-    public BaseResultProtocol$BaseResult$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        BaseResultProtocol$BaseResult parsedMessage = null;
-        try {
-            parsedMessage = (BaseResultProtocol$BaseResult) BaseResultProtocol$BaseResult.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (BaseResultProtocol$BaseResult) e.getUnfinishedMessage();
-            throw e;
-        } finally {
-            if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-            }
-        }
-        return this;
-    }
-
     public boolean hasCode() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
     }
@@ -182,17 +111,6 @@ public final class BaseResultProtocol$BaseResult$Builder extends GeneratedMessag
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getCodeBytes() {
-        Object ref = code_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            code_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -213,16 +131,6 @@ public final class BaseResultProtocol$BaseResult$Builder extends GeneratedMessag
         return this;
     }
 
-    public BaseResultProtocol$BaseResult$Builder setCodeBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000001;
-        code_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasMsg() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
     }
@@ -235,17 +143,6 @@ public final class BaseResultProtocol$BaseResult$Builder extends GeneratedMessag
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getMsgBytes() {
-        Object ref = msg_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            msg_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -266,16 +163,6 @@ public final class BaseResultProtocol$BaseResult$Builder extends GeneratedMessag
         return this;
     }
 
-    public BaseResultProtocol$BaseResult$Builder setMsgBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000002;
-        msg_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasUuid() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
     }
@@ -288,17 +175,6 @@ public final class BaseResultProtocol$BaseResult$Builder extends GeneratedMessag
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getUuidBytes() {
-        Object ref = uuid_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            uuid_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -315,16 +191,6 @@ public final class BaseResultProtocol$BaseResult$Builder extends GeneratedMessag
     public BaseResultProtocol$BaseResult$Builder clearUuid() {
         bitField0_ = (bitField0_ & ~0x00000004);
         uuid_ = BaseResultProtocol$BaseResult.getDefaultInstance().getUuid();
-        onChanged();
-        return this;
-    }
-
-    public BaseResultProtocol$BaseResult$Builder setUuidBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000004;
-        uuid_ = value;
         onChanged();
         return this;
     }

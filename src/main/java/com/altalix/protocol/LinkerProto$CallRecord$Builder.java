@@ -1,21 +1,13 @@
 package com.altalix.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /**
  * Mutable builder of LinkerProto$CallRecord. Presence of every field, repeated ones included, is a
  * bit in bitField0_; buildPartial copies the bits of the singular fields onto the message.
  */
-public final class LinkerProto$CallRecord$Builder extends GeneratedMessage.Builder<LinkerProto$CallRecord$Builder>
-        implements LinkerProto$CallRecordOrBuilder {
+public final class LinkerProto$CallRecord$Builder extends GeneratedMessage.Builder<LinkerProto$CallRecord$Builder> {
     private int bitField0_;
     private long callId_;
     private long sendUserId_;
@@ -37,42 +29,10 @@ public final class LinkerProto$CallRecord$Builder extends GeneratedMessage.Build
         return new LinkerProto$CallRecord$Builder();
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return LinkerProto.internal_static_com_altalix_protocol_CallRecord_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return LinkerProto.internal_static_com_altalix_protocol_CallRecord_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(LinkerProto$CallRecord.class, LinkerProto$CallRecord$Builder.class);
-    }
-
-    @Override
-    public LinkerProto$CallRecord$Builder clear() {
-        super.clear();
-        callId_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00000001);
-        sendUserId_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00000002);
-        times_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000004);
-        goldCount_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000008);
-        startTime_ = "";
-        bitField0_ = (bitField0_ & ~0x00000010);
-        albumId_ = "";
-        bitField0_ = (bitField0_ & ~0x00000020);
-        return this;
-    }
-
-    @Override
-    public LinkerProto$CallRecord$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return LinkerProto.internal_static_com_altalix_protocol_CallRecord_descriptor;
     }
 
     @Override
@@ -123,16 +83,6 @@ public final class LinkerProto$CallRecord$Builder extends GeneratedMessage.Build
         return result;
     }
 
-    @Override
-    public LinkerProto$CallRecord$Builder mergeFrom(Message other) {
-        if (other instanceof LinkerProto$CallRecord) {
-            return mergeFrom((LinkerProto$CallRecord) other);
-        } else {
-            super.mergeFrom(other);
-            return this;
-        }
-    }
-
     public LinkerProto$CallRecord$Builder mergeFrom(LinkerProto$CallRecord other) {
         if (other == LinkerProto$CallRecord.getDefaultInstance()) {
             return this;
@@ -160,31 +110,6 @@ public final class LinkerProto$CallRecord$Builder extends GeneratedMessage.Build
             onChanged();
         }
         mergeUnknownFields(other.getUnknownFields());
-        return this;
-    }
-
-    @Override
-    public final boolean isInitialized() {
-        if (!hasCallId()) {
-            return false;
-        }
-        return true;
-    }
-
-    @Override
-    public LinkerProto$CallRecord$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        LinkerProto$CallRecord parsedMessage = null;
-        try {
-            parsedMessage = (LinkerProto$CallRecord) LinkerProto$CallRecord.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (LinkerProto$CallRecord) e.getUnfinishedMessage();
-            throw e;
-        } finally {
-            if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-            }
-        }
         return this;
     }
 
@@ -291,17 +216,6 @@ public final class LinkerProto$CallRecord$Builder extends GeneratedMessage.Build
         }
     }
 
-    public ByteString getStartTimeBytes() {
-        Object ref = startTime_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            startTime_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public LinkerProto$CallRecord$Builder setStartTime(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -315,16 +229,6 @@ public final class LinkerProto$CallRecord$Builder extends GeneratedMessage.Build
     public LinkerProto$CallRecord$Builder clearStartTime() {
         bitField0_ = (bitField0_ & ~0x00000010);
         startTime_ = LinkerProto$CallRecord.getDefaultInstance().getStartTime();
-        onChanged();
-        return this;
-    }
-
-    public LinkerProto$CallRecord$Builder setStartTimeBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000010;
-        startTime_ = value;
         onChanged();
         return this;
     }
@@ -344,17 +248,6 @@ public final class LinkerProto$CallRecord$Builder extends GeneratedMessage.Build
         }
     }
 
-    public ByteString getAlbumIdBytes() {
-        Object ref = albumId_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            albumId_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public LinkerProto$CallRecord$Builder setAlbumId(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -368,16 +261,6 @@ public final class LinkerProto$CallRecord$Builder extends GeneratedMessage.Build
     public LinkerProto$CallRecord$Builder clearAlbumId() {
         bitField0_ = (bitField0_ & ~0x00000020);
         albumId_ = LinkerProto$CallRecord.getDefaultInstance().getAlbumId();
-        onChanged();
-        return this;
-    }
-
-    public LinkerProto$CallRecord$Builder setAlbumIdBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000020;
-        albumId_ = value;
         onChanged();
         return this;
     }

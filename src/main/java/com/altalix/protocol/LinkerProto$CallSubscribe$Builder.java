@@ -1,21 +1,13 @@
 package com.altalix.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /**
  * Mutable builder of LinkerProto$CallSubscribe. Presence of every field, repeated ones included, is a
  * bit in bitField0_; buildPartial copies the bits of the singular fields onto the message.
  */
-public final class LinkerProto$CallSubscribe$Builder extends GeneratedMessage.Builder<LinkerProto$CallSubscribe$Builder>
-        implements LinkerProto$CallSubscribeOrBuilder {
+public final class LinkerProto$CallSubscribe$Builder extends GeneratedMessage.Builder<LinkerProto$CallSubscribe$Builder> {
     private int bitField0_;
     private long callerId_;
     private long userId_;
@@ -39,46 +31,10 @@ public final class LinkerProto$CallSubscribe$Builder extends GeneratedMessage.Bu
         return new LinkerProto$CallSubscribe$Builder();
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return LinkerProto.internal_static_com_altalix_protocol_CallSubscribe_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return LinkerProto.internal_static_com_altalix_protocol_CallSubscribe_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(LinkerProto$CallSubscribe.class, LinkerProto$CallSubscribe$Builder.class);
-    }
-
-    @Override
-    public LinkerProto$CallSubscribe$Builder clear() {
-        super.clear();
-        callerId_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00000001);
-        userId_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00000002);
-        albumId_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00000004);
-        startTime_ = "";
-        bitField0_ = (bitField0_ & ~0x00000008);
-        endTime_ = "";
-        bitField0_ = (bitField0_ & ~0x00000010);
-        goldCount_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000020);
-        nickname_ = "";
-        bitField0_ = (bitField0_ & ~0x00000040);
-        header_ = "";
-        bitField0_ = (bitField0_ & ~0x00000080);
-        return this;
-    }
-
-    @Override
-    public LinkerProto$CallSubscribe$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return LinkerProto.internal_static_com_altalix_protocol_CallSubscribe_descriptor;
     }
 
     @Override
@@ -137,16 +93,6 @@ public final class LinkerProto$CallSubscribe$Builder extends GeneratedMessage.Bu
         return result;
     }
 
-    @Override
-    public LinkerProto$CallSubscribe$Builder mergeFrom(Message other) {
-        if (other instanceof LinkerProto$CallSubscribe) {
-            return mergeFrom((LinkerProto$CallSubscribe) other);
-        } else {
-            super.mergeFrom(other);
-            return this;
-        }
-    }
-
     public LinkerProto$CallSubscribe$Builder mergeFrom(LinkerProto$CallSubscribe other) {
         if (other == LinkerProto$CallSubscribe.getDefaultInstance()) {
             return this;
@@ -184,31 +130,6 @@ public final class LinkerProto$CallSubscribe$Builder extends GeneratedMessage.Bu
             onChanged();
         }
         mergeUnknownFields(other.getUnknownFields());
-        return this;
-    }
-
-    @Override
-    public final boolean isInitialized() {
-        if (!hasCallerId()) {
-            return false;
-        }
-        return true;
-    }
-
-    @Override
-    public LinkerProto$CallSubscribe$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        LinkerProto$CallSubscribe parsedMessage = null;
-        try {
-            parsedMessage = (LinkerProto$CallSubscribe) LinkerProto$CallSubscribe.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (LinkerProto$CallSubscribe) e.getUnfinishedMessage();
-            throw e;
-        } finally {
-            if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-            }
-        }
         return this;
     }
 
@@ -293,17 +214,6 @@ public final class LinkerProto$CallSubscribe$Builder extends GeneratedMessage.Bu
         }
     }
 
-    public ByteString getStartTimeBytes() {
-        Object ref = startTime_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            startTime_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public LinkerProto$CallSubscribe$Builder setStartTime(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -317,16 +227,6 @@ public final class LinkerProto$CallSubscribe$Builder extends GeneratedMessage.Bu
     public LinkerProto$CallSubscribe$Builder clearStartTime() {
         bitField0_ = (bitField0_ & ~0x00000008);
         startTime_ = LinkerProto$CallSubscribe.getDefaultInstance().getStartTime();
-        onChanged();
-        return this;
-    }
-
-    public LinkerProto$CallSubscribe$Builder setStartTimeBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000008;
-        startTime_ = value;
         onChanged();
         return this;
     }
@@ -346,17 +246,6 @@ public final class LinkerProto$CallSubscribe$Builder extends GeneratedMessage.Bu
         }
     }
 
-    public ByteString getEndTimeBytes() {
-        Object ref = endTime_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            endTime_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public LinkerProto$CallSubscribe$Builder setEndTime(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -370,16 +259,6 @@ public final class LinkerProto$CallSubscribe$Builder extends GeneratedMessage.Bu
     public LinkerProto$CallSubscribe$Builder clearEndTime() {
         bitField0_ = (bitField0_ & ~0x00000010);
         endTime_ = LinkerProto$CallSubscribe.getDefaultInstance().getEndTime();
-        onChanged();
-        return this;
-    }
-
-    public LinkerProto$CallSubscribe$Builder setEndTimeBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000010;
-        endTime_ = value;
         onChanged();
         return this;
     }
@@ -421,17 +300,6 @@ public final class LinkerProto$CallSubscribe$Builder extends GeneratedMessage.Bu
         }
     }
 
-    public ByteString getNicknameBytes() {
-        Object ref = nickname_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            nickname_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public LinkerProto$CallSubscribe$Builder setNickname(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -445,16 +313,6 @@ public final class LinkerProto$CallSubscribe$Builder extends GeneratedMessage.Bu
     public LinkerProto$CallSubscribe$Builder clearNickname() {
         bitField0_ = (bitField0_ & ~0x00000040);
         nickname_ = LinkerProto$CallSubscribe.getDefaultInstance().getNickname();
-        onChanged();
-        return this;
-    }
-
-    public LinkerProto$CallSubscribe$Builder setNicknameBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000040;
-        nickname_ = value;
         onChanged();
         return this;
     }
@@ -474,17 +332,6 @@ public final class LinkerProto$CallSubscribe$Builder extends GeneratedMessage.Bu
         }
     }
 
-    public ByteString getHeaderBytes() {
-        Object ref = header_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            header_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public LinkerProto$CallSubscribe$Builder setHeader(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -498,16 +345,6 @@ public final class LinkerProto$CallSubscribe$Builder extends GeneratedMessage.Bu
     public LinkerProto$CallSubscribe$Builder clearHeader() {
         bitField0_ = (bitField0_ & ~0x00000080);
         header_ = LinkerProto$CallSubscribe.getDefaultInstance().getHeader();
-        onChanged();
-        return this;
-    }
-
-    public LinkerProto$CallSubscribe$Builder setHeaderBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000080;
-        header_ = value;
         onChanged();
         return this;
     }

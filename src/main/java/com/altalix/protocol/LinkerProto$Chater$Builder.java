@@ -1,15 +1,8 @@
 package com.altalix.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilder;
-
-import java.io.IOException;
 
 /**
  * Mutable builder of LinkerProto$Chater. Presence of every field, repeated ones included, is a
@@ -17,8 +10,7 @@ import java.io.IOException;
  * A message field is held as a value until getXBuilder() is called, then in a field builder
  * whose changes reach this builder through its parent.
  */
-public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<LinkerProto$Chater$Builder>
-        implements LinkerProto$ChaterOrBuilder {
+public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<LinkerProto$Chater$Builder> {
     private int bitField0_;
     private int bitField1_;
     private long id_;
@@ -82,126 +74,10 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
         return new LinkerProto$Chater$Builder();
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return LinkerProto.internal_static_com_altalix_protocol_Chater_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return LinkerProto.internal_static_com_altalix_protocol_Chater_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(LinkerProto$Chater.class, LinkerProto$Chater$Builder.class);
-    }
-
-    @Override
-    public LinkerProto$Chater$Builder clear() {
-        super.clear();
-        id_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00000001);
-        nickName_ = "";
-        bitField0_ = (bitField0_ & ~0x00000002);
-        realName_ = "";
-        bitField0_ = (bitField0_ & ~0x00000004);
-        age_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000008);
-        qq_ = "";
-        bitField0_ = (bitField0_ & ~0x00000010);
-        mobile_ = "";
-        bitField0_ = (bitField0_ & ~0x00000020);
-        userphoto_ = "";
-        bitField0_ = (bitField0_ & ~0x00000040);
-        work_ = "";
-        bitField0_ = (bitField0_ & ~0x00000080);
-        sex_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000100);
-        cityid_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000200);
-        address_ = "";
-        bitField0_ = (bitField0_ & ~0x00000400);
-        longitude_ = 0D;
-        bitField0_ = (bitField0_ & ~0x00000800);
-        latitude_ = 0D;
-        bitField0_ = (bitField0_ & ~0x00001000);
-        voice_ = "";
-        bitField0_ = (bitField0_ & ~0x00002000);
-        userId_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00004000);
-        introduce_ = "";
-        bitField0_ = (bitField0_ & ~0x00008000);
-        auditStatus_ = "";
-        bitField0_ = (bitField0_ & ~0x00010000);
-        profitgold_ = 0F;
-        bitField0_ = (bitField0_ & ~0x00020000);
-        statrtime_ = "";
-        bitField0_ = (bitField0_ & ~0x00040000);
-        endtime_ = "";
-        bitField0_ = (bitField0_ & ~0x00080000);
-        moneyPerMi_ = 0;
-        bitField0_ = (bitField0_ & ~0x00100000);
-        istelephon_ = 0;
-        bitField0_ = (bitField0_ & ~0x00200000);
-        auditRemark_ = "";
-        bitField0_ = (bitField0_ & ~0x00400000);
-        if (resultBuilder_ == null) {
-            result_ = BaseResultProtocol$BaseResult.getDefaultInstance();
-        } else {
-            resultBuilder_.clear();
-        }
-        bitField0_ = (bitField0_ & ~0x00800000);
-        uuid_ = "";
-        bitField0_ = (bitField0_ & ~0x01000000);
-        height_ = "";
-        bitField0_ = (bitField0_ & ~0x02000000);
-        weight_ = "";
-        bitField0_ = (bitField0_ & ~0x04000000);
-        educate_ = "";
-        bitField0_ = (bitField0_ & ~0x08000000);
-        cityName_ = "";
-        bitField0_ = (bitField0_ & ~0x10000000);
-        remark_ = "";
-        bitField0_ = (bitField0_ & ~0x20000000);
-        coverPhoto_ = "";
-        bitField0_ = (bitField0_ & ~0x40000000);
-        shen_ = 0;
-        bitField0_ = (bitField0_ & ~0x80000000);
-        qu_ = 0;
-        bitField1_ = (bitField1_ & ~0x00000001);
-        distance_ = "";
-        bitField1_ = (bitField1_ & ~0x00000002);
-        lasttime_ = "";
-        bitField1_ = (bitField1_ & ~0x00000004);
-        yuanyou_ = "";
-        bitField1_ = (bitField1_ & ~0x00000008);
-        waimao_ = "";
-        bitField1_ = (bitField1_ & ~0x00000010);
-        xingge_ = "";
-        bitField1_ = (bitField1_ & ~0x00000020);
-        aihao_ = "";
-        bitField1_ = (bitField1_ & ~0x00000040);
-        shouru_ = "";
-        bitField1_ = (bitField1_ & ~0x00000080);
-        jiaoyouguan_ = "";
-        bitField1_ = (bitField1_ & ~0x00000100);
-        qingan_ = "";
-        bitField1_ = (bitField1_ & ~0x00000200);
-        story_ = "";
-        bitField1_ = (bitField1_ & ~0x00000400);
-        voicelength_ = 0;
-        bitField1_ = (bitField1_ & ~0x00000800);
-        weixin_ = "";
-        bitField1_ = (bitField1_ & ~0x00001000);
-        userphotoS_ = "";
-        bitField1_ = (bitField1_ & ~0x00002000);
-        return this;
-    }
-
-    @Override
-    public LinkerProto$Chater$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return LinkerProto.internal_static_com_altalix_protocol_Chater_descriptor;
     }
 
     @Override
@@ -419,16 +295,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
         return result;
     }
 
-    @Override
-    public LinkerProto$Chater$Builder mergeFrom(Message other) {
-        if (other instanceof LinkerProto$Chater) {
-            return mergeFrom((LinkerProto$Chater) other);
-        } else {
-            super.mergeFrom(other);
-            return this;
-        }
-    }
-
     public LinkerProto$Chater$Builder mergeFrom(LinkerProto$Chater other) {
         if (other == LinkerProto$Chater.getDefaultInstance()) {
             return this;
@@ -639,36 +505,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
         return this;
     }
 
-    @Override
-    public final boolean isInitialized() {
-        if (!hasId()) {
-            return false;
-        }
-        if (hasResult()) {
-            if (!getResult().isInitialized()) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    @Override
-    public LinkerProto$Chater$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        LinkerProto$Chater parsedMessage = null;
-        try {
-            parsedMessage = (LinkerProto$Chater) LinkerProto$Chater.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (LinkerProto$Chater) e.getUnfinishedMessage();
-            throw e;
-        } finally {
-            if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-            }
-        }
-        return this;
-    }
-
     public boolean hasId() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
     }
@@ -706,17 +542,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
         }
     }
 
-    public ByteString getNickNameBytes() {
-        Object ref = nickName_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            nickName_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public LinkerProto$Chater$Builder setNickName(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -730,16 +555,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
     public LinkerProto$Chater$Builder clearNickName() {
         bitField0_ = (bitField0_ & ~0x00000002);
         nickName_ = LinkerProto$Chater.getDefaultInstance().getNickName();
-        onChanged();
-        return this;
-    }
-
-    public LinkerProto$Chater$Builder setNickNameBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000002;
-        nickName_ = value;
         onChanged();
         return this;
     }
@@ -759,17 +574,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
         }
     }
 
-    public ByteString getRealNameBytes() {
-        Object ref = realName_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            realName_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public LinkerProto$Chater$Builder setRealName(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -783,16 +587,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
     public LinkerProto$Chater$Builder clearRealName() {
         bitField0_ = (bitField0_ & ~0x00000004);
         realName_ = LinkerProto$Chater.getDefaultInstance().getRealName();
-        onChanged();
-        return this;
-    }
-
-    public LinkerProto$Chater$Builder setRealNameBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000004;
-        realName_ = value;
         onChanged();
         return this;
     }
@@ -834,17 +628,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
         }
     }
 
-    public ByteString getQqBytes() {
-        Object ref = qq_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            qq_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public LinkerProto$Chater$Builder setQq(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -862,16 +645,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
         return this;
     }
 
-    public LinkerProto$Chater$Builder setQqBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000010;
-        qq_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasMobile() {
         return ((bitField0_ & 0x00000020) == 0x00000020);
     }
@@ -884,17 +657,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getMobileBytes() {
-        Object ref = mobile_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            mobile_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -915,16 +677,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
         return this;
     }
 
-    public LinkerProto$Chater$Builder setMobileBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000020;
-        mobile_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasUserphoto() {
         return ((bitField0_ & 0x00000040) == 0x00000040);
     }
@@ -937,17 +689,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getUserphotoBytes() {
-        Object ref = userphoto_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            userphoto_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -968,16 +709,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
         return this;
     }
 
-    public LinkerProto$Chater$Builder setUserphotoBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000040;
-        userphoto_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasWork() {
         return ((bitField0_ & 0x00000080) == 0x00000080);
     }
@@ -990,17 +721,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getWorkBytes() {
-        Object ref = work_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            work_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -1017,16 +737,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
     public LinkerProto$Chater$Builder clearWork() {
         bitField0_ = (bitField0_ & ~0x00000080);
         work_ = LinkerProto$Chater.getDefaultInstance().getWork();
-        onChanged();
-        return this;
-    }
-
-    public LinkerProto$Chater$Builder setWorkBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000080;
-        work_ = value;
         onChanged();
         return this;
     }
@@ -1090,17 +800,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
         }
     }
 
-    public ByteString getAddressBytes() {
-        Object ref = address_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            address_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public LinkerProto$Chater$Builder setAddress(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -1114,16 +813,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
     public LinkerProto$Chater$Builder clearAddress() {
         bitField0_ = (bitField0_ & ~0x00000400);
         address_ = LinkerProto$Chater.getDefaultInstance().getAddress();
-        onChanged();
-        return this;
-    }
-
-    public LinkerProto$Chater$Builder setAddressBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000400;
-        address_ = value;
         onChanged();
         return this;
     }
@@ -1187,17 +876,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
         }
     }
 
-    public ByteString getVoiceBytes() {
-        Object ref = voice_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            voice_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public LinkerProto$Chater$Builder setVoice(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -1211,16 +889,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
     public LinkerProto$Chater$Builder clearVoice() {
         bitField0_ = (bitField0_ & ~0x00002000);
         voice_ = LinkerProto$Chater.getDefaultInstance().getVoice();
-        onChanged();
-        return this;
-    }
-
-    public LinkerProto$Chater$Builder setVoiceBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00002000;
-        voice_ = value;
         onChanged();
         return this;
     }
@@ -1262,17 +930,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
         }
     }
 
-    public ByteString getIntroduceBytes() {
-        Object ref = introduce_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            introduce_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public LinkerProto$Chater$Builder setIntroduce(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -1286,16 +943,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
     public LinkerProto$Chater$Builder clearIntroduce() {
         bitField0_ = (bitField0_ & ~0x00008000);
         introduce_ = LinkerProto$Chater.getDefaultInstance().getIntroduce();
-        onChanged();
-        return this;
-    }
-
-    public LinkerProto$Chater$Builder setIntroduceBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00008000;
-        introduce_ = value;
         onChanged();
         return this;
     }
@@ -1315,17 +962,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
         }
     }
 
-    public ByteString getAuditStatusBytes() {
-        Object ref = auditStatus_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            auditStatus_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public LinkerProto$Chater$Builder setAuditStatus(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -1339,16 +975,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
     public LinkerProto$Chater$Builder clearAuditStatus() {
         bitField0_ = (bitField0_ & ~0x00010000);
         auditStatus_ = LinkerProto$Chater.getDefaultInstance().getAuditStatus();
-        onChanged();
-        return this;
-    }
-
-    public LinkerProto$Chater$Builder setAuditStatusBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00010000;
-        auditStatus_ = value;
         onChanged();
         return this;
     }
@@ -1390,17 +1016,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
         }
     }
 
-    public ByteString getStatrtimeBytes() {
-        Object ref = statrtime_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            statrtime_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public LinkerProto$Chater$Builder setStatrtime(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -1414,16 +1029,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
     public LinkerProto$Chater$Builder clearStatrtime() {
         bitField0_ = (bitField0_ & ~0x00040000);
         statrtime_ = LinkerProto$Chater.getDefaultInstance().getStatrtime();
-        onChanged();
-        return this;
-    }
-
-    public LinkerProto$Chater$Builder setStatrtimeBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00040000;
-        statrtime_ = value;
         onChanged();
         return this;
     }
@@ -1443,17 +1048,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
         }
     }
 
-    public ByteString getEndtimeBytes() {
-        Object ref = endtime_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            endtime_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public LinkerProto$Chater$Builder setEndtime(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -1467,16 +1061,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
     public LinkerProto$Chater$Builder clearEndtime() {
         bitField0_ = (bitField0_ & ~0x00080000);
         endtime_ = LinkerProto$Chater.getDefaultInstance().getEndtime();
-        onChanged();
-        return this;
-    }
-
-    public LinkerProto$Chater$Builder setEndtimeBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00080000;
-        endtime_ = value;
         onChanged();
         return this;
     }
@@ -1540,17 +1124,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
         }
     }
 
-    public ByteString getAuditRemarkBytes() {
-        Object ref = auditRemark_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            auditRemark_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public LinkerProto$Chater$Builder setAuditRemark(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -1564,16 +1137,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
     public LinkerProto$Chater$Builder clearAuditRemark() {
         bitField0_ = (bitField0_ & ~0x00400000);
         auditRemark_ = LinkerProto$Chater.getDefaultInstance().getAuditRemark();
-        onChanged();
-        return this;
-    }
-
-    public LinkerProto$Chater$Builder setAuditRemarkBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00400000;
-        auditRemark_ = value;
         onChanged();
         return this;
     }
@@ -1599,17 +1162,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
             onChanged();
         } else {
             resultBuilder_.setMessage(value);
-        }
-        bitField0_ |= 0x00800000;
-        return this;
-    }
-
-    public LinkerProto$Chater$Builder setResult(BaseResultProtocol$BaseResult$Builder builderForValue) {
-        if (resultBuilder_ == null) {
-            result_ = builderForValue.build();
-            onChanged();
-        } else {
-            resultBuilder_.setMessage(builderForValue.build());
         }
         bitField0_ |= 0x00800000;
         return this;
@@ -1647,14 +1199,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
         return getResultFieldBuilder().getBuilder();
     }
 
-    public BaseResultProtocol$BaseResultOrBuilder getResultOrBuilder() {
-        if (resultBuilder_ != null) {
-            return resultBuilder_.getMessageOrBuilder();
-        } else {
-            return result_;
-        }
-    }
-
     private SingleFieldBuilder<BaseResultProtocol$BaseResult, BaseResultProtocol$BaseResult$Builder, BaseResultProtocol$BaseResultOrBuilder> getResultFieldBuilder() {
         if (resultBuilder_ == null) {
             resultBuilder_ = new SingleFieldBuilder<BaseResultProtocol$BaseResult, BaseResultProtocol$BaseResult$Builder, BaseResultProtocol$BaseResultOrBuilder>(
@@ -1679,17 +1223,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
         }
     }
 
-    public ByteString getUuidBytes() {
-        Object ref = uuid_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            uuid_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public LinkerProto$Chater$Builder setUuid(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -1707,16 +1240,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
         return this;
     }
 
-    public LinkerProto$Chater$Builder setUuidBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x01000000;
-        uuid_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasHeight() {
         return ((bitField0_ & 0x02000000) == 0x02000000);
     }
@@ -1729,17 +1252,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getHeightBytes() {
-        Object ref = height_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            height_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -1760,16 +1272,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
         return this;
     }
 
-    public LinkerProto$Chater$Builder setHeightBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x02000000;
-        height_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasWeight() {
         return ((bitField0_ & 0x04000000) == 0x04000000);
     }
@@ -1782,17 +1284,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getWeightBytes() {
-        Object ref = weight_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            weight_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -1813,16 +1304,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
         return this;
     }
 
-    public LinkerProto$Chater$Builder setWeightBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x04000000;
-        weight_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasEducate() {
         return ((bitField0_ & 0x08000000) == 0x08000000);
     }
@@ -1835,17 +1316,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getEducateBytes() {
-        Object ref = educate_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            educate_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -1866,16 +1336,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
         return this;
     }
 
-    public LinkerProto$Chater$Builder setEducateBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x08000000;
-        educate_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasCityName() {
         return ((bitField0_ & 0x10000000) == 0x10000000);
     }
@@ -1888,17 +1348,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getCityNameBytes() {
-        Object ref = cityName_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            cityName_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -1919,16 +1368,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
         return this;
     }
 
-    public LinkerProto$Chater$Builder setCityNameBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x10000000;
-        cityName_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasRemark() {
         return ((bitField0_ & 0x20000000) == 0x20000000);
     }
@@ -1941,17 +1380,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getRemarkBytes() {
-        Object ref = remark_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            remark_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -1972,16 +1400,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
         return this;
     }
 
-    public LinkerProto$Chater$Builder setRemarkBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x20000000;
-        remark_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasCoverPhoto() {
         return ((bitField0_ & 0x40000000) == 0x40000000);
     }
@@ -1994,17 +1412,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getCoverPhotoBytes() {
-        Object ref = coverPhoto_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            coverPhoto_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -2021,16 +1428,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
     public LinkerProto$Chater$Builder clearCoverPhoto() {
         bitField0_ = (bitField0_ & ~0x40000000);
         coverPhoto_ = LinkerProto$Chater.getDefaultInstance().getCoverPhoto();
-        onChanged();
-        return this;
-    }
-
-    public LinkerProto$Chater$Builder setCoverPhotoBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x40000000;
-        coverPhoto_ = value;
         onChanged();
         return this;
     }
@@ -2094,17 +1491,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
         }
     }
 
-    public ByteString getDistanceBytes() {
-        Object ref = distance_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            distance_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public LinkerProto$Chater$Builder setDistance(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -2122,16 +1508,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
         return this;
     }
 
-    public LinkerProto$Chater$Builder setDistanceBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField1_ |= 0x00000002;
-        distance_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasLasttime() {
         return ((bitField1_ & 0x00000004) == 0x00000004);
     }
@@ -2144,17 +1520,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getLasttimeBytes() {
-        Object ref = lasttime_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            lasttime_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -2175,16 +1540,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
         return this;
     }
 
-    public LinkerProto$Chater$Builder setLasttimeBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField1_ |= 0x00000004;
-        lasttime_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasYuanyou() {
         return ((bitField1_ & 0x00000008) == 0x00000008);
     }
@@ -2197,17 +1552,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getYuanyouBytes() {
-        Object ref = yuanyou_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            yuanyou_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -2228,16 +1572,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
         return this;
     }
 
-    public LinkerProto$Chater$Builder setYuanyouBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField1_ |= 0x00000008;
-        yuanyou_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasWaimao() {
         return ((bitField1_ & 0x00000010) == 0x00000010);
     }
@@ -2250,17 +1584,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getWaimaoBytes() {
-        Object ref = waimao_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            waimao_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -2281,16 +1604,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
         return this;
     }
 
-    public LinkerProto$Chater$Builder setWaimaoBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField1_ |= 0x00000010;
-        waimao_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasXingge() {
         return ((bitField1_ & 0x00000020) == 0x00000020);
     }
@@ -2303,17 +1616,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getXinggeBytes() {
-        Object ref = xingge_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            xingge_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -2334,16 +1636,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
         return this;
     }
 
-    public LinkerProto$Chater$Builder setXinggeBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField1_ |= 0x00000020;
-        xingge_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasAihao() {
         return ((bitField1_ & 0x00000040) == 0x00000040);
     }
@@ -2356,17 +1648,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getAihaoBytes() {
-        Object ref = aihao_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            aihao_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -2387,16 +1668,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
         return this;
     }
 
-    public LinkerProto$Chater$Builder setAihaoBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField1_ |= 0x00000040;
-        aihao_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasShouru() {
         return ((bitField1_ & 0x00000080) == 0x00000080);
     }
@@ -2409,17 +1680,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getShouruBytes() {
-        Object ref = shouru_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            shouru_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -2440,16 +1700,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
         return this;
     }
 
-    public LinkerProto$Chater$Builder setShouruBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField1_ |= 0x00000080;
-        shouru_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasJiaoyouguan() {
         return ((bitField1_ & 0x00000100) == 0x00000100);
     }
@@ -2462,17 +1712,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getJiaoyouguanBytes() {
-        Object ref = jiaoyouguan_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            jiaoyouguan_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -2493,16 +1732,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
         return this;
     }
 
-    public LinkerProto$Chater$Builder setJiaoyouguanBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField1_ |= 0x00000100;
-        jiaoyouguan_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasQingan() {
         return ((bitField1_ & 0x00000200) == 0x00000200);
     }
@@ -2515,17 +1744,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getQinganBytes() {
-        Object ref = qingan_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            qingan_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -2546,16 +1764,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
         return this;
     }
 
-    public LinkerProto$Chater$Builder setQinganBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField1_ |= 0x00000200;
-        qingan_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasStory() {
         return ((bitField1_ & 0x00000400) == 0x00000400);
     }
@@ -2568,17 +1776,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getStoryBytes() {
-        Object ref = story_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            story_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -2595,16 +1792,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
     public LinkerProto$Chater$Builder clearStory() {
         bitField1_ = (bitField1_ & ~0x00000400);
         story_ = LinkerProto$Chater.getDefaultInstance().getStory();
-        onChanged();
-        return this;
-    }
-
-    public LinkerProto$Chater$Builder setStoryBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField1_ |= 0x00000400;
-        story_ = value;
         onChanged();
         return this;
     }
@@ -2646,17 +1833,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
         }
     }
 
-    public ByteString getWeixinBytes() {
-        Object ref = weixin_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            weixin_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public LinkerProto$Chater$Builder setWeixin(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -2670,16 +1846,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
     public LinkerProto$Chater$Builder clearWeixin() {
         bitField1_ = (bitField1_ & ~0x00001000);
         weixin_ = LinkerProto$Chater.getDefaultInstance().getWeixin();
-        onChanged();
-        return this;
-    }
-
-    public LinkerProto$Chater$Builder setWeixinBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField1_ |= 0x00001000;
-        weixin_ = value;
         onChanged();
         return this;
     }
@@ -2699,17 +1865,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
         }
     }
 
-    public ByteString getUserphotoSBytes() {
-        Object ref = userphotoS_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            userphotoS_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public LinkerProto$Chater$Builder setUserphotoS(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -2723,16 +1878,6 @@ public final class LinkerProto$Chater$Builder extends GeneratedMessage.Builder<L
     public LinkerProto$Chater$Builder clearUserphotoS() {
         bitField1_ = (bitField1_ & ~0x00002000);
         userphotoS_ = LinkerProto$Chater.getDefaultInstance().getUserphotoS();
-        onChanged();
-        return this;
-    }
-
-    public LinkerProto$Chater$Builder setUserphotoSBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField1_ |= 0x00002000;
-        userphotoS_ = value;
         onChanged();
         return this;
     }

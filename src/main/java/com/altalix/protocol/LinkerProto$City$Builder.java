@@ -1,21 +1,13 @@
 package com.altalix.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /**
  * Mutable builder of LinkerProto$City. Presence of every field, repeated ones included, is a
  * bit in bitField0_; buildPartial copies the bits of the singular fields onto the message.
  */
-public final class LinkerProto$City$Builder extends GeneratedMessage.Builder<LinkerProto$City$Builder>
-        implements LinkerProto$CityOrBuilder {
+public final class LinkerProto$City$Builder extends GeneratedMessage.Builder<LinkerProto$City$Builder> {
     private int bitField0_;
     private long cityId_;
     private Object cityname_ = "";
@@ -42,52 +34,10 @@ public final class LinkerProto$City$Builder extends GeneratedMessage.Builder<Lin
         return new LinkerProto$City$Builder();
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return LinkerProto.internal_static_com_altalix_protocol_City_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return LinkerProto.internal_static_com_altalix_protocol_City_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(LinkerProto$City.class, LinkerProto$City$Builder.class);
-    }
-
-    @Override
-    public LinkerProto$City$Builder clear() {
-        super.clear();
-        cityId_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00000001);
-        cityname_ = "";
-        bitField0_ = (bitField0_ & ~0x00000002);
-        parentid_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00000004);
-        ishot_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000008);
-        displayOrder_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000010);
-        state_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000020);
-        isSpecial_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000040);
-        cityLevel_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000080);
-        pinyin_ = "";
-        bitField0_ = (bitField0_ & ~0x00000100);
-        lat_ = "";
-        bitField0_ = (bitField0_ & ~0x00000200);
-        lng_ = "";
-        bitField0_ = (bitField0_ & ~0x00000400);
-        return this;
-    }
-
-    @Override
-    public LinkerProto$City$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return LinkerProto.internal_static_com_altalix_protocol_City_descriptor;
     }
 
     @Override
@@ -158,16 +108,6 @@ public final class LinkerProto$City$Builder extends GeneratedMessage.Builder<Lin
         return result;
     }
 
-    @Override
-    public LinkerProto$City$Builder mergeFrom(Message other) {
-        if (other instanceof LinkerProto$City) {
-            return mergeFrom((LinkerProto$City) other);
-        } else {
-            super.mergeFrom(other);
-            return this;
-        }
-    }
-
     public LinkerProto$City$Builder mergeFrom(LinkerProto$City other) {
         if (other == LinkerProto$City.getDefaultInstance()) {
             return this;
@@ -217,31 +157,6 @@ public final class LinkerProto$City$Builder extends GeneratedMessage.Builder<Lin
         return this;
     }
 
-    @Override
-    public final boolean isInitialized() {
-        if (!hasCityId()) {
-            return false;
-        }
-        return true;
-    }
-
-    @Override
-    public LinkerProto$City$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        LinkerProto$City parsedMessage = null;
-        try {
-            parsedMessage = (LinkerProto$City) LinkerProto$City.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (LinkerProto$City) e.getUnfinishedMessage();
-            throw e;
-        } finally {
-            if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-            }
-        }
-        return this;
-    }
-
     public boolean hasCityId() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
     }
@@ -279,17 +194,6 @@ public final class LinkerProto$City$Builder extends GeneratedMessage.Builder<Lin
         }
     }
 
-    public ByteString getCitynameBytes() {
-        Object ref = cityname_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            cityname_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public LinkerProto$City$Builder setCityname(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -303,16 +207,6 @@ public final class LinkerProto$City$Builder extends GeneratedMessage.Builder<Lin
     public LinkerProto$City$Builder clearCityname() {
         bitField0_ = (bitField0_ & ~0x00000002);
         cityname_ = LinkerProto$City.getDefaultInstance().getCityname();
-        onChanged();
-        return this;
-    }
-
-    public LinkerProto$City$Builder setCitynameBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000002;
-        cityname_ = value;
         onChanged();
         return this;
     }
@@ -464,17 +358,6 @@ public final class LinkerProto$City$Builder extends GeneratedMessage.Builder<Lin
         }
     }
 
-    public ByteString getPinyinBytes() {
-        Object ref = pinyin_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            pinyin_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public LinkerProto$City$Builder setPinyin(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -492,16 +375,6 @@ public final class LinkerProto$City$Builder extends GeneratedMessage.Builder<Lin
         return this;
     }
 
-    public LinkerProto$City$Builder setPinyinBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000100;
-        pinyin_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasLat() {
         return ((bitField0_ & 0x00000200) == 0x00000200);
     }
@@ -514,17 +387,6 @@ public final class LinkerProto$City$Builder extends GeneratedMessage.Builder<Lin
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getLatBytes() {
-        Object ref = lat_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            lat_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -545,16 +407,6 @@ public final class LinkerProto$City$Builder extends GeneratedMessage.Builder<Lin
         return this;
     }
 
-    public LinkerProto$City$Builder setLatBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000200;
-        lat_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasLng() {
         return ((bitField0_ & 0x00000400) == 0x00000400);
     }
@@ -567,17 +419,6 @@ public final class LinkerProto$City$Builder extends GeneratedMessage.Builder<Lin
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getLngBytes() {
-        Object ref = lng_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            lng_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -594,16 +435,6 @@ public final class LinkerProto$City$Builder extends GeneratedMessage.Builder<Lin
     public LinkerProto$City$Builder clearLng() {
         bitField0_ = (bitField0_ & ~0x00000400);
         lng_ = LinkerProto$City.getDefaultInstance().getLng();
-        onChanged();
-        return this;
-    }
-
-    public LinkerProto$City$Builder setLngBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000400;
-        lng_ = value;
         onChanged();
         return this;
     }

@@ -4,7 +4,6 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -12,8 +11,6 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.ObjectStreamException;
 
 /**
  * Immutable City message of LinkerProto. Presence of each singular field is a bit in
@@ -137,10 +134,6 @@ public final class LinkerProto$City extends GeneratedMessage implements LinkerPr
         }
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return LinkerProto.internal_static_com_altalix_protocol_City_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return LinkerProto.internal_static_com_altalix_protocol_City_fieldAccessorTable
@@ -155,34 +148,23 @@ public final class LinkerProto$City extends GeneratedMessage implements LinkerPr
         }
     };
 
-    @Override
-    public Parser<LinkerProto$City> getParserForType() {
-        return PARSER;
-    }
-
     int bitField0_;
-    public static final int CITYID_FIELD_NUMBER = 1;
     long cityId_;
 
-    @Override
     public boolean hasCityId() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
     }
 
-    @Override
     public long getCityId() {
         return cityId_;
     }
 
-    public static final int CITYNAME_FIELD_NUMBER = 2;
     Object cityname_;
 
-    @Override
     public boolean hasCityname() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
     }
 
-    @Override
     public String getCityname() {
         Object ref = cityname_;
         if (ref instanceof String) {
@@ -196,7 +178,6 @@ public final class LinkerProto$City extends GeneratedMessage implements LinkerPr
         return s;
     }
 
-    @Override
     public ByteString getCitynameBytes() {
         Object ref = cityname_;
         if (ref instanceof String) {
@@ -207,93 +188,72 @@ public final class LinkerProto$City extends GeneratedMessage implements LinkerPr
         return (ByteString) ref;
     }
 
-    public static final int PARENTID_FIELD_NUMBER = 3;
     long parentid_;
 
-    @Override
     public boolean hasParentid() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
     }
 
-    @Override
     public long getParentid() {
         return parentid_;
     }
 
-    public static final int ISHOT_FIELD_NUMBER = 4;
     int ishot_;
 
-    @Override
     public boolean hasIshot() {
         return ((bitField0_ & 0x00000008) == 0x00000008);
     }
 
-    @Override
     public int getIshot() {
         return ishot_;
     }
 
-    public static final int DISPLAYORDER_FIELD_NUMBER = 5;
     int displayOrder_;
 
-    @Override
     public boolean hasDisplayOrder() {
         return ((bitField0_ & 0x00000010) == 0x00000010);
     }
 
-    @Override
     public int getDisplayOrder() {
         return displayOrder_;
     }
 
-    public static final int STATE_FIELD_NUMBER = 6;
     int state_;
 
-    @Override
     public boolean hasState() {
         return ((bitField0_ & 0x00000020) == 0x00000020);
     }
 
-    @Override
     public int getState() {
         return state_;
     }
 
-    public static final int ISSPECIAL_FIELD_NUMBER = 7;
     int isSpecial_;
 
-    @Override
     public boolean hasIsSpecial() {
         return ((bitField0_ & 0x00000040) == 0x00000040);
     }
 
-    @Override
     public int getIsSpecial() {
         return isSpecial_;
     }
 
-    public static final int CITY_LEVEL_FIELD_NUMBER = 8;
     int cityLevel_;
 
-    @Override
     public boolean hasCityLevel() {
         return ((bitField0_ & 0x00000080) == 0x00000080);
     }
 
-    @Override
     public int getCityLevel() {
         return cityLevel_;
     }
 
-    public static final int PINYIN_FIELD_NUMBER = 9;
     Object pinyin_;
 
-    @Override
     public boolean hasPinyin() {
         return ((bitField0_ & 0x00000100) == 0x00000100);
     }
 
-    @Override
     public String getPinyin() {
         Object ref = pinyin_;
         if (ref instanceof String) {
@@ -307,7 +267,6 @@ public final class LinkerProto$City extends GeneratedMessage implements LinkerPr
         return s;
     }
 
-    @Override
     public ByteString getPinyinBytes() {
         Object ref = pinyin_;
         if (ref instanceof String) {
@@ -318,15 +277,12 @@ public final class LinkerProto$City extends GeneratedMessage implements LinkerPr
         return (ByteString) ref;
     }
 
-    public static final int LAT_FIELD_NUMBER = 10;
     Object lat_;
 
-    @Override
     public boolean hasLat() {
         return ((bitField0_ & 0x00000200) == 0x00000200);
     }
 
-    @Override
     public String getLat() {
         Object ref = lat_;
         if (ref instanceof String) {
@@ -340,7 +296,6 @@ public final class LinkerProto$City extends GeneratedMessage implements LinkerPr
         return s;
     }
 
-    @Override
     public ByteString getLatBytes() {
         Object ref = lat_;
         if (ref instanceof String) {
@@ -351,15 +306,12 @@ public final class LinkerProto$City extends GeneratedMessage implements LinkerPr
         return (ByteString) ref;
     }
 
-    public static final int LNG_FIELD_NUMBER = 11;
     Object lng_;
 
-    @Override
     public boolean hasLng() {
         return ((bitField0_ & 0x00000400) == 0x00000400);
     }
 
-    @Override
     public String getLng() {
         Object ref = lng_;
         if (ref instanceof String) {
@@ -373,7 +325,6 @@ public final class LinkerProto$City extends GeneratedMessage implements LinkerPr
         return s;
     }
 
-    @Override
     public ByteString getLngBytes() {
         Object ref = lng_;
         if (ref instanceof String) {
@@ -498,53 +449,6 @@ public final class LinkerProto$City extends GeneratedMessage implements LinkerPr
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
         return size;
-    }
-
-    private static final long serialVersionUID = 0L;
-
-    @Override
-    protected Object writeReplace() throws ObjectStreamException {
-        return super.writeReplace();
-    }
-
-    public static LinkerProto$City parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
-    public static LinkerProto$City parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data, extensionRegistry);
-    }
-
-    public static LinkerProto$City parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
-    public static LinkerProto$City parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data, extensionRegistry);
-    }
-
-    public static LinkerProto$City parseFrom(InputStream input) throws IOException {
-        return PARSER.parseFrom(input);
-    }
-
-    public static LinkerProto$City parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.parseFrom(input, extensionRegistry);
-    }
-
-    public static LinkerProto$City parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(input);
-    }
-
-    public static LinkerProto$City parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(input, extensionRegistry);
-    }
-
-    public static LinkerProto$City parseDelimitedFrom(InputStream input) throws IOException {
-        return PARSER.parseDelimitedFrom(input);
-    }
-
-    public static LinkerProto$City parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static LinkerProto$City$Builder newBuilder() {

@@ -1,15 +1,8 @@
 package com.altalix.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilder;
-
-import java.io.IOException;
 
 /**
  * Mutable builder of LinkerProto$Linker. Presence of every field, repeated ones included, is a
@@ -17,8 +10,7 @@ import java.io.IOException;
  * A message field is held as a value until getXBuilder() is called, then in a field builder
  * whose changes reach this builder through its parent.
  */
-public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<LinkerProto$Linker$Builder>
-        implements LinkerProto$LinkerOrBuilder {
+public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<LinkerProto$Linker$Builder> {
     private int bitField0_;
     private int bitField1_;
     private long id_;
@@ -89,142 +81,10 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
         return new LinkerProto$Linker$Builder();
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return LinkerProto.internal_static_com_altalix_protocol_Linker_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return LinkerProto.internal_static_com_altalix_protocol_Linker_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(LinkerProto$Linker.class, LinkerProto$Linker$Builder.class);
-    }
-
-    @Override
-    public LinkerProto$Linker$Builder clear() {
-        super.clear();
-        id_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00000001);
-        nickName_ = "";
-        bitField0_ = (bitField0_ & ~0x00000002);
-        realName_ = "";
-        bitField0_ = (bitField0_ & ~0x00000004);
-        sanwei_ = "";
-        bitField0_ = (bitField0_ & ~0x00000008);
-        height_ = "";
-        bitField0_ = (bitField0_ & ~0x00000010);
-        age_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000020);
-        qq_ = "";
-        bitField0_ = (bitField0_ & ~0x00000040);
-        mobile_ = "";
-        bitField0_ = (bitField0_ & ~0x00000080);
-        email_ = "";
-        bitField0_ = (bitField0_ & ~0x00000100);
-        qzone_ = "";
-        bitField0_ = (bitField0_ & ~0x00000200);
-        weixin_ = "";
-        bitField0_ = (bitField0_ & ~0x00000400);
-        bokeurl_ = "";
-        bitField0_ = (bitField0_ & ~0x00000800);
-        userphoto_ = "";
-        bitField0_ = (bitField0_ & ~0x00001000);
-        work_ = "";
-        bitField0_ = (bitField0_ & ~0x00002000);
-        sex_ = 0;
-        bitField0_ = (bitField0_ & ~0x00004000);
-        cityid_ = 0;
-        bitField0_ = (bitField0_ & ~0x00008000);
-        hometown_ = "";
-        bitField0_ = (bitField0_ & ~0x00010000);
-        address_ = "";
-        bitField0_ = (bitField0_ & ~0x00020000);
-        longitude_ = 0D;
-        bitField0_ = (bitField0_ & ~0x00040000);
-        latitude_ = 0D;
-        bitField0_ = (bitField0_ & ~0x00080000);
-        voice_ = "";
-        bitField0_ = (bitField0_ & ~0x00100000);
-        seatphone_ = "";
-        bitField0_ = (bitField0_ & ~0x00200000);
-        if (cityBuilder_ == null) {
-            city_ = LinkerProto$City.getDefaultInstance();
-        } else {
-            cityBuilder_.clear();
-        }
-        bitField0_ = (bitField0_ & ~0x00400000);
-        profitgold_ = 0F;
-        bitField0_ = (bitField0_ & ~0x00800000);
-        userId_ = 0L;
-        bitField0_ = (bitField0_ & ~0x01000000);
-        auditStatus_ = "";
-        bitField0_ = (bitField0_ & ~0x02000000);
-        introduce_ = "";
-        bitField0_ = (bitField0_ & ~0x04000000);
-        auditRemark_ = "";
-        bitField0_ = (bitField0_ & ~0x08000000);
-        if (resultBuilder_ == null) {
-            result_ = BaseResultProtocol$BaseResult.getDefaultInstance();
-        } else {
-            resultBuilder_.clear();
-        }
-        bitField0_ = (bitField0_ & ~0x10000000);
-        uuid_ = "";
-        bitField0_ = (bitField0_ & ~0x20000000);
-        isSub_ = false;
-        bitField0_ = (bitField0_ & ~0x40000000);
-        albumsId_ = 0L;
-        bitField0_ = (bitField0_ & ~0x80000000);
-        cityName_ = "";
-        bitField1_ = (bitField1_ & ~0x00000001);
-        remark_ = "";
-        bitField1_ = (bitField1_ & ~0x00000002);
-        time_ = "";
-        bitField1_ = (bitField1_ & ~0x00000004);
-        weight_ = "";
-        bitField1_ = (bitField1_ & ~0x00000008);
-        educate_ = "";
-        bitField1_ = (bitField1_ & ~0x00000010);
-        coverPhoto_ = "";
-        bitField1_ = (bitField1_ & ~0x00000020);
-        shen_ = 0;
-        bitField1_ = (bitField1_ & ~0x00000040);
-        qu_ = 0;
-        bitField1_ = (bitField1_ & ~0x00000080);
-        distance_ = "";
-        bitField1_ = (bitField1_ & ~0x00000100);
-        lasttime_ = "";
-        bitField1_ = (bitField1_ & ~0x00000200);
-        yuanyou_ = "";
-        bitField1_ = (bitField1_ & ~0x00000400);
-        waimao_ = "";
-        bitField1_ = (bitField1_ & ~0x00000800);
-        xingge_ = "";
-        bitField1_ = (bitField1_ & ~0x00001000);
-        aihao_ = "";
-        bitField1_ = (bitField1_ & ~0x00002000);
-        shouru_ = "";
-        bitField1_ = (bitField1_ & ~0x00004000);
-        jiaoyouguan_ = "";
-        bitField1_ = (bitField1_ & ~0x00008000);
-        qingan_ = "";
-        bitField1_ = (bitField1_ & ~0x00010000);
-        story_ = "";
-        bitField1_ = (bitField1_ & ~0x00020000);
-        voicelength_ = 0;
-        bitField1_ = (bitField1_ & ~0x00040000);
-        userphotoS_ = "";
-        bitField1_ = (bitField1_ & ~0x00080000);
-        return this;
-    }
-
-    @Override
-    public LinkerProto$Linker$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return LinkerProto.internal_static_com_altalix_protocol_Linker_descriptor;
     }
 
     @Override
@@ -470,16 +330,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
         return result;
     }
 
-    @Override
-    public LinkerProto$Linker$Builder mergeFrom(Message other) {
-        if (other instanceof LinkerProto$Linker) {
-            return mergeFrom((LinkerProto$Linker) other);
-        } else {
-            super.mergeFrom(other);
-            return this;
-        }
-    }
-
     public LinkerProto$Linker$Builder mergeFrom(LinkerProto$Linker other) {
         if (other == LinkerProto$Linker.getDefaultInstance()) {
             return this;
@@ -718,41 +568,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
         return this;
     }
 
-    @Override
-    public final boolean isInitialized() {
-        if (!hasId()) {
-            return false;
-        }
-        if (hasCity()) {
-            if (!getCity().isInitialized()) {
-                return false;
-            }
-        }
-        if (hasResult()) {
-            if (!getResult().isInitialized()) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    @Override
-    public LinkerProto$Linker$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        LinkerProto$Linker parsedMessage = null;
-        try {
-            parsedMessage = (LinkerProto$Linker) LinkerProto$Linker.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (LinkerProto$Linker) e.getUnfinishedMessage();
-            throw e;
-        } finally {
-            if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-            }
-        }
-        return this;
-    }
-
     public boolean hasId() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
     }
@@ -790,17 +605,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
         }
     }
 
-    public ByteString getNickNameBytes() {
-        Object ref = nickName_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            nickName_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public LinkerProto$Linker$Builder setNickName(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -818,16 +622,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
         return this;
     }
 
-    public LinkerProto$Linker$Builder setNickNameBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000002;
-        nickName_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasRealName() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
     }
@@ -840,17 +634,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getRealNameBytes() {
-        Object ref = realName_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            realName_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -871,16 +654,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
         return this;
     }
 
-    public LinkerProto$Linker$Builder setRealNameBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000004;
-        realName_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasSanwei() {
         return ((bitField0_ & 0x00000008) == 0x00000008);
     }
@@ -893,17 +666,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getSanweiBytes() {
-        Object ref = sanwei_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            sanwei_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -924,16 +686,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
         return this;
     }
 
-    public LinkerProto$Linker$Builder setSanweiBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000008;
-        sanwei_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasHeight() {
         return ((bitField0_ & 0x00000010) == 0x00000010);
     }
@@ -946,17 +698,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getHeightBytes() {
-        Object ref = height_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            height_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -973,16 +714,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
     public LinkerProto$Linker$Builder clearHeight() {
         bitField0_ = (bitField0_ & ~0x00000010);
         height_ = LinkerProto$Linker.getDefaultInstance().getHeight();
-        onChanged();
-        return this;
-    }
-
-    public LinkerProto$Linker$Builder setHeightBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000010;
-        height_ = value;
         onChanged();
         return this;
     }
@@ -1024,17 +755,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
         }
     }
 
-    public ByteString getQqBytes() {
-        Object ref = qq_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            qq_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public LinkerProto$Linker$Builder setQq(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -1052,16 +772,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
         return this;
     }
 
-    public LinkerProto$Linker$Builder setQqBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000040;
-        qq_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasMobile() {
         return ((bitField0_ & 0x00000080) == 0x00000080);
     }
@@ -1074,17 +784,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getMobileBytes() {
-        Object ref = mobile_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            mobile_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -1105,16 +804,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
         return this;
     }
 
-    public LinkerProto$Linker$Builder setMobileBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000080;
-        mobile_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasEmail() {
         return ((bitField0_ & 0x00000100) == 0x00000100);
     }
@@ -1127,17 +816,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getEmailBytes() {
-        Object ref = email_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            email_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -1158,16 +836,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
         return this;
     }
 
-    public LinkerProto$Linker$Builder setEmailBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000100;
-        email_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasQzone() {
         return ((bitField0_ & 0x00000200) == 0x00000200);
     }
@@ -1180,17 +848,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getQzoneBytes() {
-        Object ref = qzone_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            qzone_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -1211,16 +868,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
         return this;
     }
 
-    public LinkerProto$Linker$Builder setQzoneBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000200;
-        qzone_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasWeixin() {
         return ((bitField0_ & 0x00000400) == 0x00000400);
     }
@@ -1233,17 +880,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getWeixinBytes() {
-        Object ref = weixin_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            weixin_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -1264,16 +900,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
         return this;
     }
 
-    public LinkerProto$Linker$Builder setWeixinBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000400;
-        weixin_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasBokeurl() {
         return ((bitField0_ & 0x00000800) == 0x00000800);
     }
@@ -1286,17 +912,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getBokeurlBytes() {
-        Object ref = bokeurl_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            bokeurl_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -1317,16 +932,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
         return this;
     }
 
-    public LinkerProto$Linker$Builder setBokeurlBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000800;
-        bokeurl_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasUserphoto() {
         return ((bitField0_ & 0x00001000) == 0x00001000);
     }
@@ -1339,17 +944,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getUserphotoBytes() {
-        Object ref = userphoto_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            userphoto_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -1370,16 +964,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
         return this;
     }
 
-    public LinkerProto$Linker$Builder setUserphotoBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00001000;
-        userphoto_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasWork() {
         return ((bitField0_ & 0x00002000) == 0x00002000);
     }
@@ -1392,17 +976,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getWorkBytes() {
-        Object ref = work_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            work_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -1419,16 +992,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
     public LinkerProto$Linker$Builder clearWork() {
         bitField0_ = (bitField0_ & ~0x00002000);
         work_ = LinkerProto$Linker.getDefaultInstance().getWork();
-        onChanged();
-        return this;
-    }
-
-    public LinkerProto$Linker$Builder setWorkBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00002000;
-        work_ = value;
         onChanged();
         return this;
     }
@@ -1492,17 +1055,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
         }
     }
 
-    public ByteString getHometownBytes() {
-        Object ref = hometown_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            hometown_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public LinkerProto$Linker$Builder setHometown(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -1516,16 +1068,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
     public LinkerProto$Linker$Builder clearHometown() {
         bitField0_ = (bitField0_ & ~0x00010000);
         hometown_ = LinkerProto$Linker.getDefaultInstance().getHometown();
-        onChanged();
-        return this;
-    }
-
-    public LinkerProto$Linker$Builder setHometownBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00010000;
-        hometown_ = value;
         onChanged();
         return this;
     }
@@ -1545,17 +1087,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
         }
     }
 
-    public ByteString getAddressBytes() {
-        Object ref = address_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            address_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public LinkerProto$Linker$Builder setAddress(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -1569,16 +1100,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
     public LinkerProto$Linker$Builder clearAddress() {
         bitField0_ = (bitField0_ & ~0x00020000);
         address_ = LinkerProto$Linker.getDefaultInstance().getAddress();
-        onChanged();
-        return this;
-    }
-
-    public LinkerProto$Linker$Builder setAddressBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00020000;
-        address_ = value;
         onChanged();
         return this;
     }
@@ -1642,17 +1163,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
         }
     }
 
-    public ByteString getVoiceBytes() {
-        Object ref = voice_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            voice_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public LinkerProto$Linker$Builder setVoice(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -1666,16 +1176,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
     public LinkerProto$Linker$Builder clearVoice() {
         bitField0_ = (bitField0_ & ~0x00100000);
         voice_ = LinkerProto$Linker.getDefaultInstance().getVoice();
-        onChanged();
-        return this;
-    }
-
-    public LinkerProto$Linker$Builder setVoiceBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00100000;
-        voice_ = value;
         onChanged();
         return this;
     }
@@ -1695,17 +1195,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
         }
     }
 
-    public ByteString getSeatphoneBytes() {
-        Object ref = seatphone_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            seatphone_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public LinkerProto$Linker$Builder setSeatphone(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -1719,16 +1208,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
     public LinkerProto$Linker$Builder clearSeatphone() {
         bitField0_ = (bitField0_ & ~0x00200000);
         seatphone_ = LinkerProto$Linker.getDefaultInstance().getSeatphone();
-        onChanged();
-        return this;
-    }
-
-    public LinkerProto$Linker$Builder setSeatphoneBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00200000;
-        seatphone_ = value;
         onChanged();
         return this;
     }
@@ -1754,17 +1233,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
             onChanged();
         } else {
             cityBuilder_.setMessage(value);
-        }
-        bitField0_ |= 0x00400000;
-        return this;
-    }
-
-    public LinkerProto$Linker$Builder setCity(LinkerProto$City$Builder builderForValue) {
-        if (cityBuilder_ == null) {
-            city_ = builderForValue.build();
-            onChanged();
-        } else {
-            cityBuilder_.setMessage(builderForValue.build());
         }
         bitField0_ |= 0x00400000;
         return this;
@@ -1800,14 +1268,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
         bitField0_ |= 0x00400000;
         onChanged();
         return getCityFieldBuilder().getBuilder();
-    }
-
-    public LinkerProto$CityOrBuilder getCityOrBuilder() {
-        if (cityBuilder_ != null) {
-            return cityBuilder_.getMessageOrBuilder();
-        } else {
-            return city_;
-        }
     }
 
     private SingleFieldBuilder<LinkerProto$City, LinkerProto$City$Builder, LinkerProto$CityOrBuilder> getCityFieldBuilder() {
@@ -1878,17 +1338,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
         }
     }
 
-    public ByteString getAuditStatusBytes() {
-        Object ref = auditStatus_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            auditStatus_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public LinkerProto$Linker$Builder setAuditStatus(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -1906,16 +1355,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
         return this;
     }
 
-    public LinkerProto$Linker$Builder setAuditStatusBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x02000000;
-        auditStatus_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasIntroduce() {
         return ((bitField0_ & 0x04000000) == 0x04000000);
     }
@@ -1928,17 +1367,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getIntroduceBytes() {
-        Object ref = introduce_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            introduce_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -1959,16 +1387,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
         return this;
     }
 
-    public LinkerProto$Linker$Builder setIntroduceBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x04000000;
-        introduce_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasAuditRemark() {
         return ((bitField0_ & 0x08000000) == 0x08000000);
     }
@@ -1981,17 +1399,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getAuditRemarkBytes() {
-        Object ref = auditRemark_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            auditRemark_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -2008,16 +1415,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
     public LinkerProto$Linker$Builder clearAuditRemark() {
         bitField0_ = (bitField0_ & ~0x08000000);
         auditRemark_ = LinkerProto$Linker.getDefaultInstance().getAuditRemark();
-        onChanged();
-        return this;
-    }
-
-    public LinkerProto$Linker$Builder setAuditRemarkBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x08000000;
-        auditRemark_ = value;
         onChanged();
         return this;
     }
@@ -2043,17 +1440,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
             onChanged();
         } else {
             resultBuilder_.setMessage(value);
-        }
-        bitField0_ |= 0x10000000;
-        return this;
-    }
-
-    public LinkerProto$Linker$Builder setResult(BaseResultProtocol$BaseResult$Builder builderForValue) {
-        if (resultBuilder_ == null) {
-            result_ = builderForValue.build();
-            onChanged();
-        } else {
-            resultBuilder_.setMessage(builderForValue.build());
         }
         bitField0_ |= 0x10000000;
         return this;
@@ -2091,14 +1477,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
         return getResultFieldBuilder().getBuilder();
     }
 
-    public BaseResultProtocol$BaseResultOrBuilder getResultOrBuilder() {
-        if (resultBuilder_ != null) {
-            return resultBuilder_.getMessageOrBuilder();
-        } else {
-            return result_;
-        }
-    }
-
     private SingleFieldBuilder<BaseResultProtocol$BaseResult, BaseResultProtocol$BaseResult$Builder, BaseResultProtocol$BaseResultOrBuilder> getResultFieldBuilder() {
         if (resultBuilder_ == null) {
             resultBuilder_ = new SingleFieldBuilder<BaseResultProtocol$BaseResult, BaseResultProtocol$BaseResult$Builder, BaseResultProtocol$BaseResultOrBuilder>(
@@ -2123,17 +1501,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
         }
     }
 
-    public ByteString getUuidBytes() {
-        Object ref = uuid_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            uuid_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public LinkerProto$Linker$Builder setUuid(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -2147,16 +1514,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
     public LinkerProto$Linker$Builder clearUuid() {
         bitField0_ = (bitField0_ & ~0x20000000);
         uuid_ = LinkerProto$Linker.getDefaultInstance().getUuid();
-        onChanged();
-        return this;
-    }
-
-    public LinkerProto$Linker$Builder setUuidBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x20000000;
-        uuid_ = value;
         onChanged();
         return this;
     }
@@ -2220,17 +1577,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
         }
     }
 
-    public ByteString getCityNameBytes() {
-        Object ref = cityName_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            cityName_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public LinkerProto$Linker$Builder setCityName(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -2248,16 +1594,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
         return this;
     }
 
-    public LinkerProto$Linker$Builder setCityNameBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField1_ |= 0x00000001;
-        cityName_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasRemark() {
         return ((bitField1_ & 0x00000002) == 0x00000002);
     }
@@ -2270,17 +1606,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getRemarkBytes() {
-        Object ref = remark_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            remark_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -2301,16 +1626,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
         return this;
     }
 
-    public LinkerProto$Linker$Builder setRemarkBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField1_ |= 0x00000002;
-        remark_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasTime() {
         return ((bitField1_ & 0x00000004) == 0x00000004);
     }
@@ -2323,17 +1638,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getTimeBytes() {
-        Object ref = time_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            time_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -2354,16 +1658,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
         return this;
     }
 
-    public LinkerProto$Linker$Builder setTimeBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField1_ |= 0x00000004;
-        time_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasWeight() {
         return ((bitField1_ & 0x00000008) == 0x00000008);
     }
@@ -2376,17 +1670,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getWeightBytes() {
-        Object ref = weight_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            weight_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -2407,16 +1690,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
         return this;
     }
 
-    public LinkerProto$Linker$Builder setWeightBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField1_ |= 0x00000008;
-        weight_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasEducate() {
         return ((bitField1_ & 0x00000010) == 0x00000010);
     }
@@ -2429,17 +1702,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getEducateBytes() {
-        Object ref = educate_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            educate_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -2460,16 +1722,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
         return this;
     }
 
-    public LinkerProto$Linker$Builder setEducateBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField1_ |= 0x00000010;
-        educate_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasCoverPhoto() {
         return ((bitField1_ & 0x00000020) == 0x00000020);
     }
@@ -2482,17 +1734,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getCoverPhotoBytes() {
-        Object ref = coverPhoto_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            coverPhoto_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -2509,16 +1750,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
     public LinkerProto$Linker$Builder clearCoverPhoto() {
         bitField1_ = (bitField1_ & ~0x00000020);
         coverPhoto_ = LinkerProto$Linker.getDefaultInstance().getCoverPhoto();
-        onChanged();
-        return this;
-    }
-
-    public LinkerProto$Linker$Builder setCoverPhotoBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField1_ |= 0x00000020;
-        coverPhoto_ = value;
         onChanged();
         return this;
     }
@@ -2582,17 +1813,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
         }
     }
 
-    public ByteString getDistanceBytes() {
-        Object ref = distance_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            distance_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public LinkerProto$Linker$Builder setDistance(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -2610,16 +1830,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
         return this;
     }
 
-    public LinkerProto$Linker$Builder setDistanceBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField1_ |= 0x00000100;
-        distance_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasLasttime() {
         return ((bitField1_ & 0x00000200) == 0x00000200);
     }
@@ -2632,17 +1842,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getLasttimeBytes() {
-        Object ref = lasttime_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            lasttime_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -2663,16 +1862,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
         return this;
     }
 
-    public LinkerProto$Linker$Builder setLasttimeBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField1_ |= 0x00000200;
-        lasttime_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasYuanyou() {
         return ((bitField1_ & 0x00000400) == 0x00000400);
     }
@@ -2685,17 +1874,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getYuanyouBytes() {
-        Object ref = yuanyou_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            yuanyou_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -2716,16 +1894,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
         return this;
     }
 
-    public LinkerProto$Linker$Builder setYuanyouBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField1_ |= 0x00000400;
-        yuanyou_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasWaimao() {
         return ((bitField1_ & 0x00000800) == 0x00000800);
     }
@@ -2738,17 +1906,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getWaimaoBytes() {
-        Object ref = waimao_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            waimao_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -2769,16 +1926,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
         return this;
     }
 
-    public LinkerProto$Linker$Builder setWaimaoBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField1_ |= 0x00000800;
-        waimao_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasXingge() {
         return ((bitField1_ & 0x00001000) == 0x00001000);
     }
@@ -2791,17 +1938,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getXinggeBytes() {
-        Object ref = xingge_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            xingge_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -2822,16 +1958,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
         return this;
     }
 
-    public LinkerProto$Linker$Builder setXinggeBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField1_ |= 0x00001000;
-        xingge_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasAihao() {
         return ((bitField1_ & 0x00002000) == 0x00002000);
     }
@@ -2844,17 +1970,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getAihaoBytes() {
-        Object ref = aihao_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            aihao_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -2875,16 +1990,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
         return this;
     }
 
-    public LinkerProto$Linker$Builder setAihaoBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField1_ |= 0x00002000;
-        aihao_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasShouru() {
         return ((bitField1_ & 0x00004000) == 0x00004000);
     }
@@ -2897,17 +2002,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getShouruBytes() {
-        Object ref = shouru_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            shouru_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -2928,16 +2022,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
         return this;
     }
 
-    public LinkerProto$Linker$Builder setShouruBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField1_ |= 0x00004000;
-        shouru_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasJiaoyouguan() {
         return ((bitField1_ & 0x00008000) == 0x00008000);
     }
@@ -2950,17 +2034,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getJiaoyouguanBytes() {
-        Object ref = jiaoyouguan_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            jiaoyouguan_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -2981,16 +2054,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
         return this;
     }
 
-    public LinkerProto$Linker$Builder setJiaoyouguanBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField1_ |= 0x00008000;
-        jiaoyouguan_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasQingan() {
         return ((bitField1_ & 0x00010000) == 0x00010000);
     }
@@ -3003,17 +2066,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getQinganBytes() {
-        Object ref = qingan_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            qingan_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -3034,16 +2086,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
         return this;
     }
 
-    public LinkerProto$Linker$Builder setQinganBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField1_ |= 0x00010000;
-        qingan_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasStory() {
         return ((bitField1_ & 0x00020000) == 0x00020000);
     }
@@ -3056,17 +2098,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getStoryBytes() {
-        Object ref = story_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            story_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -3083,16 +2114,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
     public LinkerProto$Linker$Builder clearStory() {
         bitField1_ = (bitField1_ & ~0x00020000);
         story_ = LinkerProto$Linker.getDefaultInstance().getStory();
-        onChanged();
-        return this;
-    }
-
-    public LinkerProto$Linker$Builder setStoryBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField1_ |= 0x00020000;
-        story_ = value;
         onChanged();
         return this;
     }
@@ -3134,17 +2155,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
         }
     }
 
-    public ByteString getUserphotoSBytes() {
-        Object ref = userphotoS_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            userphotoS_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public LinkerProto$Linker$Builder setUserphotoS(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -3158,16 +2168,6 @@ public final class LinkerProto$Linker$Builder extends GeneratedMessage.Builder<L
     public LinkerProto$Linker$Builder clearUserphotoS() {
         bitField1_ = (bitField1_ & ~0x00080000);
         userphotoS_ = LinkerProto$Linker.getDefaultInstance().getUserphotoS();
-        onChanged();
-        return this;
-    }
-
-    public LinkerProto$Linker$Builder setUserphotoSBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField1_ |= 0x00080000;
-        userphotoS_ = value;
         onChanged();
         return this;
     }

@@ -4,7 +4,6 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -12,8 +11,6 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.ObjectStreamException;
 
 /**
  * Immutable Linker message of LinkerProto. Presence of each singular field is a bit in
@@ -358,10 +355,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         }
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return LinkerProto.internal_static_com_altalix_protocol_Linker_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return LinkerProto.internal_static_com_altalix_protocol_Linker_fieldAccessorTable
@@ -376,14 +369,8 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         }
     };
 
-    @Override
-    public Parser<LinkerProto$Linker> getParserForType() {
-        return PARSER;
-    }
-
     int bitField0_;
     int bitField1_;
-    public static final int ID_FIELD_NUMBER = 1;
     long id_;
 
     @Override
@@ -396,7 +383,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         return id_;
     }
 
-    public static final int NICKNAME_FIELD_NUMBER = 2;
     Object nickName_;
 
     @Override
@@ -429,7 +415,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         return (ByteString) ref;
     }
 
-    public static final int REALNAME_FIELD_NUMBER = 3;
     Object realName_;
 
     @Override
@@ -462,7 +447,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         return (ByteString) ref;
     }
 
-    public static final int SANWEI_FIELD_NUMBER = 4;
     Object sanwei_;
 
     @Override
@@ -495,7 +479,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         return (ByteString) ref;
     }
 
-    public static final int HEIGHT_FIELD_NUMBER = 5;
     Object height_;
 
     @Override
@@ -528,7 +511,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         return (ByteString) ref;
     }
 
-    public static final int AGE_FIELD_NUMBER = 6;
     int age_;
 
     @Override
@@ -541,7 +523,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         return age_;
     }
 
-    public static final int QQ_FIELD_NUMBER = 7;
     Object qq_;
 
     @Override
@@ -574,7 +555,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         return (ByteString) ref;
     }
 
-    public static final int MOBILE_FIELD_NUMBER = 8;
     Object mobile_;
 
     @Override
@@ -607,7 +587,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         return (ByteString) ref;
     }
 
-    public static final int EMAIL_FIELD_NUMBER = 9;
     Object email_;
 
     @Override
@@ -640,7 +619,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         return (ByteString) ref;
     }
 
-    public static final int QZONE_FIELD_NUMBER = 10;
     Object qzone_;
 
     @Override
@@ -673,7 +651,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         return (ByteString) ref;
     }
 
-    public static final int WEIXIN_FIELD_NUMBER = 11;
     Object weixin_;
 
     @Override
@@ -706,7 +683,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         return (ByteString) ref;
     }
 
-    public static final int BOKEURL_FIELD_NUMBER = 12;
     Object bokeurl_;
 
     @Override
@@ -739,7 +715,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         return (ByteString) ref;
     }
 
-    public static final int USERPHOTO_FIELD_NUMBER = 13;
     Object userphoto_;
 
     @Override
@@ -772,7 +747,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         return (ByteString) ref;
     }
 
-    public static final int WORK_FIELD_NUMBER = 14;
     Object work_;
 
     @Override
@@ -805,7 +779,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         return (ByteString) ref;
     }
 
-    public static final int SEX_FIELD_NUMBER = 15;
     int sex_;
 
     @Override
@@ -818,7 +791,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         return sex_;
     }
 
-    public static final int CITYID_FIELD_NUMBER = 16;
     int cityid_;
 
     @Override
@@ -831,7 +803,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         return cityid_;
     }
 
-    public static final int HOMETOWN_FIELD_NUMBER = 17;
     Object hometown_;
 
     @Override
@@ -864,7 +835,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         return (ByteString) ref;
     }
 
-    public static final int ADDRESS_FIELD_NUMBER = 18;
     Object address_;
 
     @Override
@@ -897,7 +867,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         return (ByteString) ref;
     }
 
-    public static final int LONGITUDE_FIELD_NUMBER = 19;
     double longitude_;
 
     @Override
@@ -910,7 +879,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         return longitude_;
     }
 
-    public static final int LATITUDE_FIELD_NUMBER = 20;
     double latitude_;
 
     @Override
@@ -923,7 +891,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         return latitude_;
     }
 
-    public static final int VOICE_FIELD_NUMBER = 21;
     Object voice_;
 
     @Override
@@ -956,7 +923,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         return (ByteString) ref;
     }
 
-    public static final int SEATPHONE_FIELD_NUMBER = 22;
     Object seatphone_;
 
     @Override
@@ -989,7 +955,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         return (ByteString) ref;
     }
 
-    public static final int CITY_FIELD_NUMBER = 23;
     LinkerProto$City city_;
 
     @Override
@@ -1007,7 +972,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         return city_;
     }
 
-    public static final int PROFITGOLD_FIELD_NUMBER = 24;
     float profitgold_;
 
     @Override
@@ -1020,7 +984,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         return profitgold_;
     }
 
-    public static final int USERID_FIELD_NUMBER = 25;
     long userId_;
 
     @Override
@@ -1033,7 +996,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         return userId_;
     }
 
-    public static final int AUDITSTATUS_FIELD_NUMBER = 26;
     Object auditStatus_;
 
     @Override
@@ -1066,7 +1028,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         return (ByteString) ref;
     }
 
-    public static final int INTRODUCE_FIELD_NUMBER = 27;
     Object introduce_;
 
     @Override
@@ -1099,7 +1060,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         return (ByteString) ref;
     }
 
-    public static final int AUDITREMARK_FIELD_NUMBER = 28;
     Object auditRemark_;
 
     @Override
@@ -1132,7 +1092,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         return (ByteString) ref;
     }
 
-    public static final int RESULT_FIELD_NUMBER = 29;
     BaseResultProtocol$BaseResult result_;
 
     @Override
@@ -1150,7 +1109,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         return result_;
     }
 
-    public static final int UUID_FIELD_NUMBER = 30;
     Object uuid_;
 
     @Override
@@ -1183,7 +1141,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         return (ByteString) ref;
     }
 
-    public static final int ISSUB_FIELD_NUMBER = 31;
     boolean isSub_;
 
     @Override
@@ -1196,7 +1153,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         return isSub_;
     }
 
-    public static final int ALBUMSID_FIELD_NUMBER = 32;
     long albumsId_;
 
     @Override
@@ -1209,7 +1165,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         return albumsId_;
     }
 
-    public static final int CITYNAME_FIELD_NUMBER = 33;
     Object cityName_;
 
     @Override
@@ -1242,7 +1197,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         return (ByteString) ref;
     }
 
-    public static final int REMARK_FIELD_NUMBER = 34;
     Object remark_;
 
     @Override
@@ -1275,7 +1229,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         return (ByteString) ref;
     }
 
-    public static final int TIME_FIELD_NUMBER = 35;
     Object time_;
 
     @Override
@@ -1308,7 +1261,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         return (ByteString) ref;
     }
 
-    public static final int WEIGHT_FIELD_NUMBER = 36;
     Object weight_;
 
     @Override
@@ -1341,7 +1293,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         return (ByteString) ref;
     }
 
-    public static final int EDUCATE_FIELD_NUMBER = 37;
     Object educate_;
 
     @Override
@@ -1374,7 +1325,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         return (ByteString) ref;
     }
 
-    public static final int COVERPHOTO_FIELD_NUMBER = 38;
     Object coverPhoto_;
 
     @Override
@@ -1407,7 +1357,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         return (ByteString) ref;
     }
 
-    public static final int SHEN_FIELD_NUMBER = 39;
     int shen_;
 
     @Override
@@ -1420,7 +1369,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         return shen_;
     }
 
-    public static final int QU_FIELD_NUMBER = 40;
     int qu_;
 
     @Override
@@ -1433,7 +1381,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         return qu_;
     }
 
-    public static final int DISTANCE_FIELD_NUMBER = 41;
     Object distance_;
 
     @Override
@@ -1466,7 +1413,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         return (ByteString) ref;
     }
 
-    public static final int LASTTIME_FIELD_NUMBER = 42;
     Object lasttime_;
 
     @Override
@@ -1499,7 +1445,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         return (ByteString) ref;
     }
 
-    public static final int YUANYOU_FIELD_NUMBER = 43;
     Object yuanyou_;
 
     @Override
@@ -1532,7 +1477,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         return (ByteString) ref;
     }
 
-    public static final int WAIMAO_FIELD_NUMBER = 44;
     Object waimao_;
 
     @Override
@@ -1565,7 +1509,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         return (ByteString) ref;
     }
 
-    public static final int XINGGE_FIELD_NUMBER = 45;
     Object xingge_;
 
     @Override
@@ -1598,7 +1541,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         return (ByteString) ref;
     }
 
-    public static final int AIHAO_FIELD_NUMBER = 46;
     Object aihao_;
 
     @Override
@@ -1631,7 +1573,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         return (ByteString) ref;
     }
 
-    public static final int SHOURU_FIELD_NUMBER = 47;
     Object shouru_;
 
     @Override
@@ -1664,7 +1605,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         return (ByteString) ref;
     }
 
-    public static final int JIAOYOUGUAN_FIELD_NUMBER = 48;
     Object jiaoyouguan_;
 
     @Override
@@ -1697,7 +1637,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         return (ByteString) ref;
     }
 
-    public static final int QINGAN_FIELD_NUMBER = 49;
     Object qingan_;
 
     @Override
@@ -1730,7 +1669,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         return (ByteString) ref;
     }
 
-    public static final int STORY_FIELD_NUMBER = 50;
     Object story_;
 
     @Override
@@ -1763,7 +1701,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         return (ByteString) ref;
     }
 
-    public static final int VOICELENGTH_FIELD_NUMBER = 51;
     int voicelength_;
 
     @Override
@@ -1776,7 +1713,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         return voicelength_;
     }
 
-    public static final int USERPHOTO_S_FIELD_NUMBER = 52;
     Object userphotoS_;
 
     @Override
@@ -2222,53 +2158,6 @@ public final class LinkerProto$Linker extends GeneratedMessage implements Linker
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
         return size;
-    }
-
-    private static final long serialVersionUID = 0L;
-
-    @Override
-    protected Object writeReplace() throws ObjectStreamException {
-        return super.writeReplace();
-    }
-
-    public static LinkerProto$Linker parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
-    public static LinkerProto$Linker parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data, extensionRegistry);
-    }
-
-    public static LinkerProto$Linker parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
-    public static LinkerProto$Linker parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data, extensionRegistry);
-    }
-
-    public static LinkerProto$Linker parseFrom(InputStream input) throws IOException {
-        return PARSER.parseFrom(input);
-    }
-
-    public static LinkerProto$Linker parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.parseFrom(input, extensionRegistry);
-    }
-
-    public static LinkerProto$Linker parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(input);
-    }
-
-    public static LinkerProto$Linker parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(input, extensionRegistry);
-    }
-
-    public static LinkerProto$Linker parseDelimitedFrom(InputStream input) throws IOException {
-        return PARSER.parseDelimitedFrom(input);
-    }
-
-    public static LinkerProto$Linker parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static LinkerProto$Linker$Builder newBuilder() {

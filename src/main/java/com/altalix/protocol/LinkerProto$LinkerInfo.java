@@ -1,10 +1,8 @@
 package com.altalix.protocol;
 
 import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -12,8 +10,6 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.ObjectStreamException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -185,10 +181,6 @@ public final class LinkerProto$LinkerInfo extends GeneratedMessage implements Li
         }
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return LinkerProto.internal_static_com_altalix_protocol_LinkerInfo_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return LinkerProto.internal_static_com_altalix_protocol_LinkerInfo_fieldAccessorTable
@@ -203,216 +195,114 @@ public final class LinkerProto$LinkerInfo extends GeneratedMessage implements Li
         }
     };
 
-    @Override
-    public Parser<LinkerProto$LinkerInfo> getParserForType() {
-        return PARSER;
-    }
-
     int bitField0_;
-    public static final int RESULT_FIELD_NUMBER = 1;
     BaseResultProtocol$BaseResult result_;
 
-    @Override
     public boolean hasResult() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
     }
 
-    @Override
     public BaseResultProtocol$BaseResult getResult() {
         return result_;
     }
 
-    @Override
-    public BaseResultProtocol$BaseResultOrBuilder getResultOrBuilder() {
-        return result_;
-    }
-
-    public static final int LINKER_FIELD_NUMBER = 2;
     LinkerProto$Linker linker_;
 
-    @Override
     public boolean hasLinker() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
     }
 
-    @Override
     public LinkerProto$Linker getLinker() {
         return linker_;
     }
 
-    @Override
-    public LinkerProto$LinkerOrBuilder getLinkerOrBuilder() {
-        return linker_;
-    }
-
-    public static final int LINKERLIST_FIELD_NUMBER = 3;
     List<LinkerProto$Linker> linkerList_;
 
-    @Override
     public List<LinkerProto$Linker> getLinkerListList() {
         return linkerList_;
     }
 
-    @Override
-    public List<? extends LinkerProto$LinkerOrBuilder> getLinkerListOrBuilderList() {
-        return linkerList_;
-    }
-
-    @Override
     public int getLinkerListCount() {
         return linkerList_.size();
     }
 
-    @Override
     public LinkerProto$Linker getLinkerList(int index) {
         return linkerList_.get(index);
     }
 
-    @Override
-    public LinkerProto$LinkerOrBuilder getLinkerListOrBuilder(int index) {
-        return linkerList_.get(index);
-    }
-
-    public static final int CITYLIST_FIELD_NUMBER = 4;
     List<LinkerProto$City> cityList_;
 
-    @Override
     public List<LinkerProto$City> getCityListList() {
         return cityList_;
     }
 
-    @Override
-    public List<? extends LinkerProto$CityOrBuilder> getCityListOrBuilderList() {
-        return cityList_;
-    }
-
-    @Override
     public int getCityListCount() {
         return cityList_.size();
     }
 
-    @Override
     public LinkerProto$City getCityList(int index) {
         return cityList_.get(index);
     }
 
-    @Override
-    public LinkerProto$CityOrBuilder getCityListOrBuilder(int index) {
-        return cityList_.get(index);
-    }
-
-    public static final int CHATER_FIELD_NUMBER = 5;
     LinkerProto$Chater chater_;
 
-    @Override
     public boolean hasChater() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
     }
 
-    @Override
     public LinkerProto$Chater getChater() {
         return chater_;
     }
 
-    @Override
-    public LinkerProto$ChaterOrBuilder getChaterOrBuilder() {
-        return chater_;
-    }
-
-    public static final int CHATERLIST_FIELD_NUMBER = 6;
     List<LinkerProto$Chater> chaterList_;
 
-    @Override
     public List<LinkerProto$Chater> getChaterListList() {
         return chaterList_;
     }
 
-    @Override
-    public List<? extends LinkerProto$ChaterOrBuilder> getChaterListOrBuilderList() {
-        return chaterList_;
-    }
-
-    @Override
     public int getChaterListCount() {
         return chaterList_.size();
     }
 
-    @Override
     public LinkerProto$Chater getChaterList(int index) {
         return chaterList_.get(index);
     }
 
-    @Override
-    public LinkerProto$ChaterOrBuilder getChaterListOrBuilder(int index) {
-        return chaterList_.get(index);
-    }
-
-    public static final int CALLSUBSCRIBELISTS_FIELD_NUMBER = 7;
     List<LinkerProto$CallSubscribe> callSubscribeLists_;
 
-    @Override
     public List<LinkerProto$CallSubscribe> getCallSubscribeListsList() {
         return callSubscribeLists_;
     }
 
-    @Override
-    public List<? extends LinkerProto$CallSubscribeOrBuilder> getCallSubscribeListsOrBuilderList() {
-        return callSubscribeLists_;
-    }
-
-    @Override
     public int getCallSubscribeListsCount() {
         return callSubscribeLists_.size();
     }
 
-    @Override
     public LinkerProto$CallSubscribe getCallSubscribeLists(int index) {
         return callSubscribeLists_.get(index);
     }
 
-    @Override
-    public LinkerProto$CallSubscribeOrBuilder getCallSubscribeListsOrBuilder(int index) {
-        return callSubscribeLists_.get(index);
-    }
-
-    public static final int ISLAST_FIELD_NUMBER = 8;
     boolean isLast_;
 
-    @Override
     public boolean hasIsLast() {
         return ((bitField0_ & 0x00000008) == 0x00000008);
     }
 
-    @Override
     public boolean getIsLast() {
         return isLast_;
     }
 
-    public static final int CALLRECORDLISTS_FIELD_NUMBER = 9;
     List<LinkerProto$CallRecord> callRecordLists_;
 
-    @Override
     public List<LinkerProto$CallRecord> getCallRecordListsList() {
         return callRecordLists_;
     }
 
-    @Override
-    public List<? extends LinkerProto$CallRecordOrBuilder> getCallRecordListsOrBuilderList() {
-        return callRecordLists_;
-    }
-
-    @Override
     public int getCallRecordListsCount() {
         return callRecordLists_.size();
     }
 
-    @Override
     public LinkerProto$CallRecord getCallRecordLists(int index) {
-        return callRecordLists_.get(index);
-    }
-
-    @Override
-    public LinkerProto$CallRecordOrBuilder getCallRecordListsOrBuilder(int index) {
         return callRecordLists_.get(index);
     }
 
@@ -564,51 +454,8 @@ public final class LinkerProto$LinkerInfo extends GeneratedMessage implements Li
         return size;
     }
 
-    private static final long serialVersionUID = 0L;
-
-    @Override
-    protected Object writeReplace() throws ObjectStreamException {
-        return super.writeReplace();
-    }
-
-    public static LinkerProto$LinkerInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
-    public static LinkerProto$LinkerInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data, extensionRegistry);
-    }
-
     public static LinkerProto$LinkerInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
-    }
-
-    public static LinkerProto$LinkerInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data, extensionRegistry);
-    }
-
-    public static LinkerProto$LinkerInfo parseFrom(InputStream input) throws IOException {
-        return PARSER.parseFrom(input);
-    }
-
-    public static LinkerProto$LinkerInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.parseFrom(input, extensionRegistry);
-    }
-
-    public static LinkerProto$LinkerInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(input);
-    }
-
-    public static LinkerProto$LinkerInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(input, extensionRegistry);
-    }
-
-    public static LinkerProto$LinkerInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return PARSER.parseDelimitedFrom(input);
-    }
-
-    public static LinkerProto$LinkerInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static LinkerProto$LinkerInfo$Builder newBuilder() {

@@ -1,14 +1,7 @@
 package com.altalix.protocol;
 
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilder;
-
-import java.io.IOException;
 
 /**
  * Mutable builder of LinkerProto$ProfitTotal. Presence of every field, repeated ones included, is a
@@ -16,8 +9,7 @@ import java.io.IOException;
  * A message field is held as a value until getXBuilder() is called, then in a field builder
  * whose changes reach this builder through its parent.
  */
-public final class LinkerProto$ProfitTotal$Builder extends GeneratedMessage.Builder<LinkerProto$ProfitTotal$Builder>
-        implements LinkerProto$ProfitTotalOrBuilder {
+public final class LinkerProto$ProfitTotal$Builder extends GeneratedMessage.Builder<LinkerProto$ProfitTotal$Builder> {
     private int bitField0_;
     private int msgProfit_;
     private int chatProfit_;
@@ -39,44 +31,10 @@ public final class LinkerProto$ProfitTotal$Builder extends GeneratedMessage.Buil
         return new LinkerProto$ProfitTotal$Builder();
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return LinkerProto.internal_static_com_altalix_protocol_ProfitTotal_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return LinkerProto.internal_static_com_altalix_protocol_ProfitTotal_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(LinkerProto$ProfitTotal.class, LinkerProto$ProfitTotal$Builder.class);
-    }
-
-    @Override
-    public LinkerProto$ProfitTotal$Builder clear() {
-        super.clear();
-        msgProfit_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000001);
-        chatProfit_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000002);
-        totalProfit_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000004);
-        todayProfit_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000008);
-        if (resultBuilder_ == null) {
-            result_ = BaseResultProtocol$BaseResult.getDefaultInstance();
-        } else {
-            resultBuilder_.clear();
-        }
-        bitField0_ = (bitField0_ & ~0x00000010);
-        return this;
-    }
-
-    @Override
-    public LinkerProto$ProfitTotal$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return LinkerProto.internal_static_com_altalix_protocol_ProfitTotal_descriptor;
     }
 
     @Override
@@ -127,16 +85,6 @@ public final class LinkerProto$ProfitTotal$Builder extends GeneratedMessage.Buil
         return result;
     }
 
-    @Override
-    public LinkerProto$ProfitTotal$Builder mergeFrom(Message other) {
-        if (other instanceof LinkerProto$ProfitTotal) {
-            return mergeFrom((LinkerProto$ProfitTotal) other);
-        } else {
-            super.mergeFrom(other);
-            return this;
-        }
-    }
-
     public LinkerProto$ProfitTotal$Builder mergeFrom(LinkerProto$ProfitTotal other) {
         if (other == LinkerProto$ProfitTotal.getDefaultInstance()) {
             return this;
@@ -157,33 +105,6 @@ public final class LinkerProto$ProfitTotal$Builder extends GeneratedMessage.Buil
             mergeResult(other.getResult());
         }
         mergeUnknownFields(other.getUnknownFields());
-        return this;
-    }
-
-    @Override
-    public final boolean isInitialized() {
-        if (hasResult()) {
-            if (!getResult().isInitialized()) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    @Override
-    public LinkerProto$ProfitTotal$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        LinkerProto$ProfitTotal parsedMessage = null;
-        try {
-            parsedMessage = (LinkerProto$ProfitTotal) LinkerProto$ProfitTotal.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (LinkerProto$ProfitTotal) e.getUnfinishedMessage();
-            throw e;
-        } finally {
-            if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-            }
-        }
         return this;
     }
 
@@ -301,17 +222,6 @@ public final class LinkerProto$ProfitTotal$Builder extends GeneratedMessage.Buil
         return this;
     }
 
-    public LinkerProto$ProfitTotal$Builder setResult(BaseResultProtocol$BaseResult$Builder builderForValue) {
-        if (resultBuilder_ == null) {
-            result_ = builderForValue.build();
-            onChanged();
-        } else {
-            resultBuilder_.setMessage(builderForValue.build());
-        }
-        bitField0_ |= 0x00000010;
-        return this;
-    }
-
     public LinkerProto$ProfitTotal$Builder mergeResult(BaseResultProtocol$BaseResult value) {
         if (resultBuilder_ == null) {
             if (((bitField0_ & 0x00000010) == 0x00000010) && result_ != BaseResultProtocol$BaseResult.getDefaultInstance()) {
@@ -342,14 +252,6 @@ public final class LinkerProto$ProfitTotal$Builder extends GeneratedMessage.Buil
         bitField0_ |= 0x00000010;
         onChanged();
         return getResultFieldBuilder().getBuilder();
-    }
-
-    public BaseResultProtocol$BaseResultOrBuilder getResultOrBuilder() {
-        if (resultBuilder_ != null) {
-            return resultBuilder_.getMessageOrBuilder();
-        } else {
-            return result_;
-        }
     }
 
     private SingleFieldBuilder<BaseResultProtocol$BaseResult, BaseResultProtocol$BaseResult$Builder, BaseResultProtocol$BaseResultOrBuilder> getResultFieldBuilder() {

@@ -1,21 +1,13 @@
 package com.altalix.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /**
  * Mutable builder of MobileProto$Access. Presence of every field, repeated ones included, is a
  * bit in bitField0_; buildPartial copies the bits of the singular fields onto the message.
  */
-public final class MobileProto$Access$Builder extends GeneratedMessage.Builder<MobileProto$Access$Builder>
-        implements MobileProto$AccessOrBuilder {
+public final class MobileProto$Access$Builder extends GeneratedMessage.Builder<MobileProto$Access$Builder> {
     private int bitField0_;
     private long accId_;
     private Object uuids_ = "";
@@ -41,50 +33,10 @@ public final class MobileProto$Access$Builder extends GeneratedMessage.Builder<M
         return new MobileProto$Access$Builder();
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return MobileProto.internal_static_com_altalix_protocol_Access_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return MobileProto.internal_static_com_altalix_protocol_Access_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(MobileProto$Access.class, MobileProto$Access$Builder.class);
-    }
-
-    @Override
-    public MobileProto$Access$Builder clear() {
-        super.clear();
-        accId_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00000001);
-        uuids_ = "";
-        bitField0_ = (bitField0_ & ~0x00000002);
-        di_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000004);
-        si_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000008);
-        phonetype_ = "";
-        bitField0_ = (bitField0_ & ~0x00000010);
-        system_ = "";
-        bitField0_ = (bitField0_ & ~0x00000020);
-        registertime_ = "";
-        bitField0_ = (bitField0_ & ~0x00000040);
-        lastdate_ = "";
-        bitField0_ = (bitField0_ & ~0x00000080);
-        activedate_ = "";
-        bitField0_ = (bitField0_ & ~0x00000100);
-        flag_ = "";
-        bitField0_ = (bitField0_ & ~0x00000200);
-        return this;
-    }
-
-    @Override
-    public MobileProto$Access$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return MobileProto.internal_static_com_altalix_protocol_Access_descriptor;
     }
 
     @Override
@@ -151,16 +103,6 @@ public final class MobileProto$Access$Builder extends GeneratedMessage.Builder<M
         return result;
     }
 
-    @Override
-    public MobileProto$Access$Builder mergeFrom(Message other) {
-        if (other instanceof MobileProto$Access) {
-            return mergeFrom((MobileProto$Access) other);
-        } else {
-            super.mergeFrom(other);
-            return this;
-        }
-    }
-
     public MobileProto$Access$Builder mergeFrom(MobileProto$Access other) {
         if (other == MobileProto$Access.getDefaultInstance()) {
             return this;
@@ -213,31 +155,6 @@ public final class MobileProto$Access$Builder extends GeneratedMessage.Builder<M
         return this;
     }
 
-    @Override
-    public final boolean isInitialized() {
-        if (!hasAccId()) {
-            return false;
-        }
-        return true;
-    }
-
-    @Override
-    public MobileProto$Access$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        MobileProto$Access parsedMessage = null;
-        try {
-            parsedMessage = (MobileProto$Access) MobileProto$Access.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (MobileProto$Access) e.getUnfinishedMessage();
-            throw e;
-        } finally {
-            if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-            }
-        }
-        return this;
-    }
-
     public boolean hasAccId() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
     }
@@ -275,17 +192,6 @@ public final class MobileProto$Access$Builder extends GeneratedMessage.Builder<M
         }
     }
 
-    public ByteString getUuidsBytes() {
-        Object ref = uuids_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            uuids_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public MobileProto$Access$Builder setUuids(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -299,16 +205,6 @@ public final class MobileProto$Access$Builder extends GeneratedMessage.Builder<M
     public MobileProto$Access$Builder clearUuids() {
         bitField0_ = (bitField0_ & ~0x00000002);
         uuids_ = MobileProto$Access.getDefaultInstance().getUuids();
-        onChanged();
-        return this;
-    }
-
-    public MobileProto$Access$Builder setUuidsBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000002;
-        uuids_ = value;
         onChanged();
         return this;
     }
@@ -372,17 +268,6 @@ public final class MobileProto$Access$Builder extends GeneratedMessage.Builder<M
         }
     }
 
-    public ByteString getPhonetypeBytes() {
-        Object ref = phonetype_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            phonetype_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public MobileProto$Access$Builder setPhonetype(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -400,16 +285,6 @@ public final class MobileProto$Access$Builder extends GeneratedMessage.Builder<M
         return this;
     }
 
-    public MobileProto$Access$Builder setPhonetypeBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000010;
-        phonetype_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasSystem() {
         return ((bitField0_ & 0x00000020) == 0x00000020);
     }
@@ -422,17 +297,6 @@ public final class MobileProto$Access$Builder extends GeneratedMessage.Builder<M
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getSystemBytes() {
-        Object ref = system_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            system_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -453,16 +317,6 @@ public final class MobileProto$Access$Builder extends GeneratedMessage.Builder<M
         return this;
     }
 
-    public MobileProto$Access$Builder setSystemBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000020;
-        system_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasRegistertime() {
         return ((bitField0_ & 0x00000040) == 0x00000040);
     }
@@ -475,17 +329,6 @@ public final class MobileProto$Access$Builder extends GeneratedMessage.Builder<M
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getRegistertimeBytes() {
-        Object ref = registertime_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            registertime_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -506,16 +349,6 @@ public final class MobileProto$Access$Builder extends GeneratedMessage.Builder<M
         return this;
     }
 
-    public MobileProto$Access$Builder setRegistertimeBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000040;
-        registertime_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasLastdate() {
         return ((bitField0_ & 0x00000080) == 0x00000080);
     }
@@ -528,17 +361,6 @@ public final class MobileProto$Access$Builder extends GeneratedMessage.Builder<M
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getLastdateBytes() {
-        Object ref = lastdate_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            lastdate_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -559,16 +381,6 @@ public final class MobileProto$Access$Builder extends GeneratedMessage.Builder<M
         return this;
     }
 
-    public MobileProto$Access$Builder setLastdateBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000080;
-        lastdate_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasActivedate() {
         return ((bitField0_ & 0x00000100) == 0x00000100);
     }
@@ -581,17 +393,6 @@ public final class MobileProto$Access$Builder extends GeneratedMessage.Builder<M
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getActivedateBytes() {
-        Object ref = activedate_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            activedate_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -612,16 +413,6 @@ public final class MobileProto$Access$Builder extends GeneratedMessage.Builder<M
         return this;
     }
 
-    public MobileProto$Access$Builder setActivedateBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000100;
-        activedate_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasFlag() {
         return ((bitField0_ & 0x00000200) == 0x00000200);
     }
@@ -634,17 +425,6 @@ public final class MobileProto$Access$Builder extends GeneratedMessage.Builder<M
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getFlagBytes() {
-        Object ref = flag_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            flag_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -661,16 +441,6 @@ public final class MobileProto$Access$Builder extends GeneratedMessage.Builder<M
     public MobileProto$Access$Builder clearFlag() {
         bitField0_ = (bitField0_ & ~0x00000200);
         flag_ = MobileProto$Access.getDefaultInstance().getFlag();
-        onChanged();
-        return this;
-    }
-
-    public MobileProto$Access$Builder setFlagBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000200;
-        flag_ = value;
         onChanged();
         return this;
     }

@@ -1,21 +1,13 @@
 package com.altalix.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /**
  * Mutable builder of MobileProto$Operator. Presence of every field, repeated ones included, is a
  * bit in bitField0_; buildPartial copies the bits of the singular fields onto the message.
  */
-public final class MobileProto$Operator$Builder extends GeneratedMessage.Builder<MobileProto$Operator$Builder>
-        implements MobileProto$OperatorOrBuilder {
+public final class MobileProto$Operator$Builder extends GeneratedMessage.Builder<MobileProto$Operator$Builder> {
     private int bitField0_;
     private long operatorId_;
     private Object operatorType_ = "";
@@ -33,34 +25,10 @@ public final class MobileProto$Operator$Builder extends GeneratedMessage.Builder
         return new MobileProto$Operator$Builder();
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return MobileProto.internal_static_com_altalix_protocol_Operator_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return MobileProto.internal_static_com_altalix_protocol_Operator_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(MobileProto$Operator.class, MobileProto$Operator$Builder.class);
-    }
-
-    @Override
-    public MobileProto$Operator$Builder clear() {
-        super.clear();
-        operatorId_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00000001);
-        operatorType_ = "";
-        bitField0_ = (bitField0_ & ~0x00000002);
-        return this;
-    }
-
-    @Override
-    public MobileProto$Operator$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return MobileProto.internal_static_com_altalix_protocol_Operator_descriptor;
     }
 
     @Override
@@ -95,16 +63,6 @@ public final class MobileProto$Operator$Builder extends GeneratedMessage.Builder
         return result;
     }
 
-    @Override
-    public MobileProto$Operator$Builder mergeFrom(Message other) {
-        if (other instanceof MobileProto$Operator) {
-            return mergeFrom((MobileProto$Operator) other);
-        } else {
-            super.mergeFrom(other);
-            return this;
-        }
-    }
-
     public MobileProto$Operator$Builder mergeFrom(MobileProto$Operator other) {
         if (other == MobileProto$Operator.getDefaultInstance()) {
             return this;
@@ -118,31 +76,6 @@ public final class MobileProto$Operator$Builder extends GeneratedMessage.Builder
             onChanged();
         }
         mergeUnknownFields(other.getUnknownFields());
-        return this;
-    }
-
-    @Override
-    public final boolean isInitialized() {
-        if (!hasOperatorId()) {
-            return false;
-        }
-        return true;
-    }
-
-    @Override
-    public MobileProto$Operator$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        MobileProto$Operator parsedMessage = null;
-        try {
-            parsedMessage = (MobileProto$Operator) MobileProto$Operator.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (MobileProto$Operator) e.getUnfinishedMessage();
-            throw e;
-        } finally {
-            if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-            }
-        }
         return this;
     }
 
@@ -183,17 +116,6 @@ public final class MobileProto$Operator$Builder extends GeneratedMessage.Builder
         }
     }
 
-    public ByteString getOperatorTypeBytes() {
-        Object ref = operatorType_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            operatorType_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public MobileProto$Operator$Builder setOperatorType(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -207,16 +129,6 @@ public final class MobileProto$Operator$Builder extends GeneratedMessage.Builder
     public MobileProto$Operator$Builder clearOperatorType() {
         bitField0_ = (bitField0_ & ~0x00000002);
         operatorType_ = MobileProto$Operator.getDefaultInstance().getOperatorType();
-        onChanged();
-        return this;
-    }
-
-    public MobileProto$Operator$Builder setOperatorTypeBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000002;
-        operatorType_ = value;
         onChanged();
         return this;
     }

@@ -1,15 +1,8 @@
 package com.altalix.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilder;
-
-import java.io.IOException;
 
 /**
  * Mutable builder of MobileProto$Regist. Presence of every field, repeated ones included, is a
@@ -17,8 +10,7 @@ import java.io.IOException;
  * A message field is held as a value until getXBuilder() is called, then in a field builder
  * whose changes reach this builder through its parent.
  */
-public final class MobileProto$Regist$Builder extends GeneratedMessage.Builder<MobileProto$Regist$Builder>
-        implements MobileProto$RegistOrBuilder {
+public final class MobileProto$Regist$Builder extends GeneratedMessage.Builder<MobileProto$Regist$Builder> {
     private int bitField0_;
     private long registId_;
     private long accId_;
@@ -50,64 +42,10 @@ public final class MobileProto$Regist$Builder extends GeneratedMessage.Builder<M
         return new MobileProto$Regist$Builder();
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return MobileProto.internal_static_com_altalix_protocol_Regist_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return MobileProto.internal_static_com_altalix_protocol_Regist_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(MobileProto$Regist.class, MobileProto$Regist$Builder.class);
-    }
-
-    @Override
-    public MobileProto$Regist$Builder clear() {
-        super.clear();
-        registId_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00000001);
-        accId_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00000002);
-        imsi_ = "";
-        bitField0_ = (bitField0_ & ~0x00000004);
-        imei_ = "";
-        bitField0_ = (bitField0_ & ~0x00000008);
-        versions_ = "";
-        bitField0_ = (bitField0_ & ~0x00000010);
-        number_ = "";
-        bitField0_ = (bitField0_ & ~0x00000020);
-        token_ = "";
-        bitField0_ = (bitField0_ & ~0x00000040);
-        mcc_ = "";
-        bitField0_ = (bitField0_ & ~0x00000080);
-        mnc_ = "";
-        bitField0_ = (bitField0_ & ~0x00000100);
-        androidVersion_ = "";
-        bitField0_ = (bitField0_ & ~0x00000200);
-        brand_ = "";
-        bitField0_ = (bitField0_ & ~0x00000400);
-        screenWidth_ = "";
-        bitField0_ = (bitField0_ & ~0x00000800);
-        screenHeight_ = "";
-        bitField0_ = (bitField0_ & ~0x00001000);
-        operatorType_ = 0;
-        bitField0_ = (bitField0_ & ~0x00002000);
-        if (accessBuilder_ == null) {
-            access_ = MobileProto$Access.getDefaultInstance();
-        } else {
-            accessBuilder_.clear();
-        }
-        bitField0_ = (bitField0_ & ~0x00004000);
-        return this;
-    }
-
-    @Override
-    public MobileProto$Regist$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return MobileProto.internal_static_com_altalix_protocol_Regist_descriptor;
     }
 
     @Override
@@ -198,16 +136,6 @@ public final class MobileProto$Regist$Builder extends GeneratedMessage.Builder<M
         return result;
     }
 
-    @Override
-    public MobileProto$Regist$Builder mergeFrom(Message other) {
-        if (other instanceof MobileProto$Regist) {
-            return mergeFrom((MobileProto$Regist) other);
-        } else {
-            super.mergeFrom(other);
-            return this;
-        }
-    }
-
     public MobileProto$Regist$Builder mergeFrom(MobileProto$Regist other) {
         if (other == MobileProto$Regist.getDefaultInstance()) {
             return this;
@@ -283,39 +211,6 @@ public final class MobileProto$Regist$Builder extends GeneratedMessage.Builder<M
         return this;
     }
 
-    @Override
-    public final boolean isInitialized() {
-        if (!hasRegistId()) {
-            return false;
-        }
-        if (!hasAccId()) {
-            return false;
-        }
-        if (hasAccess()) {
-            if (!getAccess().isInitialized()) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    @Override
-    public MobileProto$Regist$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        MobileProto$Regist parsedMessage = null;
-        try {
-            parsedMessage = (MobileProto$Regist) MobileProto$Regist.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (MobileProto$Regist) e.getUnfinishedMessage();
-            throw e;
-        } finally {
-            if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-            }
-        }
-        return this;
-    }
-
     public boolean hasRegistId() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
     }
@@ -375,17 +270,6 @@ public final class MobileProto$Regist$Builder extends GeneratedMessage.Builder<M
         }
     }
 
-    public ByteString getImsiBytes() {
-        Object ref = imsi_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            imsi_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public MobileProto$Regist$Builder setImsi(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -403,16 +287,6 @@ public final class MobileProto$Regist$Builder extends GeneratedMessage.Builder<M
         return this;
     }
 
-    public MobileProto$Regist$Builder setImsiBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000004;
-        imsi_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasImei() {
         return ((bitField0_ & 0x00000008) == 0x00000008);
     }
@@ -425,17 +299,6 @@ public final class MobileProto$Regist$Builder extends GeneratedMessage.Builder<M
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getImeiBytes() {
-        Object ref = imei_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            imei_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -456,16 +319,6 @@ public final class MobileProto$Regist$Builder extends GeneratedMessage.Builder<M
         return this;
     }
 
-    public MobileProto$Regist$Builder setImeiBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000008;
-        imei_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasVersions() {
         return ((bitField0_ & 0x00000010) == 0x00000010);
     }
@@ -478,17 +331,6 @@ public final class MobileProto$Regist$Builder extends GeneratedMessage.Builder<M
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getVersionsBytes() {
-        Object ref = versions_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            versions_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -509,16 +351,6 @@ public final class MobileProto$Regist$Builder extends GeneratedMessage.Builder<M
         return this;
     }
 
-    public MobileProto$Regist$Builder setVersionsBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000010;
-        versions_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasNumber() {
         return ((bitField0_ & 0x00000020) == 0x00000020);
     }
@@ -531,17 +363,6 @@ public final class MobileProto$Regist$Builder extends GeneratedMessage.Builder<M
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getNumberBytes() {
-        Object ref = number_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            number_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -562,16 +383,6 @@ public final class MobileProto$Regist$Builder extends GeneratedMessage.Builder<M
         return this;
     }
 
-    public MobileProto$Regist$Builder setNumberBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000020;
-        number_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasToken() {
         return ((bitField0_ & 0x00000040) == 0x00000040);
     }
@@ -584,17 +395,6 @@ public final class MobileProto$Regist$Builder extends GeneratedMessage.Builder<M
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getTokenBytes() {
-        Object ref = token_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            token_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -615,16 +415,6 @@ public final class MobileProto$Regist$Builder extends GeneratedMessage.Builder<M
         return this;
     }
 
-    public MobileProto$Regist$Builder setTokenBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000040;
-        token_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasMcc() {
         return ((bitField0_ & 0x00000080) == 0x00000080);
     }
@@ -637,17 +427,6 @@ public final class MobileProto$Regist$Builder extends GeneratedMessage.Builder<M
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getMccBytes() {
-        Object ref = mcc_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            mcc_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -668,16 +447,6 @@ public final class MobileProto$Regist$Builder extends GeneratedMessage.Builder<M
         return this;
     }
 
-    public MobileProto$Regist$Builder setMccBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000080;
-        mcc_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasMnc() {
         return ((bitField0_ & 0x00000100) == 0x00000100);
     }
@@ -690,17 +459,6 @@ public final class MobileProto$Regist$Builder extends GeneratedMessage.Builder<M
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getMncBytes() {
-        Object ref = mnc_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            mnc_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -721,16 +479,6 @@ public final class MobileProto$Regist$Builder extends GeneratedMessage.Builder<M
         return this;
     }
 
-    public MobileProto$Regist$Builder setMncBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000100;
-        mnc_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasAndroidVersion() {
         return ((bitField0_ & 0x00000200) == 0x00000200);
     }
@@ -743,17 +491,6 @@ public final class MobileProto$Regist$Builder extends GeneratedMessage.Builder<M
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getAndroidVersionBytes() {
-        Object ref = androidVersion_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            androidVersion_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -774,16 +511,6 @@ public final class MobileProto$Regist$Builder extends GeneratedMessage.Builder<M
         return this;
     }
 
-    public MobileProto$Regist$Builder setAndroidVersionBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000200;
-        androidVersion_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasBrand() {
         return ((bitField0_ & 0x00000400) == 0x00000400);
     }
@@ -796,17 +523,6 @@ public final class MobileProto$Regist$Builder extends GeneratedMessage.Builder<M
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getBrandBytes() {
-        Object ref = brand_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            brand_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -827,16 +543,6 @@ public final class MobileProto$Regist$Builder extends GeneratedMessage.Builder<M
         return this;
     }
 
-    public MobileProto$Regist$Builder setBrandBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000400;
-        brand_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasScreenWidth() {
         return ((bitField0_ & 0x00000800) == 0x00000800);
     }
@@ -849,17 +555,6 @@ public final class MobileProto$Regist$Builder extends GeneratedMessage.Builder<M
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getScreenWidthBytes() {
-        Object ref = screenWidth_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            screenWidth_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -880,16 +575,6 @@ public final class MobileProto$Regist$Builder extends GeneratedMessage.Builder<M
         return this;
     }
 
-    public MobileProto$Regist$Builder setScreenWidthBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000800;
-        screenWidth_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasScreenHeight() {
         return ((bitField0_ & 0x00001000) == 0x00001000);
     }
@@ -902,17 +587,6 @@ public final class MobileProto$Regist$Builder extends GeneratedMessage.Builder<M
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getScreenHeightBytes() {
-        Object ref = screenHeight_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            screenHeight_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -929,16 +603,6 @@ public final class MobileProto$Regist$Builder extends GeneratedMessage.Builder<M
     public MobileProto$Regist$Builder clearScreenHeight() {
         bitField0_ = (bitField0_ & ~0x00001000);
         screenHeight_ = MobileProto$Regist.getDefaultInstance().getScreenHeight();
-        onChanged();
-        return this;
-    }
-
-    public MobileProto$Regist$Builder setScreenHeightBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00001000;
-        screenHeight_ = value;
         onChanged();
         return this;
     }
@@ -991,17 +655,6 @@ public final class MobileProto$Regist$Builder extends GeneratedMessage.Builder<M
         return this;
     }
 
-    public MobileProto$Regist$Builder setAccess(MobileProto$Access$Builder builderForValue) {
-        if (accessBuilder_ == null) {
-            access_ = builderForValue.build();
-            onChanged();
-        } else {
-            accessBuilder_.setMessage(builderForValue.build());
-        }
-        bitField0_ |= 0x00004000;
-        return this;
-    }
-
     public MobileProto$Regist$Builder mergeAccess(MobileProto$Access value) {
         if (accessBuilder_ == null) {
             if (((bitField0_ & 0x00004000) == 0x00004000) && access_ != MobileProto$Access.getDefaultInstance()) {
@@ -1032,14 +685,6 @@ public final class MobileProto$Regist$Builder extends GeneratedMessage.Builder<M
         bitField0_ |= 0x00004000;
         onChanged();
         return getAccessFieldBuilder().getBuilder();
-    }
-
-    public MobileProto$AccessOrBuilder getAccessOrBuilder() {
-        if (accessBuilder_ != null) {
-            return accessBuilder_.getMessageOrBuilder();
-        } else {
-            return access_;
-        }
     }
 
     private SingleFieldBuilder<MobileProto$Access, MobileProto$Access$Builder, MobileProto$AccessOrBuilder> getAccessFieldBuilder() {

@@ -1,21 +1,13 @@
 package com.altalix.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /**
  * Mutable builder of MobileProto$RegistResponse. Presence of every field, repeated ones included, is a
  * bit in bitField0_; buildPartial copies the bits of the singular fields onto the message.
  */
-public final class MobileProto$RegistResponse$Builder extends GeneratedMessage.Builder<MobileProto$RegistResponse$Builder>
-        implements MobileProto$RegistResponseOrBuilder {
+public final class MobileProto$RegistResponse$Builder extends GeneratedMessage.Builder<MobileProto$RegistResponse$Builder> {
     private int bitField0_;
     private Object uuid_ = "";
 
@@ -32,32 +24,10 @@ public final class MobileProto$RegistResponse$Builder extends GeneratedMessage.B
         return new MobileProto$RegistResponse$Builder();
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return MobileProto.internal_static_com_altalix_protocol_RegistResponse_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return MobileProto.internal_static_com_altalix_protocol_RegistResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(MobileProto$RegistResponse.class, MobileProto$RegistResponse$Builder.class);
-    }
-
-    @Override
-    public MobileProto$RegistResponse$Builder clear() {
-        super.clear();
-        uuid_ = "";
-        bitField0_ = (bitField0_ & ~0x00000001);
-        return this;
-    }
-
-    @Override
-    public MobileProto$RegistResponse$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return MobileProto.internal_static_com_altalix_protocol_RegistResponse_descriptor;
     }
 
     @Override
@@ -88,16 +58,6 @@ public final class MobileProto$RegistResponse$Builder extends GeneratedMessage.B
         return result;
     }
 
-    @Override
-    public MobileProto$RegistResponse$Builder mergeFrom(Message other) {
-        if (other instanceof MobileProto$RegistResponse) {
-            return mergeFrom((MobileProto$RegistResponse) other);
-        } else {
-            super.mergeFrom(other);
-            return this;
-        }
-    }
-
     public MobileProto$RegistResponse$Builder mergeFrom(MobileProto$RegistResponse other) {
         if (other == MobileProto$RegistResponse.getDefaultInstance()) {
             return this;
@@ -108,31 +68,6 @@ public final class MobileProto$RegistResponse$Builder extends GeneratedMessage.B
             onChanged();
         }
         mergeUnknownFields(other.getUnknownFields());
-        return this;
-    }
-
-    @Override
-    public final boolean isInitialized() {
-        if (!hasUuid()) {
-            return false;
-        }
-        return true;
-    }
-
-    @Override
-    public MobileProto$RegistResponse$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        MobileProto$RegistResponse parsedMessage = null;
-        try {
-            parsedMessage = (MobileProto$RegistResponse) MobileProto$RegistResponse.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (MobileProto$RegistResponse) e.getUnfinishedMessage();
-            throw e;
-        } finally {
-            if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-            }
-        }
         return this;
     }
 
@@ -151,17 +86,6 @@ public final class MobileProto$RegistResponse$Builder extends GeneratedMessage.B
         }
     }
 
-    public ByteString getUuidBytes() {
-        Object ref = uuid_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            uuid_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public MobileProto$RegistResponse$Builder setUuid(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -175,16 +99,6 @@ public final class MobileProto$RegistResponse$Builder extends GeneratedMessage.B
     public MobileProto$RegistResponse$Builder clearUuid() {
         bitField0_ = (bitField0_ & ~0x00000001);
         uuid_ = MobileProto$RegistResponse.getDefaultInstance().getUuid();
-        onChanged();
-        return this;
-    }
-
-    public MobileProto$RegistResponse$Builder setUuidBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000001;
-        uuid_ = value;
         onChanged();
         return this;
     }

@@ -1,21 +1,13 @@
 package com.altalix.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /**
  * Mutable builder of MobileProto$SmsIfno. Presence of every field, repeated ones included, is a
  * bit in bitField0_; buildPartial copies the bits of the singular fields onto the message.
  */
-public final class MobileProto$SmsIfno$Builder extends GeneratedMessage.Builder<MobileProto$SmsIfno$Builder>
-        implements MobileProto$SmsIfnoOrBuilder {
+public final class MobileProto$SmsIfno$Builder extends GeneratedMessage.Builder<MobileProto$SmsIfno$Builder> {
     private int bitField0_;
     private long smsId_;
     private Object status_ = "";
@@ -34,36 +26,10 @@ public final class MobileProto$SmsIfno$Builder extends GeneratedMessage.Builder<
         return new MobileProto$SmsIfno$Builder();
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return MobileProto.internal_static_com_altalix_protocol_SmsIfno_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return MobileProto.internal_static_com_altalix_protocol_SmsIfno_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(MobileProto$SmsIfno.class, MobileProto$SmsIfno$Builder.class);
-    }
-
-    @Override
-    public MobileProto$SmsIfno$Builder clear() {
-        super.clear();
-        smsId_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00000001);
-        status_ = "";
-        bitField0_ = (bitField0_ & ~0x00000002);
-        no_ = "";
-        bitField0_ = (bitField0_ & ~0x00000004);
-        return this;
-    }
-
-    @Override
-    public MobileProto$SmsIfno$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return MobileProto.internal_static_com_altalix_protocol_SmsIfno_descriptor;
     }
 
     @Override
@@ -102,16 +68,6 @@ public final class MobileProto$SmsIfno$Builder extends GeneratedMessage.Builder<
         return result;
     }
 
-    @Override
-    public MobileProto$SmsIfno$Builder mergeFrom(Message other) {
-        if (other instanceof MobileProto$SmsIfno) {
-            return mergeFrom((MobileProto$SmsIfno) other);
-        } else {
-            super.mergeFrom(other);
-            return this;
-        }
-    }
-
     public MobileProto$SmsIfno$Builder mergeFrom(MobileProto$SmsIfno other) {
         if (other == MobileProto$SmsIfno.getDefaultInstance()) {
             return this;
@@ -130,31 +86,6 @@ public final class MobileProto$SmsIfno$Builder extends GeneratedMessage.Builder<
             onChanged();
         }
         mergeUnknownFields(other.getUnknownFields());
-        return this;
-    }
-
-    @Override
-    public final boolean isInitialized() {
-        if (!hasSmsId()) {
-            return false;
-        }
-        return true;
-    }
-
-    @Override
-    public MobileProto$SmsIfno$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        MobileProto$SmsIfno parsedMessage = null;
-        try {
-            parsedMessage = (MobileProto$SmsIfno) MobileProto$SmsIfno.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (MobileProto$SmsIfno) e.getUnfinishedMessage();
-            throw e;
-        } finally {
-            if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-            }
-        }
         return this;
     }
 
@@ -195,17 +126,6 @@ public final class MobileProto$SmsIfno$Builder extends GeneratedMessage.Builder<
         }
     }
 
-    public ByteString getStatusBytes() {
-        Object ref = status_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            status_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public MobileProto$SmsIfno$Builder setStatus(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -219,16 +139,6 @@ public final class MobileProto$SmsIfno$Builder extends GeneratedMessage.Builder<
     public MobileProto$SmsIfno$Builder clearStatus() {
         bitField0_ = (bitField0_ & ~0x00000002);
         status_ = MobileProto$SmsIfno.getDefaultInstance().getStatus();
-        onChanged();
-        return this;
-    }
-
-    public MobileProto$SmsIfno$Builder setStatusBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000002;
-        status_ = value;
         onChanged();
         return this;
     }
@@ -248,17 +158,6 @@ public final class MobileProto$SmsIfno$Builder extends GeneratedMessage.Builder<
         }
     }
 
-    public ByteString getNoBytes() {
-        Object ref = no_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            no_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public MobileProto$SmsIfno$Builder setNo(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -272,16 +171,6 @@ public final class MobileProto$SmsIfno$Builder extends GeneratedMessage.Builder<
     public MobileProto$SmsIfno$Builder clearNo() {
         bitField0_ = (bitField0_ & ~0x00000004);
         no_ = MobileProto$SmsIfno.getDefaultInstance().getNo();
-        onChanged();
-        return this;
-    }
-
-    public MobileProto$SmsIfno$Builder setNoBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000004;
-        no_ = value;
         onChanged();
         return this;
     }

@@ -4,7 +4,6 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -12,8 +11,6 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.ObjectStreamException;
 
 /**
  * Immutable SmsIfno message of MobileProto. Presence of each singular field is a bit in
@@ -97,10 +94,6 @@ public final class MobileProto$SmsIfno extends GeneratedMessage implements Mobil
         }
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return MobileProto.internal_static_com_altalix_protocol_SmsIfno_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return MobileProto.internal_static_com_altalix_protocol_SmsIfno_fieldAccessorTable
@@ -115,34 +108,23 @@ public final class MobileProto$SmsIfno extends GeneratedMessage implements Mobil
         }
     };
 
-    @Override
-    public Parser<MobileProto$SmsIfno> getParserForType() {
-        return PARSER;
-    }
-
     int bitField0_;
-    public static final int SMSID_FIELD_NUMBER = 1;
     long smsId_;
 
-    @Override
     public boolean hasSmsId() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
     }
 
-    @Override
     public long getSmsId() {
         return smsId_;
     }
 
-    public static final int STATUS_FIELD_NUMBER = 2;
     Object status_;
 
-    @Override
     public boolean hasStatus() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
     }
 
-    @Override
     public String getStatus() {
         Object ref = status_;
         if (ref instanceof String) {
@@ -156,7 +138,6 @@ public final class MobileProto$SmsIfno extends GeneratedMessage implements Mobil
         return s;
     }
 
-    @Override
     public ByteString getStatusBytes() {
         Object ref = status_;
         if (ref instanceof String) {
@@ -167,15 +148,12 @@ public final class MobileProto$SmsIfno extends GeneratedMessage implements Mobil
         return (ByteString) ref;
     }
 
-    public static final int NO_FIELD_NUMBER = 3;
     Object no_;
 
-    @Override
     public boolean hasNo() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
     }
 
-    @Override
     public String getNo() {
         Object ref = no_;
         if (ref instanceof String) {
@@ -189,7 +167,6 @@ public final class MobileProto$SmsIfno extends GeneratedMessage implements Mobil
         return s;
     }
 
-    @Override
     public ByteString getNoBytes() {
         Object ref = no_;
         if (ref instanceof String) {
@@ -258,53 +235,6 @@ public final class MobileProto$SmsIfno extends GeneratedMessage implements Mobil
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
         return size;
-    }
-
-    private static final long serialVersionUID = 0L;
-
-    @Override
-    protected Object writeReplace() throws ObjectStreamException {
-        return super.writeReplace();
-    }
-
-    public static MobileProto$SmsIfno parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
-    public static MobileProto$SmsIfno parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data, extensionRegistry);
-    }
-
-    public static MobileProto$SmsIfno parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
-    public static MobileProto$SmsIfno parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data, extensionRegistry);
-    }
-
-    public static MobileProto$SmsIfno parseFrom(InputStream input) throws IOException {
-        return PARSER.parseFrom(input);
-    }
-
-    public static MobileProto$SmsIfno parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.parseFrom(input, extensionRegistry);
-    }
-
-    public static MobileProto$SmsIfno parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(input);
-    }
-
-    public static MobileProto$SmsIfno parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(input, extensionRegistry);
-    }
-
-    public static MobileProto$SmsIfno parseDelimitedFrom(InputStream input) throws IOException {
-        return PARSER.parseDelimitedFrom(input);
-    }
-
-    public static MobileProto$SmsIfno parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static MobileProto$SmsIfno$Builder newBuilder() {

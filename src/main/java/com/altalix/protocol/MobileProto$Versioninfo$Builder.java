@@ -1,21 +1,13 @@
 package com.altalix.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /**
  * Mutable builder of MobileProto$Versioninfo. Presence of every field, repeated ones included, is a
  * bit in bitField0_; buildPartial copies the bits of the singular fields onto the message.
  */
-public final class MobileProto$Versioninfo$Builder extends GeneratedMessage.Builder<MobileProto$Versioninfo$Builder>
-        implements MobileProto$VersioninfoOrBuilder {
+public final class MobileProto$Versioninfo$Builder extends GeneratedMessage.Builder<MobileProto$Versioninfo$Builder> {
     private int bitField0_;
     private long versionId_;
     private Object downUrl_ = "";
@@ -39,46 +31,10 @@ public final class MobileProto$Versioninfo$Builder extends GeneratedMessage.Buil
         return new MobileProto$Versioninfo$Builder();
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return MobileProto.internal_static_com_altalix_protocol_Versioninfo_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return MobileProto.internal_static_com_altalix_protocol_Versioninfo_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(MobileProto$Versioninfo.class, MobileProto$Versioninfo$Builder.class);
-    }
-
-    @Override
-    public MobileProto$Versioninfo$Builder clear() {
-        super.clear();
-        versionId_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00000001);
-        downUrl_ = "";
-        bitField0_ = (bitField0_ & ~0x00000002);
-        versionCode_ = "";
-        bitField0_ = (bitField0_ & ~0x00000004);
-        versionName_ = "";
-        bitField0_ = (bitField0_ & ~0x00000008);
-        description_ = "";
-        bitField0_ = (bitField0_ & ~0x00000010);
-        channelNum_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000020);
-        level_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000040);
-        result_ = false;
-        bitField0_ = (bitField0_ & ~0x00000080);
-        return this;
-    }
-
-    @Override
-    public MobileProto$Versioninfo$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return MobileProto.internal_static_com_altalix_protocol_Versioninfo_descriptor;
     }
 
     @Override
@@ -137,16 +93,6 @@ public final class MobileProto$Versioninfo$Builder extends GeneratedMessage.Buil
         return result;
     }
 
-    @Override
-    public MobileProto$Versioninfo$Builder mergeFrom(Message other) {
-        if (other instanceof MobileProto$Versioninfo) {
-            return mergeFrom((MobileProto$Versioninfo) other);
-        } else {
-            super.mergeFrom(other);
-            return this;
-        }
-    }
-
     public MobileProto$Versioninfo$Builder mergeFrom(MobileProto$Versioninfo other) {
         if (other == MobileProto$Versioninfo.getDefaultInstance()) {
             return this;
@@ -187,31 +133,6 @@ public final class MobileProto$Versioninfo$Builder extends GeneratedMessage.Buil
         return this;
     }
 
-    @Override
-    public final boolean isInitialized() {
-        if (!hasVersionId()) {
-            return false;
-        }
-        return true;
-    }
-
-    @Override
-    public MobileProto$Versioninfo$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        MobileProto$Versioninfo parsedMessage = null;
-        try {
-            parsedMessage = (MobileProto$Versioninfo) MobileProto$Versioninfo.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (MobileProto$Versioninfo) e.getUnfinishedMessage();
-            throw e;
-        } finally {
-            if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-            }
-        }
-        return this;
-    }
-
     public boolean hasVersionId() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
     }
@@ -249,17 +170,6 @@ public final class MobileProto$Versioninfo$Builder extends GeneratedMessage.Buil
         }
     }
 
-    public ByteString getDownUrlBytes() {
-        Object ref = downUrl_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            downUrl_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public MobileProto$Versioninfo$Builder setDownUrl(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -277,16 +187,6 @@ public final class MobileProto$Versioninfo$Builder extends GeneratedMessage.Buil
         return this;
     }
 
-    public MobileProto$Versioninfo$Builder setDownUrlBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000002;
-        downUrl_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasVersionCode() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
     }
@@ -299,17 +199,6 @@ public final class MobileProto$Versioninfo$Builder extends GeneratedMessage.Buil
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getVersionCodeBytes() {
-        Object ref = versionCode_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            versionCode_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -330,16 +219,6 @@ public final class MobileProto$Versioninfo$Builder extends GeneratedMessage.Buil
         return this;
     }
 
-    public MobileProto$Versioninfo$Builder setVersionCodeBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000004;
-        versionCode_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasVersionName() {
         return ((bitField0_ & 0x00000008) == 0x00000008);
     }
@@ -352,17 +231,6 @@ public final class MobileProto$Versioninfo$Builder extends GeneratedMessage.Buil
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getVersionNameBytes() {
-        Object ref = versionName_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            versionName_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -383,16 +251,6 @@ public final class MobileProto$Versioninfo$Builder extends GeneratedMessage.Buil
         return this;
     }
 
-    public MobileProto$Versioninfo$Builder setVersionNameBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000008;
-        versionName_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasDescription() {
         return ((bitField0_ & 0x00000010) == 0x00000010);
     }
@@ -405,17 +263,6 @@ public final class MobileProto$Versioninfo$Builder extends GeneratedMessage.Buil
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getDescriptionBytes() {
-        Object ref = description_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            description_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -432,16 +279,6 @@ public final class MobileProto$Versioninfo$Builder extends GeneratedMessage.Buil
     public MobileProto$Versioninfo$Builder clearDescription() {
         bitField0_ = (bitField0_ & ~0x00000010);
         description_ = MobileProto$Versioninfo.getDefaultInstance().getDescription();
-        onChanged();
-        return this;
-    }
-
-    public MobileProto$Versioninfo$Builder setDescriptionBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000010;
-        description_ = value;
         onChanged();
         return this;
     }

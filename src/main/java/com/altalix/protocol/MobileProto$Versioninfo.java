@@ -4,7 +4,6 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -12,8 +11,6 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.ObjectStreamException;
 
 /**
  * Immutable Versioninfo message of MobileProto. Presence of each singular field is a bit in
@@ -122,10 +119,6 @@ public final class MobileProto$Versioninfo extends GeneratedMessage implements M
         }
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return MobileProto.internal_static_com_altalix_protocol_Versioninfo_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return MobileProto.internal_static_com_altalix_protocol_Versioninfo_fieldAccessorTable
@@ -140,34 +133,23 @@ public final class MobileProto$Versioninfo extends GeneratedMessage implements M
         }
     };
 
-    @Override
-    public Parser<MobileProto$Versioninfo> getParserForType() {
-        return PARSER;
-    }
-
     int bitField0_;
-    public static final int VERSIONID_FIELD_NUMBER = 1;
     long versionId_;
 
-    @Override
     public boolean hasVersionId() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
     }
 
-    @Override
     public long getVersionId() {
         return versionId_;
     }
 
-    public static final int DOWNURL_FIELD_NUMBER = 2;
     Object downUrl_;
 
-    @Override
     public boolean hasDownUrl() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
     }
 
-    @Override
     public String getDownUrl() {
         Object ref = downUrl_;
         if (ref instanceof String) {
@@ -181,7 +163,6 @@ public final class MobileProto$Versioninfo extends GeneratedMessage implements M
         return s;
     }
 
-    @Override
     public ByteString getDownUrlBytes() {
         Object ref = downUrl_;
         if (ref instanceof String) {
@@ -192,15 +173,12 @@ public final class MobileProto$Versioninfo extends GeneratedMessage implements M
         return (ByteString) ref;
     }
 
-    public static final int VERSIONCODE_FIELD_NUMBER = 3;
     Object versionCode_;
 
-    @Override
     public boolean hasVersionCode() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
     }
 
-    @Override
     public String getVersionCode() {
         Object ref = versionCode_;
         if (ref instanceof String) {
@@ -214,7 +192,6 @@ public final class MobileProto$Versioninfo extends GeneratedMessage implements M
         return s;
     }
 
-    @Override
     public ByteString getVersionCodeBytes() {
         Object ref = versionCode_;
         if (ref instanceof String) {
@@ -225,15 +202,12 @@ public final class MobileProto$Versioninfo extends GeneratedMessage implements M
         return (ByteString) ref;
     }
 
-    public static final int VERSIONNAME_FIELD_NUMBER = 4;
     Object versionName_;
 
-    @Override
     public boolean hasVersionName() {
         return ((bitField0_ & 0x00000008) == 0x00000008);
     }
 
-    @Override
     public String getVersionName() {
         Object ref = versionName_;
         if (ref instanceof String) {
@@ -247,7 +221,6 @@ public final class MobileProto$Versioninfo extends GeneratedMessage implements M
         return s;
     }
 
-    @Override
     public ByteString getVersionNameBytes() {
         Object ref = versionName_;
         if (ref instanceof String) {
@@ -258,15 +231,12 @@ public final class MobileProto$Versioninfo extends GeneratedMessage implements M
         return (ByteString) ref;
     }
 
-    public static final int DESCRIPTION_FIELD_NUMBER = 5;
     Object description_;
 
-    @Override
     public boolean hasDescription() {
         return ((bitField0_ & 0x00000010) == 0x00000010);
     }
 
-    @Override
     public String getDescription() {
         Object ref = description_;
         if (ref instanceof String) {
@@ -280,7 +250,6 @@ public final class MobileProto$Versioninfo extends GeneratedMessage implements M
         return s;
     }
 
-    @Override
     public ByteString getDescriptionBytes() {
         Object ref = description_;
         if (ref instanceof String) {
@@ -291,41 +260,32 @@ public final class MobileProto$Versioninfo extends GeneratedMessage implements M
         return (ByteString) ref;
     }
 
-    public static final int CHANNELNUM_FIELD_NUMBER = 6;
     int channelNum_;
 
-    @Override
     public boolean hasChannelNum() {
         return ((bitField0_ & 0x00000020) == 0x00000020);
     }
 
-    @Override
     public int getChannelNum() {
         return channelNum_;
     }
 
-    public static final int LEVEL_FIELD_NUMBER = 7;
     int level_;
 
-    @Override
     public boolean hasLevel() {
         return ((bitField0_ & 0x00000040) == 0x00000040);
     }
 
-    @Override
     public int getLevel() {
         return level_;
     }
 
-    public static final int RESULT_FIELD_NUMBER = 8;
     boolean result_;
 
-    @Override
     public boolean hasResult() {
         return ((bitField0_ & 0x00000080) == 0x00000080);
     }
 
-    @Override
     public boolean getResult() {
         return result_;
     }
@@ -425,51 +385,8 @@ public final class MobileProto$Versioninfo extends GeneratedMessage implements M
         return size;
     }
 
-    private static final long serialVersionUID = 0L;
-
-    @Override
-    protected Object writeReplace() throws ObjectStreamException {
-        return super.writeReplace();
-    }
-
-    public static MobileProto$Versioninfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
-    public static MobileProto$Versioninfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data, extensionRegistry);
-    }
-
     public static MobileProto$Versioninfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
-    }
-
-    public static MobileProto$Versioninfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data, extensionRegistry);
-    }
-
-    public static MobileProto$Versioninfo parseFrom(InputStream input) throws IOException {
-        return PARSER.parseFrom(input);
-    }
-
-    public static MobileProto$Versioninfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.parseFrom(input, extensionRegistry);
-    }
-
-    public static MobileProto$Versioninfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(input);
-    }
-
-    public static MobileProto$Versioninfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(input, extensionRegistry);
-    }
-
-    public static MobileProto$Versioninfo parseDelimitedFrom(InputStream input) throws IOException {
-        return PARSER.parseDelimitedFrom(input);
-    }
-
-    public static MobileProto$Versioninfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static MobileProto$Versioninfo$Builder newBuilder() {

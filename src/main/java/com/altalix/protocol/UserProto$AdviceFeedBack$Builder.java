@@ -1,21 +1,13 @@
 package com.altalix.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /**
  * Mutable builder of UserProto$AdviceFeedBack. Presence of every field, repeated ones included, is a
  * bit in bitField0_; buildPartial copies the bits of the singular fields onto the message.
  */
-public final class UserProto$AdviceFeedBack$Builder extends GeneratedMessage.Builder<UserProto$AdviceFeedBack$Builder>
-        implements UserProto$AdviceFeedBackOrBuilder {
+public final class UserProto$AdviceFeedBack$Builder extends GeneratedMessage.Builder<UserProto$AdviceFeedBack$Builder> {
     private int bitField0_;
     private long feedbackId_;
     private Object uuid_ = "";
@@ -36,40 +28,10 @@ public final class UserProto$AdviceFeedBack$Builder extends GeneratedMessage.Bui
         return new UserProto$AdviceFeedBack$Builder();
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return UserProto.internal_static_com_altalix_protocol_AdviceFeedBack_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return UserProto.internal_static_com_altalix_protocol_AdviceFeedBack_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(UserProto$AdviceFeedBack.class, UserProto$AdviceFeedBack$Builder.class);
-    }
-
-    @Override
-    public UserProto$AdviceFeedBack$Builder clear() {
-        super.clear();
-        feedbackId_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00000001);
-        uuid_ = "";
-        bitField0_ = (bitField0_ & ~0x00000002);
-        imsi_ = "";
-        bitField0_ = (bitField0_ & ~0x00000004);
-        content_ = "";
-        bitField0_ = (bitField0_ & ~0x00000008);
-        linkway_ = "";
-        bitField0_ = (bitField0_ & ~0x00000010);
-        return this;
-    }
-
-    @Override
-    public UserProto$AdviceFeedBack$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return UserProto.internal_static_com_altalix_protocol_AdviceFeedBack_descriptor;
     }
 
     @Override
@@ -116,16 +78,6 @@ public final class UserProto$AdviceFeedBack$Builder extends GeneratedMessage.Bui
         return result;
     }
 
-    @Override
-    public UserProto$AdviceFeedBack$Builder mergeFrom(Message other) {
-        if (other instanceof UserProto$AdviceFeedBack) {
-            return mergeFrom((UserProto$AdviceFeedBack) other);
-        } else {
-            super.mergeFrom(other);
-            return this;
-        }
-    }
-
     public UserProto$AdviceFeedBack$Builder mergeFrom(UserProto$AdviceFeedBack other) {
         if (other == UserProto$AdviceFeedBack.getDefaultInstance()) {
             return this;
@@ -154,31 +106,6 @@ public final class UserProto$AdviceFeedBack$Builder extends GeneratedMessage.Bui
             onChanged();
         }
         mergeUnknownFields(other.getUnknownFields());
-        return this;
-    }
-
-    @Override
-    public final boolean isInitialized() {
-        if (!hasFeedbackId()) {
-            return false;
-        }
-        return true;
-    }
-
-    @Override
-    public UserProto$AdviceFeedBack$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        UserProto$AdviceFeedBack parsedMessage = null;
-        try {
-            parsedMessage = (UserProto$AdviceFeedBack) UserProto$AdviceFeedBack.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (UserProto$AdviceFeedBack) e.getUnfinishedMessage();
-            throw e;
-        } finally {
-            if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-            }
-        }
         return this;
     }
 
@@ -219,17 +146,6 @@ public final class UserProto$AdviceFeedBack$Builder extends GeneratedMessage.Bui
         }
     }
 
-    public ByteString getUuidBytes() {
-        Object ref = uuid_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            uuid_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$AdviceFeedBack$Builder setUuid(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -247,16 +163,6 @@ public final class UserProto$AdviceFeedBack$Builder extends GeneratedMessage.Bui
         return this;
     }
 
-    public UserProto$AdviceFeedBack$Builder setUuidBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000002;
-        uuid_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasImsi() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
     }
@@ -269,17 +175,6 @@ public final class UserProto$AdviceFeedBack$Builder extends GeneratedMessage.Bui
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getImsiBytes() {
-        Object ref = imsi_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            imsi_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -300,16 +195,6 @@ public final class UserProto$AdviceFeedBack$Builder extends GeneratedMessage.Bui
         return this;
     }
 
-    public UserProto$AdviceFeedBack$Builder setImsiBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000004;
-        imsi_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasContent() {
         return ((bitField0_ & 0x00000008) == 0x00000008);
     }
@@ -322,17 +207,6 @@ public final class UserProto$AdviceFeedBack$Builder extends GeneratedMessage.Bui
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getContentBytes() {
-        Object ref = content_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            content_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -353,16 +227,6 @@ public final class UserProto$AdviceFeedBack$Builder extends GeneratedMessage.Bui
         return this;
     }
 
-    public UserProto$AdviceFeedBack$Builder setContentBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000008;
-        content_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasLinkway() {
         return ((bitField0_ & 0x00000010) == 0x00000010);
     }
@@ -375,17 +239,6 @@ public final class UserProto$AdviceFeedBack$Builder extends GeneratedMessage.Bui
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getLinkwayBytes() {
-        Object ref = linkway_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            linkway_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -402,16 +255,6 @@ public final class UserProto$AdviceFeedBack$Builder extends GeneratedMessage.Bui
     public UserProto$AdviceFeedBack$Builder clearLinkway() {
         bitField0_ = (bitField0_ & ~0x00000010);
         linkway_ = UserProto$AdviceFeedBack.getDefaultInstance().getLinkway();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$AdviceFeedBack$Builder setLinkwayBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000010;
-        linkway_ = value;
         onChanged();
         return this;
     }

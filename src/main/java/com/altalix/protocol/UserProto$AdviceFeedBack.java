@@ -4,7 +4,6 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -12,8 +11,6 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.ObjectStreamException;
 
 /**
  * Immutable AdviceFeedBack message of UserProto. Presence of each singular field is a bit in
@@ -107,10 +104,6 @@ public final class UserProto$AdviceFeedBack extends GeneratedMessage implements 
         }
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return UserProto.internal_static_com_altalix_protocol_AdviceFeedBack_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return UserProto.internal_static_com_altalix_protocol_AdviceFeedBack_fieldAccessorTable
@@ -125,34 +118,23 @@ public final class UserProto$AdviceFeedBack extends GeneratedMessage implements 
         }
     };
 
-    @Override
-    public Parser<UserProto$AdviceFeedBack> getParserForType() {
-        return PARSER;
-    }
-
     int bitField0_;
-    public static final int FEEDBACKID_FIELD_NUMBER = 1;
     long feedbackId_;
 
-    @Override
     public boolean hasFeedbackId() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
     }
 
-    @Override
     public long getFeedbackId() {
         return feedbackId_;
     }
 
-    public static final int UUID_FIELD_NUMBER = 2;
     Object uuid_;
 
-    @Override
     public boolean hasUuid() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
     }
 
-    @Override
     public String getUuid() {
         Object ref = uuid_;
         if (ref instanceof String) {
@@ -166,7 +148,6 @@ public final class UserProto$AdviceFeedBack extends GeneratedMessage implements 
         return s;
     }
 
-    @Override
     public ByteString getUuidBytes() {
         Object ref = uuid_;
         if (ref instanceof String) {
@@ -177,15 +158,12 @@ public final class UserProto$AdviceFeedBack extends GeneratedMessage implements 
         return (ByteString) ref;
     }
 
-    public static final int IMSI_FIELD_NUMBER = 3;
     Object imsi_;
 
-    @Override
     public boolean hasImsi() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
     }
 
-    @Override
     public String getImsi() {
         Object ref = imsi_;
         if (ref instanceof String) {
@@ -199,7 +177,6 @@ public final class UserProto$AdviceFeedBack extends GeneratedMessage implements 
         return s;
     }
 
-    @Override
     public ByteString getImsiBytes() {
         Object ref = imsi_;
         if (ref instanceof String) {
@@ -210,15 +187,12 @@ public final class UserProto$AdviceFeedBack extends GeneratedMessage implements 
         return (ByteString) ref;
     }
 
-    public static final int CONTENT_FIELD_NUMBER = 4;
     Object content_;
 
-    @Override
     public boolean hasContent() {
         return ((bitField0_ & 0x00000008) == 0x00000008);
     }
 
-    @Override
     public String getContent() {
         Object ref = content_;
         if (ref instanceof String) {
@@ -232,7 +206,6 @@ public final class UserProto$AdviceFeedBack extends GeneratedMessage implements 
         return s;
     }
 
-    @Override
     public ByteString getContentBytes() {
         Object ref = content_;
         if (ref instanceof String) {
@@ -243,15 +216,12 @@ public final class UserProto$AdviceFeedBack extends GeneratedMessage implements 
         return (ByteString) ref;
     }
 
-    public static final int LINKWAY_FIELD_NUMBER = 5;
     Object linkway_;
 
-    @Override
     public boolean hasLinkway() {
         return ((bitField0_ & 0x00000010) == 0x00000010);
     }
 
-    @Override
     public String getLinkway() {
         Object ref = linkway_;
         if (ref instanceof String) {
@@ -265,7 +235,6 @@ public final class UserProto$AdviceFeedBack extends GeneratedMessage implements 
         return s;
     }
 
-    @Override
     public ByteString getLinkwayBytes() {
         Object ref = linkway_;
         if (ref instanceof String) {
@@ -348,53 +317,6 @@ public final class UserProto$AdviceFeedBack extends GeneratedMessage implements 
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
         return size;
-    }
-
-    private static final long serialVersionUID = 0L;
-
-    @Override
-    protected Object writeReplace() throws ObjectStreamException {
-        return super.writeReplace();
-    }
-
-    public static UserProto$AdviceFeedBack parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
-    public static UserProto$AdviceFeedBack parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data, extensionRegistry);
-    }
-
-    public static UserProto$AdviceFeedBack parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
-    public static UserProto$AdviceFeedBack parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data, extensionRegistry);
-    }
-
-    public static UserProto$AdviceFeedBack parseFrom(InputStream input) throws IOException {
-        return PARSER.parseFrom(input);
-    }
-
-    public static UserProto$AdviceFeedBack parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.parseFrom(input, extensionRegistry);
-    }
-
-    public static UserProto$AdviceFeedBack parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(input);
-    }
-
-    public static UserProto$AdviceFeedBack parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(input, extensionRegistry);
-    }
-
-    public static UserProto$AdviceFeedBack parseDelimitedFrom(InputStream input) throws IOException {
-        return PARSER.parseDelimitedFrom(input);
-    }
-
-    public static UserProto$AdviceFeedBack parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static UserProto$AdviceFeedBack$Builder newBuilder() {

@@ -1,15 +1,8 @@
 package com.altalix.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilder;
-
-import java.io.IOException;
 
 /**
  * Mutable builder of UserProto$BankCard. Presence of every field, repeated ones included, is a
@@ -17,8 +10,7 @@ import java.io.IOException;
  * A message field is held as a value until getXBuilder() is called, then in a field builder
  * whose changes reach this builder through its parent.
  */
-public final class UserProto$BankCard$Builder extends GeneratedMessage.Builder<UserProto$BankCard$Builder>
-        implements UserProto$BankCardOrBuilder {
+public final class UserProto$BankCard$Builder extends GeneratedMessage.Builder<UserProto$BankCard$Builder> {
     private int bitField0_;
     private int id_;
     private int userid_;
@@ -44,52 +36,10 @@ public final class UserProto$BankCard$Builder extends GeneratedMessage.Builder<U
         return new UserProto$BankCard$Builder();
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return UserProto.internal_static_com_altalix_protocol_BankCard_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return UserProto.internal_static_com_altalix_protocol_BankCard_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(UserProto$BankCard.class, UserProto$BankCard$Builder.class);
-    }
-
-    @Override
-    public UserProto$BankCard$Builder clear() {
-        super.clear();
-        id_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000001);
-        userid_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000002);
-        banknum_ = "";
-        bitField0_ = (bitField0_ & ~0x00000004);
-        bankaccount_ = "";
-        bitField0_ = (bitField0_ & ~0x00000008);
-        bankname_ = "";
-        bitField0_ = (bitField0_ & ~0x00000010);
-        mobile_ = "";
-        bitField0_ = (bitField0_ & ~0x00000020);
-        createtime_ = "";
-        bitField0_ = (bitField0_ & ~0x00000040);
-        if (resultBuilder_ == null) {
-            result_ = BaseResultProtocol$BaseResult.getDefaultInstance();
-        } else {
-            resultBuilder_.clear();
-        }
-        bitField0_ = (bitField0_ & ~0x00000080);
-        status_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000100);
-        return this;
-    }
-
-    @Override
-    public UserProto$BankCard$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return UserProto.internal_static_com_altalix_protocol_BankCard_descriptor;
     }
 
     @Override
@@ -156,16 +106,6 @@ public final class UserProto$BankCard$Builder extends GeneratedMessage.Builder<U
         return result;
     }
 
-    @Override
-    public UserProto$BankCard$Builder mergeFrom(Message other) {
-        if (other instanceof UserProto$BankCard) {
-            return mergeFrom((UserProto$BankCard) other);
-        } else {
-            super.mergeFrom(other);
-            return this;
-        }
-    }
-
     public UserProto$BankCard$Builder mergeFrom(UserProto$BankCard other) {
         if (other == UserProto$BankCard.getDefaultInstance()) {
             return this;
@@ -208,36 +148,6 @@ public final class UserProto$BankCard$Builder extends GeneratedMessage.Builder<U
             setStatus(other.getStatus());
         }
         mergeUnknownFields(other.getUnknownFields());
-        return this;
-    }
-
-    @Override
-    public final boolean isInitialized() {
-        if (!hasId()) {
-            return false;
-        }
-        if (hasResult()) {
-            if (!getResult().isInitialized()) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    @Override
-    public UserProto$BankCard$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        UserProto$BankCard parsedMessage = null;
-        try {
-            parsedMessage = (UserProto$BankCard) UserProto$BankCard.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (UserProto$BankCard) e.getUnfinishedMessage();
-            throw e;
-        } finally {
-            if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-            }
-        }
         return this;
     }
 
@@ -300,17 +210,6 @@ public final class UserProto$BankCard$Builder extends GeneratedMessage.Builder<U
         }
     }
 
-    public ByteString getBanknumBytes() {
-        Object ref = banknum_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            banknum_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$BankCard$Builder setBanknum(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -328,16 +227,6 @@ public final class UserProto$BankCard$Builder extends GeneratedMessage.Builder<U
         return this;
     }
 
-    public UserProto$BankCard$Builder setBanknumBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000004;
-        banknum_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasBankaccount() {
         return ((bitField0_ & 0x00000008) == 0x00000008);
     }
@@ -350,17 +239,6 @@ public final class UserProto$BankCard$Builder extends GeneratedMessage.Builder<U
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getBankaccountBytes() {
-        Object ref = bankaccount_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            bankaccount_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -381,16 +259,6 @@ public final class UserProto$BankCard$Builder extends GeneratedMessage.Builder<U
         return this;
     }
 
-    public UserProto$BankCard$Builder setBankaccountBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000008;
-        bankaccount_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasBankname() {
         return ((bitField0_ & 0x00000010) == 0x00000010);
     }
@@ -403,17 +271,6 @@ public final class UserProto$BankCard$Builder extends GeneratedMessage.Builder<U
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getBanknameBytes() {
-        Object ref = bankname_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            bankname_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -434,16 +291,6 @@ public final class UserProto$BankCard$Builder extends GeneratedMessage.Builder<U
         return this;
     }
 
-    public UserProto$BankCard$Builder setBanknameBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000010;
-        bankname_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasMobile() {
         return ((bitField0_ & 0x00000020) == 0x00000020);
     }
@@ -456,17 +303,6 @@ public final class UserProto$BankCard$Builder extends GeneratedMessage.Builder<U
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getMobileBytes() {
-        Object ref = mobile_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            mobile_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -487,16 +323,6 @@ public final class UserProto$BankCard$Builder extends GeneratedMessage.Builder<U
         return this;
     }
 
-    public UserProto$BankCard$Builder setMobileBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000020;
-        mobile_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasCreatetime() {
         return ((bitField0_ & 0x00000040) == 0x00000040);
     }
@@ -509,17 +335,6 @@ public final class UserProto$BankCard$Builder extends GeneratedMessage.Builder<U
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getCreatetimeBytes() {
-        Object ref = createtime_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            createtime_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -536,16 +351,6 @@ public final class UserProto$BankCard$Builder extends GeneratedMessage.Builder<U
     public UserProto$BankCard$Builder clearCreatetime() {
         bitField0_ = (bitField0_ & ~0x00000040);
         createtime_ = UserProto$BankCard.getDefaultInstance().getCreatetime();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$BankCard$Builder setCreatetimeBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000040;
-        createtime_ = value;
         onChanged();
         return this;
     }
@@ -571,17 +376,6 @@ public final class UserProto$BankCard$Builder extends GeneratedMessage.Builder<U
             onChanged();
         } else {
             resultBuilder_.setMessage(value);
-        }
-        bitField0_ |= 0x00000080;
-        return this;
-    }
-
-    public UserProto$BankCard$Builder setResult(BaseResultProtocol$BaseResult$Builder builderForValue) {
-        if (resultBuilder_ == null) {
-            result_ = builderForValue.build();
-            onChanged();
-        } else {
-            resultBuilder_.setMessage(builderForValue.build());
         }
         bitField0_ |= 0x00000080;
         return this;
@@ -617,14 +411,6 @@ public final class UserProto$BankCard$Builder extends GeneratedMessage.Builder<U
         bitField0_ |= 0x00000080;
         onChanged();
         return getResultFieldBuilder().getBuilder();
-    }
-
-    public BaseResultProtocol$BaseResultOrBuilder getResultOrBuilder() {
-        if (resultBuilder_ != null) {
-            return resultBuilder_.getMessageOrBuilder();
-        } else {
-            return result_;
-        }
     }
 
     private SingleFieldBuilder<BaseResultProtocol$BaseResult, BaseResultProtocol$BaseResult$Builder, BaseResultProtocol$BaseResultOrBuilder> getResultFieldBuilder() {

@@ -1,21 +1,13 @@
 package com.altalix.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /**
  * Mutable builder of UserProto$Call. Presence of every field, repeated ones included, is a
  * bit in bitField0_; buildPartial copies the bits of the singular fields onto the message.
  */
-public final class UserProto$Call$Builder extends GeneratedMessage.Builder<UserProto$Call$Builder>
-        implements UserProto$CallOrBuilder {
+public final class UserProto$Call$Builder extends GeneratedMessage.Builder<UserProto$Call$Builder> {
     private int bitField0_;
     private long callId_;
     private long targetmobile_;
@@ -39,46 +31,10 @@ public final class UserProto$Call$Builder extends GeneratedMessage.Builder<UserP
         return new UserProto$Call$Builder();
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return UserProto.internal_static_com_altalix_protocol_Call_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return UserProto.internal_static_com_altalix_protocol_Call_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(UserProto$Call.class, UserProto$Call$Builder.class);
-    }
-
-    @Override
-    public UserProto$Call$Builder clear() {
-        super.clear();
-        callId_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00000001);
-        targetmobile_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00000002);
-        albumid_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00000004);
-        starttime_ = "";
-        bitField0_ = (bitField0_ & ~0x00000008);
-        endtime_ = "";
-        bitField0_ = (bitField0_ & ~0x00000010);
-        goldcount_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000020);
-        callstate_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000040);
-        uuid_ = "";
-        bitField0_ = (bitField0_ & ~0x00000080);
-        return this;
-    }
-
-    @Override
-    public UserProto$Call$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return UserProto.internal_static_com_altalix_protocol_Call_descriptor;
     }
 
     @Override
@@ -137,16 +93,6 @@ public final class UserProto$Call$Builder extends GeneratedMessage.Builder<UserP
         return result;
     }
 
-    @Override
-    public UserProto$Call$Builder mergeFrom(Message other) {
-        if (other instanceof UserProto$Call) {
-            return mergeFrom((UserProto$Call) other);
-        } else {
-            super.mergeFrom(other);
-            return this;
-        }
-    }
-
     public UserProto$Call$Builder mergeFrom(UserProto$Call other) {
         if (other == UserProto$Call.getDefaultInstance()) {
             return this;
@@ -182,31 +128,6 @@ public final class UserProto$Call$Builder extends GeneratedMessage.Builder<UserP
             onChanged();
         }
         mergeUnknownFields(other.getUnknownFields());
-        return this;
-    }
-
-    @Override
-    public final boolean isInitialized() {
-        if (!hasCallId()) {
-            return false;
-        }
-        return true;
-    }
-
-    @Override
-    public UserProto$Call$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        UserProto$Call parsedMessage = null;
-        try {
-            parsedMessage = (UserProto$Call) UserProto$Call.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (UserProto$Call) e.getUnfinishedMessage();
-            throw e;
-        } finally {
-            if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-            }
-        }
         return this;
     }
 
@@ -291,17 +212,6 @@ public final class UserProto$Call$Builder extends GeneratedMessage.Builder<UserP
         }
     }
 
-    public ByteString getStarttimeBytes() {
-        Object ref = starttime_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            starttime_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$Call$Builder setStarttime(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -315,16 +225,6 @@ public final class UserProto$Call$Builder extends GeneratedMessage.Builder<UserP
     public UserProto$Call$Builder clearStarttime() {
         bitField0_ = (bitField0_ & ~0x00000008);
         starttime_ = UserProto$Call.getDefaultInstance().getStarttime();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$Call$Builder setStarttimeBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000008;
-        starttime_ = value;
         onChanged();
         return this;
     }
@@ -344,17 +244,6 @@ public final class UserProto$Call$Builder extends GeneratedMessage.Builder<UserP
         }
     }
 
-    public ByteString getEndtimeBytes() {
-        Object ref = endtime_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            endtime_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$Call$Builder setEndtime(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -368,16 +257,6 @@ public final class UserProto$Call$Builder extends GeneratedMessage.Builder<UserP
     public UserProto$Call$Builder clearEndtime() {
         bitField0_ = (bitField0_ & ~0x00000010);
         endtime_ = UserProto$Call.getDefaultInstance().getEndtime();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$Call$Builder setEndtimeBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000010;
-        endtime_ = value;
         onChanged();
         return this;
     }
@@ -441,17 +320,6 @@ public final class UserProto$Call$Builder extends GeneratedMessage.Builder<UserP
         }
     }
 
-    public ByteString getUuidBytes() {
-        Object ref = uuid_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            uuid_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$Call$Builder setUuid(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -465,16 +333,6 @@ public final class UserProto$Call$Builder extends GeneratedMessage.Builder<UserP
     public UserProto$Call$Builder clearUuid() {
         bitField0_ = (bitField0_ & ~0x00000080);
         uuid_ = UserProto$Call.getDefaultInstance().getUuid();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$Call$Builder setUuidBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000080;
-        uuid_ = value;
         onChanged();
         return this;
     }

@@ -4,7 +4,6 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -12,8 +11,6 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.ObjectStreamException;
 
 /**
  * Immutable Call message of UserProto. Presence of each singular field is a bit in
@@ -122,10 +119,6 @@ public final class UserProto$Call extends GeneratedMessage implements UserProto$
         }
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return UserProto.internal_static_com_altalix_protocol_Call_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return UserProto.internal_static_com_altalix_protocol_Call_fieldAccessorTable
@@ -140,60 +133,43 @@ public final class UserProto$Call extends GeneratedMessage implements UserProto$
         }
     };
 
-    @Override
-    public Parser<UserProto$Call> getParserForType() {
-        return PARSER;
-    }
-
     int bitField0_;
-    public static final int CALLID_FIELD_NUMBER = 1;
     long callId_;
 
-    @Override
     public boolean hasCallId() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
     }
 
-    @Override
     public long getCallId() {
         return callId_;
     }
 
-    public static final int TARGETMOBILE_FIELD_NUMBER = 2;
     long targetmobile_;
 
-    @Override
     public boolean hasTargetmobile() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
     }
 
-    @Override
     public long getTargetmobile() {
         return targetmobile_;
     }
 
-    public static final int ALBUMID_FIELD_NUMBER = 3;
     long albumid_;
 
-    @Override
     public boolean hasAlbumid() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
     }
 
-    @Override
     public long getAlbumid() {
         return albumid_;
     }
 
-    public static final int STARTTIME_FIELD_NUMBER = 4;
     Object starttime_;
 
-    @Override
     public boolean hasStarttime() {
         return ((bitField0_ & 0x00000008) == 0x00000008);
     }
 
-    @Override
     public String getStarttime() {
         Object ref = starttime_;
         if (ref instanceof String) {
@@ -207,7 +183,6 @@ public final class UserProto$Call extends GeneratedMessage implements UserProto$
         return s;
     }
 
-    @Override
     public ByteString getStarttimeBytes() {
         Object ref = starttime_;
         if (ref instanceof String) {
@@ -218,15 +193,12 @@ public final class UserProto$Call extends GeneratedMessage implements UserProto$
         return (ByteString) ref;
     }
 
-    public static final int ENDTIME_FIELD_NUMBER = 5;
     Object endtime_;
 
-    @Override
     public boolean hasEndtime() {
         return ((bitField0_ & 0x00000010) == 0x00000010);
     }
 
-    @Override
     public String getEndtime() {
         Object ref = endtime_;
         if (ref instanceof String) {
@@ -240,7 +212,6 @@ public final class UserProto$Call extends GeneratedMessage implements UserProto$
         return s;
     }
 
-    @Override
     public ByteString getEndtimeBytes() {
         Object ref = endtime_;
         if (ref instanceof String) {
@@ -251,41 +222,32 @@ public final class UserProto$Call extends GeneratedMessage implements UserProto$
         return (ByteString) ref;
     }
 
-    public static final int GOLDCOUNT_FIELD_NUMBER = 6;
     int goldcount_;
 
-    @Override
     public boolean hasGoldcount() {
         return ((bitField0_ & 0x00000020) == 0x00000020);
     }
 
-    @Override
     public int getGoldcount() {
         return goldcount_;
     }
 
-    public static final int CALLSTATE_FIELD_NUMBER = 7;
     int callstate_;
 
-    @Override
     public boolean hasCallstate() {
         return ((bitField0_ & 0x00000040) == 0x00000040);
     }
 
-    @Override
     public int getCallstate() {
         return callstate_;
     }
 
-    public static final int UUID_FIELD_NUMBER = 8;
     Object uuid_;
 
-    @Override
     public boolean hasUuid() {
         return ((bitField0_ & 0x00000080) == 0x00000080);
     }
 
-    @Override
     public String getUuid() {
         Object ref = uuid_;
         if (ref instanceof String) {
@@ -299,7 +261,6 @@ public final class UserProto$Call extends GeneratedMessage implements UserProto$
         return s;
     }
 
-    @Override
     public ByteString getUuidBytes() {
         Object ref = uuid_;
         if (ref instanceof String) {
@@ -403,53 +364,6 @@ public final class UserProto$Call extends GeneratedMessage implements UserProto$
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
         return size;
-    }
-
-    private static final long serialVersionUID = 0L;
-
-    @Override
-    protected Object writeReplace() throws ObjectStreamException {
-        return super.writeReplace();
-    }
-
-    public static UserProto$Call parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
-    public static UserProto$Call parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data, extensionRegistry);
-    }
-
-    public static UserProto$Call parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
-    public static UserProto$Call parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data, extensionRegistry);
-    }
-
-    public static UserProto$Call parseFrom(InputStream input) throws IOException {
-        return PARSER.parseFrom(input);
-    }
-
-    public static UserProto$Call parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.parseFrom(input, extensionRegistry);
-    }
-
-    public static UserProto$Call parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(input);
-    }
-
-    public static UserProto$Call parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(input, extensionRegistry);
-    }
-
-    public static UserProto$Call parseDelimitedFrom(InputStream input) throws IOException {
-        return PARSER.parseDelimitedFrom(input);
-    }
-
-    public static UserProto$Call parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static UserProto$Call$Builder newBuilder() {

@@ -1,21 +1,13 @@
 package com.altalix.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /**
  * Mutable builder of UserProto$Chaterinfo. Presence of every field, repeated ones included, is a
  * bit in bitField0_; buildPartial copies the bits of the singular fields onto the message.
  */
-public final class UserProto$Chaterinfo$Builder extends GeneratedMessage.Builder<UserProto$Chaterinfo$Builder>
-        implements UserProto$ChaterinfoOrBuilder {
+public final class UserProto$Chaterinfo$Builder extends GeneratedMessage.Builder<UserProto$Chaterinfo$Builder> {
     private int bitField0_;
     private long id_;
     private Object targetmobile_ = "";
@@ -42,52 +34,10 @@ public final class UserProto$Chaterinfo$Builder extends GeneratedMessage.Builder
         return new UserProto$Chaterinfo$Builder();
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return UserProto.internal_static_com_altalix_protocol_Chaterinfo_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return UserProto.internal_static_com_altalix_protocol_Chaterinfo_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(UserProto$Chaterinfo.class, UserProto$Chaterinfo$Builder.class);
-    }
-
-    @Override
-    public UserProto$Chaterinfo$Builder clear() {
-        super.clear();
-        id_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00000001);
-        targetmobile_ = "";
-        bitField0_ = (bitField0_ & ~0x00000002);
-        header_ = "";
-        bitField0_ = (bitField0_ & ~0x00000004);
-        nickName_ = "";
-        bitField0_ = (bitField0_ & ~0x00000008);
-        isVisiable_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000010);
-        time_ = "";
-        bitField0_ = (bitField0_ & ~0x00000020);
-        price_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000040);
-        sessiontime_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000080);
-        albumid_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00000100);
-        callerUserId_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00000200);
-        callerUuid_ = "";
-        bitField0_ = (bitField0_ & ~0x00000400);
-        return this;
-    }
-
-    @Override
-    public UserProto$Chaterinfo$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return UserProto.internal_static_com_altalix_protocol_Chaterinfo_descriptor;
     }
 
     @Override
@@ -158,16 +108,6 @@ public final class UserProto$Chaterinfo$Builder extends GeneratedMessage.Builder
         return result;
     }
 
-    @Override
-    public UserProto$Chaterinfo$Builder mergeFrom(Message other) {
-        if (other instanceof UserProto$Chaterinfo) {
-            return mergeFrom((UserProto$Chaterinfo) other);
-        } else {
-            super.mergeFrom(other);
-            return this;
-        }
-    }
-
     public UserProto$Chaterinfo$Builder mergeFrom(UserProto$Chaterinfo other) {
         if (other == UserProto$Chaterinfo.getDefaultInstance()) {
             return this;
@@ -219,31 +159,6 @@ public final class UserProto$Chaterinfo$Builder extends GeneratedMessage.Builder
         return this;
     }
 
-    @Override
-    public final boolean isInitialized() {
-        if (!hasId()) {
-            return false;
-        }
-        return true;
-    }
-
-    @Override
-    public UserProto$Chaterinfo$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        UserProto$Chaterinfo parsedMessage = null;
-        try {
-            parsedMessage = (UserProto$Chaterinfo) UserProto$Chaterinfo.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (UserProto$Chaterinfo) e.getUnfinishedMessage();
-            throw e;
-        } finally {
-            if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-            }
-        }
-        return this;
-    }
-
     public boolean hasId() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
     }
@@ -281,17 +196,6 @@ public final class UserProto$Chaterinfo$Builder extends GeneratedMessage.Builder
         }
     }
 
-    public ByteString getTargetmobileBytes() {
-        Object ref = targetmobile_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            targetmobile_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$Chaterinfo$Builder setTargetmobile(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -309,16 +213,6 @@ public final class UserProto$Chaterinfo$Builder extends GeneratedMessage.Builder
         return this;
     }
 
-    public UserProto$Chaterinfo$Builder setTargetmobileBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000002;
-        targetmobile_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasHeader() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
     }
@@ -331,17 +225,6 @@ public final class UserProto$Chaterinfo$Builder extends GeneratedMessage.Builder
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getHeaderBytes() {
-        Object ref = header_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            header_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -362,16 +245,6 @@ public final class UserProto$Chaterinfo$Builder extends GeneratedMessage.Builder
         return this;
     }
 
-    public UserProto$Chaterinfo$Builder setHeaderBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000004;
-        header_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasNickName() {
         return ((bitField0_ & 0x00000008) == 0x00000008);
     }
@@ -384,17 +257,6 @@ public final class UserProto$Chaterinfo$Builder extends GeneratedMessage.Builder
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getNickNameBytes() {
-        Object ref = nickName_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            nickName_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -411,16 +273,6 @@ public final class UserProto$Chaterinfo$Builder extends GeneratedMessage.Builder
     public UserProto$Chaterinfo$Builder clearNickName() {
         bitField0_ = (bitField0_ & ~0x00000008);
         nickName_ = UserProto$Chaterinfo.getDefaultInstance().getNickName();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$Chaterinfo$Builder setNickNameBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000008;
-        nickName_ = value;
         onChanged();
         return this;
     }
@@ -462,17 +314,6 @@ public final class UserProto$Chaterinfo$Builder extends GeneratedMessage.Builder
         }
     }
 
-    public ByteString getTimeBytes() {
-        Object ref = time_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            time_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$Chaterinfo$Builder setTime(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -486,16 +327,6 @@ public final class UserProto$Chaterinfo$Builder extends GeneratedMessage.Builder
     public UserProto$Chaterinfo$Builder clearTime() {
         bitField0_ = (bitField0_ & ~0x00000020);
         time_ = UserProto$Chaterinfo.getDefaultInstance().getTime();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$Chaterinfo$Builder setTimeBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000020;
-        time_ = value;
         onChanged();
         return this;
     }
@@ -603,17 +434,6 @@ public final class UserProto$Chaterinfo$Builder extends GeneratedMessage.Builder
         }
     }
 
-    public ByteString getCallerUuidBytes() {
-        Object ref = callerUuid_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            callerUuid_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$Chaterinfo$Builder setCallerUuid(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -627,16 +447,6 @@ public final class UserProto$Chaterinfo$Builder extends GeneratedMessage.Builder
     public UserProto$Chaterinfo$Builder clearCallerUuid() {
         bitField0_ = (bitField0_ & ~0x00000400);
         callerUuid_ = UserProto$Chaterinfo.getDefaultInstance().getCallerUuid();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$Chaterinfo$Builder setCallerUuidBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000400;
-        callerUuid_ = value;
         onChanged();
         return this;
     }

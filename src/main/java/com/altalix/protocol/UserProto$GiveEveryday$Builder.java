@@ -1,20 +1,12 @@
 package com.altalix.protocol;
 
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /**
  * Mutable builder of UserProto$GiveEveryday. Presence of every field, repeated ones included, is a
  * bit in bitField0_; buildPartial copies the bits of the singular fields onto the message.
  */
-public final class UserProto$GiveEveryday$Builder extends GeneratedMessage.Builder<UserProto$GiveEveryday$Builder>
-        implements UserProto$GiveEverydayOrBuilder {
+public final class UserProto$GiveEveryday$Builder extends GeneratedMessage.Builder<UserProto$GiveEveryday$Builder> {
     private int bitField0_;
     private int id_;
     private int msgCount_;
@@ -39,48 +31,10 @@ public final class UserProto$GiveEveryday$Builder extends GeneratedMessage.Build
         return new UserProto$GiveEveryday$Builder();
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return UserProto.internal_static_com_altalix_protocol_GiveEveryday_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return UserProto.internal_static_com_altalix_protocol_GiveEveryday_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(UserProto$GiveEveryday.class, UserProto$GiveEveryday$Builder.class);
-    }
-
-    @Override
-    public UserProto$GiveEveryday$Builder clear() {
-        super.clear();
-        id_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000001);
-        msgCount_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000002);
-        timeCount_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000004);
-        cuCount_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000008);
-        agCount_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000010);
-        auCount_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000020);
-        eggCount_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000040);
-        dataCount_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000080);
-        gold_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000100);
-        return this;
-    }
-
-    @Override
-    public UserProto$GiveEveryday$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return UserProto.internal_static_com_altalix_protocol_GiveEveryday_descriptor;
     }
 
     @Override
@@ -143,16 +97,6 @@ public final class UserProto$GiveEveryday$Builder extends GeneratedMessage.Build
         return result;
     }
 
-    @Override
-    public UserProto$GiveEveryday$Builder mergeFrom(Message other) {
-        if (other instanceof UserProto$GiveEveryday) {
-            return mergeFrom((UserProto$GiveEveryday) other);
-        } else {
-            super.mergeFrom(other);
-            return this;
-        }
-    }
-
     public UserProto$GiveEveryday$Builder mergeFrom(UserProto$GiveEveryday other) {
         if (other == UserProto$GiveEveryday.getDefaultInstance()) {
             return this;
@@ -185,31 +129,6 @@ public final class UserProto$GiveEveryday$Builder extends GeneratedMessage.Build
             setGold(other.getGold());
         }
         mergeUnknownFields(other.getUnknownFields());
-        return this;
-    }
-
-    @Override
-    public final boolean isInitialized() {
-        if (!hasId()) {
-            return false;
-        }
-        return true;
-    }
-
-    @Override
-    public UserProto$GiveEveryday$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        UserProto$GiveEveryday parsedMessage = null;
-        try {
-            parsedMessage = (UserProto$GiveEveryday) UserProto$GiveEveryday.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (UserProto$GiveEveryday) e.getUnfinishedMessage();
-            throw e;
-        } finally {
-            if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-            }
-        }
         return this;
     }
 

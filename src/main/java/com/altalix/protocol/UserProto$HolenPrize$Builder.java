@@ -1,21 +1,13 @@
 package com.altalix.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /**
  * Mutable builder of UserProto$HolenPrize. Presence of every field, repeated ones included, is a
  * bit in bitField0_; buildPartial copies the bits of the singular fields onto the message.
  */
-public final class UserProto$HolenPrize$Builder extends GeneratedMessage.Builder<UserProto$HolenPrize$Builder>
-        implements UserProto$HolenPrizeOrBuilder {
+public final class UserProto$HolenPrize$Builder extends GeneratedMessage.Builder<UserProto$HolenPrize$Builder> {
     private int bitField0_;
     private int id_;
     private int userid_;
@@ -37,42 +29,10 @@ public final class UserProto$HolenPrize$Builder extends GeneratedMessage.Builder
         return new UserProto$HolenPrize$Builder();
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return UserProto.internal_static_com_altalix_protocol_HolenPrize_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return UserProto.internal_static_com_altalix_protocol_HolenPrize_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(UserProto$HolenPrize.class, UserProto$HolenPrize$Builder.class);
-    }
-
-    @Override
-    public UserProto$HolenPrize$Builder clear() {
-        super.clear();
-        id_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000001);
-        userid_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000002);
-        name_ = "";
-        bitField0_ = (bitField0_ & ~0x00000004);
-        mobile_ = "";
-        bitField0_ = (bitField0_ & ~0x00000008);
-        address_ = "";
-        bitField0_ = (bitField0_ & ~0x00000010);
-        postcode_ = "";
-        bitField0_ = (bitField0_ & ~0x00000020);
-        return this;
-    }
-
-    @Override
-    public UserProto$HolenPrize$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return UserProto.internal_static_com_altalix_protocol_HolenPrize_descriptor;
     }
 
     @Override
@@ -123,16 +83,6 @@ public final class UserProto$HolenPrize$Builder extends GeneratedMessage.Builder
         return result;
     }
 
-    @Override
-    public UserProto$HolenPrize$Builder mergeFrom(Message other) {
-        if (other instanceof UserProto$HolenPrize) {
-            return mergeFrom((UserProto$HolenPrize) other);
-        } else {
-            super.mergeFrom(other);
-            return this;
-        }
-    }
-
     public UserProto$HolenPrize$Builder mergeFrom(UserProto$HolenPrize other) {
         if (other == UserProto$HolenPrize.getDefaultInstance()) {
             return this;
@@ -164,31 +114,6 @@ public final class UserProto$HolenPrize$Builder extends GeneratedMessage.Builder
             onChanged();
         }
         mergeUnknownFields(other.getUnknownFields());
-        return this;
-    }
-
-    @Override
-    public final boolean isInitialized() {
-        if (!hasId()) {
-            return false;
-        }
-        return true;
-    }
-
-    @Override
-    public UserProto$HolenPrize$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        UserProto$HolenPrize parsedMessage = null;
-        try {
-            parsedMessage = (UserProto$HolenPrize) UserProto$HolenPrize.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (UserProto$HolenPrize) e.getUnfinishedMessage();
-            throw e;
-        } finally {
-            if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-            }
-        }
         return this;
     }
 
@@ -251,17 +176,6 @@ public final class UserProto$HolenPrize$Builder extends GeneratedMessage.Builder
         }
     }
 
-    public ByteString getNameBytes() {
-        Object ref = name_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            name_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$HolenPrize$Builder setName(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -279,16 +193,6 @@ public final class UserProto$HolenPrize$Builder extends GeneratedMessage.Builder
         return this;
     }
 
-    public UserProto$HolenPrize$Builder setNameBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000004;
-        name_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasMobile() {
         return ((bitField0_ & 0x00000008) == 0x00000008);
     }
@@ -301,17 +205,6 @@ public final class UserProto$HolenPrize$Builder extends GeneratedMessage.Builder
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getMobileBytes() {
-        Object ref = mobile_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            mobile_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -332,16 +225,6 @@ public final class UserProto$HolenPrize$Builder extends GeneratedMessage.Builder
         return this;
     }
 
-    public UserProto$HolenPrize$Builder setMobileBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000008;
-        mobile_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasAddress() {
         return ((bitField0_ & 0x00000010) == 0x00000010);
     }
@@ -354,17 +237,6 @@ public final class UserProto$HolenPrize$Builder extends GeneratedMessage.Builder
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getAddressBytes() {
-        Object ref = address_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            address_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -385,16 +257,6 @@ public final class UserProto$HolenPrize$Builder extends GeneratedMessage.Builder
         return this;
     }
 
-    public UserProto$HolenPrize$Builder setAddressBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000010;
-        address_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasPostcode() {
         return ((bitField0_ & 0x00000020) == 0x00000020);
     }
@@ -407,17 +269,6 @@ public final class UserProto$HolenPrize$Builder extends GeneratedMessage.Builder
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getPostcodeBytes() {
-        Object ref = postcode_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            postcode_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -434,16 +285,6 @@ public final class UserProto$HolenPrize$Builder extends GeneratedMessage.Builder
     public UserProto$HolenPrize$Builder clearPostcode() {
         bitField0_ = (bitField0_ & ~0x00000020);
         postcode_ = UserProto$HolenPrize.getDefaultInstance().getPostcode();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$HolenPrize$Builder setPostcodeBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000020;
-        postcode_ = value;
         onChanged();
         return this;
     }

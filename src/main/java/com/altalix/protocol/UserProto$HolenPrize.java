@@ -4,7 +4,6 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -12,8 +11,6 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.ObjectStreamException;
 
 /**
  * Immutable HolenPrize message of UserProto. Presence of each singular field is a bit in
@@ -112,10 +109,6 @@ public final class UserProto$HolenPrize extends GeneratedMessage implements User
         }
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return UserProto.internal_static_com_altalix_protocol_HolenPrize_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return UserProto.internal_static_com_altalix_protocol_HolenPrize_fieldAccessorTable
@@ -130,47 +123,33 @@ public final class UserProto$HolenPrize extends GeneratedMessage implements User
         }
     };
 
-    @Override
-    public Parser<UserProto$HolenPrize> getParserForType() {
-        return PARSER;
-    }
-
     int bitField0_;
-    public static final int ID_FIELD_NUMBER = 1;
     int id_;
 
-    @Override
     public boolean hasId() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
     }
 
-    @Override
     public int getId() {
         return id_;
     }
 
-    public static final int USERID_FIELD_NUMBER = 2;
     int userid_;
 
-    @Override
     public boolean hasUserid() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
     }
 
-    @Override
     public int getUserid() {
         return userid_;
     }
 
-    public static final int NAME_FIELD_NUMBER = 3;
     Object name_;
 
-    @Override
     public boolean hasName() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
     }
 
-    @Override
     public String getName() {
         Object ref = name_;
         if (ref instanceof String) {
@@ -184,7 +163,6 @@ public final class UserProto$HolenPrize extends GeneratedMessage implements User
         return s;
     }
 
-    @Override
     public ByteString getNameBytes() {
         Object ref = name_;
         if (ref instanceof String) {
@@ -195,15 +173,12 @@ public final class UserProto$HolenPrize extends GeneratedMessage implements User
         return (ByteString) ref;
     }
 
-    public static final int MOBILE_FIELD_NUMBER = 4;
     Object mobile_;
 
-    @Override
     public boolean hasMobile() {
         return ((bitField0_ & 0x00000008) == 0x00000008);
     }
 
-    @Override
     public String getMobile() {
         Object ref = mobile_;
         if (ref instanceof String) {
@@ -217,7 +192,6 @@ public final class UserProto$HolenPrize extends GeneratedMessage implements User
         return s;
     }
 
-    @Override
     public ByteString getMobileBytes() {
         Object ref = mobile_;
         if (ref instanceof String) {
@@ -228,15 +202,12 @@ public final class UserProto$HolenPrize extends GeneratedMessage implements User
         return (ByteString) ref;
     }
 
-    public static final int ADDRESS_FIELD_NUMBER = 5;
     Object address_;
 
-    @Override
     public boolean hasAddress() {
         return ((bitField0_ & 0x00000010) == 0x00000010);
     }
 
-    @Override
     public String getAddress() {
         Object ref = address_;
         if (ref instanceof String) {
@@ -250,7 +221,6 @@ public final class UserProto$HolenPrize extends GeneratedMessage implements User
         return s;
     }
 
-    @Override
     public ByteString getAddressBytes() {
         Object ref = address_;
         if (ref instanceof String) {
@@ -261,15 +231,12 @@ public final class UserProto$HolenPrize extends GeneratedMessage implements User
         return (ByteString) ref;
     }
 
-    public static final int POSTCODE_FIELD_NUMBER = 6;
     Object postcode_;
 
-    @Override
     public boolean hasPostcode() {
         return ((bitField0_ & 0x00000020) == 0x00000020);
     }
 
-    @Override
     public String getPostcode() {
         Object ref = postcode_;
         if (ref instanceof String) {
@@ -283,7 +250,6 @@ public final class UserProto$HolenPrize extends GeneratedMessage implements User
         return s;
     }
 
-    @Override
     public ByteString getPostcodeBytes() {
         Object ref = postcode_;
         if (ref instanceof String) {
@@ -373,53 +339,6 @@ public final class UserProto$HolenPrize extends GeneratedMessage implements User
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
         return size;
-    }
-
-    private static final long serialVersionUID = 0L;
-
-    @Override
-    protected Object writeReplace() throws ObjectStreamException {
-        return super.writeReplace();
-    }
-
-    public static UserProto$HolenPrize parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
-    public static UserProto$HolenPrize parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data, extensionRegistry);
-    }
-
-    public static UserProto$HolenPrize parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
-    public static UserProto$HolenPrize parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data, extensionRegistry);
-    }
-
-    public static UserProto$HolenPrize parseFrom(InputStream input) throws IOException {
-        return PARSER.parseFrom(input);
-    }
-
-    public static UserProto$HolenPrize parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.parseFrom(input, extensionRegistry);
-    }
-
-    public static UserProto$HolenPrize parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(input);
-    }
-
-    public static UserProto$HolenPrize parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(input, extensionRegistry);
-    }
-
-    public static UserProto$HolenPrize parseDelimitedFrom(InputStream input) throws IOException {
-        return PARSER.parseDelimitedFrom(input);
-    }
-
-    public static UserProto$HolenPrize parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static UserProto$HolenPrize$Builder newBuilder() {

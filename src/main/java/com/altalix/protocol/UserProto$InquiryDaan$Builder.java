@@ -1,21 +1,13 @@
 package com.altalix.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /**
  * Mutable builder of UserProto$InquiryDaan. Presence of every field, repeated ones included, is a
  * bit in bitField0_; buildPartial copies the bits of the singular fields onto the message.
  */
-public final class UserProto$InquiryDaan$Builder extends GeneratedMessage.Builder<UserProto$InquiryDaan$Builder>
-        implements UserProto$InquiryDaanOrBuilder {
+public final class UserProto$InquiryDaan$Builder extends GeneratedMessage.Builder<UserProto$InquiryDaan$Builder> {
     private int bitField0_;
     private int id_;
     private Object daan_ = "";
@@ -33,34 +25,10 @@ public final class UserProto$InquiryDaan$Builder extends GeneratedMessage.Builde
         return new UserProto$InquiryDaan$Builder();
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return UserProto.internal_static_com_altalix_protocol_InquiryDaan_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return UserProto.internal_static_com_altalix_protocol_InquiryDaan_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(UserProto$InquiryDaan.class, UserProto$InquiryDaan$Builder.class);
-    }
-
-    @Override
-    public UserProto$InquiryDaan$Builder clear() {
-        super.clear();
-        id_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000001);
-        daan_ = "";
-        bitField0_ = (bitField0_ & ~0x00000002);
-        return this;
-    }
-
-    @Override
-    public UserProto$InquiryDaan$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return UserProto.internal_static_com_altalix_protocol_InquiryDaan_descriptor;
     }
 
     @Override
@@ -95,16 +63,6 @@ public final class UserProto$InquiryDaan$Builder extends GeneratedMessage.Builde
         return result;
     }
 
-    @Override
-    public UserProto$InquiryDaan$Builder mergeFrom(Message other) {
-        if (other instanceof UserProto$InquiryDaan) {
-            return mergeFrom((UserProto$InquiryDaan) other);
-        } else {
-            super.mergeFrom(other);
-            return this;
-        }
-    }
-
     public UserProto$InquiryDaan$Builder mergeFrom(UserProto$InquiryDaan other) {
         if (other == UserProto$InquiryDaan.getDefaultInstance()) {
             return this;
@@ -118,31 +76,6 @@ public final class UserProto$InquiryDaan$Builder extends GeneratedMessage.Builde
             onChanged();
         }
         mergeUnknownFields(other.getUnknownFields());
-        return this;
-    }
-
-    @Override
-    public final boolean isInitialized() {
-        if (!hasId()) {
-            return false;
-        }
-        return true;
-    }
-
-    @Override
-    public UserProto$InquiryDaan$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        UserProto$InquiryDaan parsedMessage = null;
-        try {
-            parsedMessage = (UserProto$InquiryDaan) UserProto$InquiryDaan.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (UserProto$InquiryDaan) e.getUnfinishedMessage();
-            throw e;
-        } finally {
-            if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-            }
-        }
         return this;
     }
 
@@ -183,17 +116,6 @@ public final class UserProto$InquiryDaan$Builder extends GeneratedMessage.Builde
         }
     }
 
-    public ByteString getDaanBytes() {
-        Object ref = daan_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            daan_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$InquiryDaan$Builder setDaan(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -207,16 +129,6 @@ public final class UserProto$InquiryDaan$Builder extends GeneratedMessage.Builde
     public UserProto$InquiryDaan$Builder clearDaan() {
         bitField0_ = (bitField0_ & ~0x00000002);
         daan_ = UserProto$InquiryDaan.getDefaultInstance().getDaan();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$InquiryDaan$Builder setDaanBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000002;
-        daan_ = value;
         onChanged();
         return this;
     }

@@ -4,7 +4,6 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -12,8 +11,6 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.ObjectStreamException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -112,10 +109,6 @@ public final class UserProto$InquiryWeinti extends GeneratedMessage implements U
         }
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return UserProto.internal_static_com_altalix_protocol_InquiryWeinti_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return UserProto.internal_static_com_altalix_protocol_InquiryWeinti_fieldAccessorTable
@@ -130,34 +123,23 @@ public final class UserProto$InquiryWeinti extends GeneratedMessage implements U
         }
     };
 
-    @Override
-    public Parser<UserProto$InquiryWeinti> getParserForType() {
-        return PARSER;
-    }
-
     int bitField0_;
-    public static final int ID_FIELD_NUMBER = 1;
     int id_;
 
-    @Override
     public boolean hasId() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
     }
 
-    @Override
     public int getId() {
         return id_;
     }
 
-    public static final int WENTI_FIELD_NUMBER = 2;
     Object wenti_;
 
-    @Override
     public boolean hasWenti() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
     }
 
-    @Override
     public String getWenti() {
         Object ref = wenti_;
         if (ref instanceof String) {
@@ -171,7 +153,6 @@ public final class UserProto$InquiryWeinti extends GeneratedMessage implements U
         return s;
     }
 
-    @Override
     public ByteString getWentiBytes() {
         Object ref = wenti_;
         if (ref instanceof String) {
@@ -182,44 +163,27 @@ public final class UserProto$InquiryWeinti extends GeneratedMessage implements U
         return (ByteString) ref;
     }
 
-    public static final int TYPE_FIELD_NUMBER = 3;
     int type_;
 
-    @Override
     public boolean hasType() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
     }
 
-    @Override
     public int getType() {
         return type_;
     }
 
-    public static final int DAANS_FIELD_NUMBER = 4;
     List<UserProto$InquiryDaan> daans_;
 
-    @Override
     public List<UserProto$InquiryDaan> getDaansList() {
         return daans_;
     }
 
-    @Override
-    public List<? extends UserProto$InquiryDaanOrBuilder> getDaansOrBuilderList() {
-        return daans_;
-    }
-
-    @Override
     public int getDaansCount() {
         return daans_.size();
     }
 
-    @Override
     public UserProto$InquiryDaan getDaans(int index) {
-        return daans_.get(index);
-    }
-
-    @Override
-    public UserProto$InquiryDaanOrBuilder getDaansOrBuilder(int index) {
         return daans_.get(index);
     }
 
@@ -294,53 +258,6 @@ public final class UserProto$InquiryWeinti extends GeneratedMessage implements U
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
         return size;
-    }
-
-    private static final long serialVersionUID = 0L;
-
-    @Override
-    protected Object writeReplace() throws ObjectStreamException {
-        return super.writeReplace();
-    }
-
-    public static UserProto$InquiryWeinti parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
-    public static UserProto$InquiryWeinti parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data, extensionRegistry);
-    }
-
-    public static UserProto$InquiryWeinti parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
-    public static UserProto$InquiryWeinti parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data, extensionRegistry);
-    }
-
-    public static UserProto$InquiryWeinti parseFrom(InputStream input) throws IOException {
-        return PARSER.parseFrom(input);
-    }
-
-    public static UserProto$InquiryWeinti parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.parseFrom(input, extensionRegistry);
-    }
-
-    public static UserProto$InquiryWeinti parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(input);
-    }
-
-    public static UserProto$InquiryWeinti parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(input, extensionRegistry);
-    }
-
-    public static UserProto$InquiryWeinti parseDelimitedFrom(InputStream input) throws IOException {
-        return PARSER.parseDelimitedFrom(input);
-    }
-
-    public static UserProto$InquiryWeinti parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static UserProto$InquiryWeinti$Builder newBuilder() {

@@ -1,21 +1,13 @@
 package com.altalix.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /**
  * Mutable builder of UserProto$Mmiap. Presence of every field, repeated ones included, is a
  * bit in bitField0_; buildPartial copies the bits of the singular fields onto the message.
  */
-public final class UserProto$Mmiap$Builder extends GeneratedMessage.Builder<UserProto$Mmiap$Builder>
-        implements UserProto$MmiapOrBuilder {
+public final class UserProto$Mmiap$Builder extends GeneratedMessage.Builder<UserProto$Mmiap$Builder> {
     private int bitField0_;
     private Object paycode_ = "";
     private int money_;
@@ -35,38 +27,10 @@ public final class UserProto$Mmiap$Builder extends GeneratedMessage.Builder<User
         return new UserProto$Mmiap$Builder();
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return UserProto.internal_static_com_altalix_protocol_Mmiap_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return UserProto.internal_static_com_altalix_protocol_Mmiap_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(UserProto$Mmiap.class, UserProto$Mmiap$Builder.class);
-    }
-
-    @Override
-    public UserProto$Mmiap$Builder clear() {
-        super.clear();
-        paycode_ = "";
-        bitField0_ = (bitField0_ & ~0x00000001);
-        money_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000002);
-        appid_ = "";
-        bitField0_ = (bitField0_ & ~0x00000004);
-        appkey_ = "";
-        bitField0_ = (bitField0_ & ~0x00000008);
-        return this;
-    }
-
-    @Override
-    public UserProto$Mmiap$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return UserProto.internal_static_com_altalix_protocol_Mmiap_descriptor;
     }
 
     @Override
@@ -109,16 +73,6 @@ public final class UserProto$Mmiap$Builder extends GeneratedMessage.Builder<User
         return result;
     }
 
-    @Override
-    public UserProto$Mmiap$Builder mergeFrom(Message other) {
-        if (other instanceof UserProto$Mmiap) {
-            return mergeFrom((UserProto$Mmiap) other);
-        } else {
-            super.mergeFrom(other);
-            return this;
-        }
-    }
-
     public UserProto$Mmiap$Builder mergeFrom(UserProto$Mmiap other) {
         if (other == UserProto$Mmiap.getDefaultInstance()) {
             return this;
@@ -145,28 +99,6 @@ public final class UserProto$Mmiap$Builder extends GeneratedMessage.Builder<User
         return this;
     }
 
-    @Override
-    public final boolean isInitialized() {
-        return true;
-    }
-
-    @Override
-    public UserProto$Mmiap$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        UserProto$Mmiap parsedMessage = null;
-        try {
-            parsedMessage = (UserProto$Mmiap) UserProto$Mmiap.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (UserProto$Mmiap) e.getUnfinishedMessage();
-            throw e;
-        } finally {
-            if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-            }
-        }
-        return this;
-    }
-
     public boolean hasPaycode() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
     }
@@ -179,17 +111,6 @@ public final class UserProto$Mmiap$Builder extends GeneratedMessage.Builder<User
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getPaycodeBytes() {
-        Object ref = paycode_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            paycode_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -206,16 +127,6 @@ public final class UserProto$Mmiap$Builder extends GeneratedMessage.Builder<User
     public UserProto$Mmiap$Builder clearPaycode() {
         bitField0_ = (bitField0_ & ~0x00000001);
         paycode_ = UserProto$Mmiap.getDefaultInstance().getPaycode();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$Mmiap$Builder setPaycodeBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000001;
-        paycode_ = value;
         onChanged();
         return this;
     }
@@ -257,17 +168,6 @@ public final class UserProto$Mmiap$Builder extends GeneratedMessage.Builder<User
         }
     }
 
-    public ByteString getAppidBytes() {
-        Object ref = appid_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            appid_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$Mmiap$Builder setAppid(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -281,16 +181,6 @@ public final class UserProto$Mmiap$Builder extends GeneratedMessage.Builder<User
     public UserProto$Mmiap$Builder clearAppid() {
         bitField0_ = (bitField0_ & ~0x00000004);
         appid_ = UserProto$Mmiap.getDefaultInstance().getAppid();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$Mmiap$Builder setAppidBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000004;
-        appid_ = value;
         onChanged();
         return this;
     }
@@ -310,17 +200,6 @@ public final class UserProto$Mmiap$Builder extends GeneratedMessage.Builder<User
         }
     }
 
-    public ByteString getAppkeyBytes() {
-        Object ref = appkey_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            appkey_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$Mmiap$Builder setAppkey(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -334,16 +213,6 @@ public final class UserProto$Mmiap$Builder extends GeneratedMessage.Builder<User
     public UserProto$Mmiap$Builder clearAppkey() {
         bitField0_ = (bitField0_ & ~0x00000008);
         appkey_ = UserProto$Mmiap.getDefaultInstance().getAppkey();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$Mmiap$Builder setAppkeyBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000008;
-        appkey_ = value;
         onChanged();
         return this;
     }

@@ -4,7 +4,6 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -12,8 +11,6 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.ObjectStreamException;
 
 /**
  * Immutable Mmiap message of UserProto. Presence of each singular field is a bit in
@@ -102,10 +99,6 @@ public final class UserProto$Mmiap extends GeneratedMessage implements UserProto
         }
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return UserProto.internal_static_com_altalix_protocol_Mmiap_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return UserProto.internal_static_com_altalix_protocol_Mmiap_fieldAccessorTable
@@ -120,21 +113,13 @@ public final class UserProto$Mmiap extends GeneratedMessage implements UserProto
         }
     };
 
-    @Override
-    public Parser<UserProto$Mmiap> getParserForType() {
-        return PARSER;
-    }
-
     int bitField0_;
-    public static final int PAYCODE_FIELD_NUMBER = 1;
     Object paycode_;
 
-    @Override
     public boolean hasPaycode() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
     }
 
-    @Override
     public String getPaycode() {
         Object ref = paycode_;
         if (ref instanceof String) {
@@ -148,7 +133,6 @@ public final class UserProto$Mmiap extends GeneratedMessage implements UserProto
         return s;
     }
 
-    @Override
     public ByteString getPaycodeBytes() {
         Object ref = paycode_;
         if (ref instanceof String) {
@@ -159,28 +143,22 @@ public final class UserProto$Mmiap extends GeneratedMessage implements UserProto
         return (ByteString) ref;
     }
 
-    public static final int MONEY_FIELD_NUMBER = 2;
     int money_;
 
-    @Override
     public boolean hasMoney() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
     }
 
-    @Override
     public int getMoney() {
         return money_;
     }
 
-    public static final int APPID_FIELD_NUMBER = 3;
     Object appid_;
 
-    @Override
     public boolean hasAppid() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
     }
 
-    @Override
     public String getAppid() {
         Object ref = appid_;
         if (ref instanceof String) {
@@ -194,7 +172,6 @@ public final class UserProto$Mmiap extends GeneratedMessage implements UserProto
         return s;
     }
 
-    @Override
     public ByteString getAppidBytes() {
         Object ref = appid_;
         if (ref instanceof String) {
@@ -205,15 +182,12 @@ public final class UserProto$Mmiap extends GeneratedMessage implements UserProto
         return (ByteString) ref;
     }
 
-    public static final int APPKEY_FIELD_NUMBER = 4;
     Object appkey_;
 
-    @Override
     public boolean hasAppkey() {
         return ((bitField0_ & 0x00000008) == 0x00000008);
     }
 
-    @Override
     public String getAppkey() {
         Object ref = appkey_;
         if (ref instanceof String) {
@@ -227,7 +201,6 @@ public final class UserProto$Mmiap extends GeneratedMessage implements UserProto
         return s;
     }
 
-    @Override
     public ByteString getAppkeyBytes() {
         Object ref = appkey_;
         if (ref instanceof String) {
@@ -299,53 +272,6 @@ public final class UserProto$Mmiap extends GeneratedMessage implements UserProto
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
         return size;
-    }
-
-    private static final long serialVersionUID = 0L;
-
-    @Override
-    protected Object writeReplace() throws ObjectStreamException {
-        return super.writeReplace();
-    }
-
-    public static UserProto$Mmiap parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
-    public static UserProto$Mmiap parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data, extensionRegistry);
-    }
-
-    public static UserProto$Mmiap parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
-    public static UserProto$Mmiap parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data, extensionRegistry);
-    }
-
-    public static UserProto$Mmiap parseFrom(InputStream input) throws IOException {
-        return PARSER.parseFrom(input);
-    }
-
-    public static UserProto$Mmiap parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.parseFrom(input, extensionRegistry);
-    }
-
-    public static UserProto$Mmiap parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(input);
-    }
-
-    public static UserProto$Mmiap parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(input, extensionRegistry);
-    }
-
-    public static UserProto$Mmiap parseDelimitedFrom(InputStream input) throws IOException {
-        return PARSER.parseDelimitedFrom(input);
-    }
-
-    public static UserProto$Mmiap parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static UserProto$Mmiap$Builder newBuilder() {

@@ -1,15 +1,8 @@
 package com.altalix.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilder;
-
-import java.io.IOException;
 
 /**
  * Mutable builder of UserProto$PrivateMessage. Presence of every field, repeated ones included, is a
@@ -17,8 +10,7 @@ import java.io.IOException;
  * A message field is held as a value until getXBuilder() is called, then in a field builder
  * whose changes reach this builder through its parent.
  */
-public final class UserProto$PrivateMessage$Builder extends GeneratedMessage.Builder<UserProto$PrivateMessage$Builder>
-        implements UserProto$PrivateMessageOrBuilder {
+public final class UserProto$PrivateMessage$Builder extends GeneratedMessage.Builder<UserProto$PrivateMessage$Builder> {
     private int bitField0_;
     private long messageId_;
     private long sendId_;
@@ -66,96 +58,10 @@ public final class UserProto$PrivateMessage$Builder extends GeneratedMessage.Bui
         return new UserProto$PrivateMessage$Builder();
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return UserProto.internal_static_com_altalix_protocol_PrivateMessage_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return UserProto.internal_static_com_altalix_protocol_PrivateMessage_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(UserProto$PrivateMessage.class, UserProto$PrivateMessage$Builder.class);
-    }
-
-    @Override
-    public UserProto$PrivateMessage$Builder clear() {
-        super.clear();
-        messageId_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00000001);
-        sendId_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00000002);
-        receiverId_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00000004);
-        senderUrl_ = "";
-        bitField0_ = (bitField0_ & ~0x00000008);
-        receiverUrl_ = "";
-        bitField0_ = (bitField0_ & ~0x00000010);
-        sendTime_ = "";
-        bitField0_ = (bitField0_ & ~0x00000020);
-        senderNickname_ = "";
-        bitField0_ = (bitField0_ & ~0x00000040);
-        receiverNickname_ = "";
-        bitField0_ = (bitField0_ & ~0x00000080);
-        content_ = "";
-        bitField0_ = (bitField0_ & ~0x00000100);
-        isFree_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000200);
-        isLast_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000400);
-        contentType_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000800);
-        readPrice_ = 0;
-        bitField0_ = (bitField0_ & ~0x00001000);
-        sendUuid_ = "";
-        bitField0_ = (bitField0_ & ~0x00002000);
-        receiverUuid_ = "";
-        bitField0_ = (bitField0_ & ~0x00004000);
-        sendType_ = 0;
-        bitField0_ = (bitField0_ & ~0x00008000);
-        userType_ = 0;
-        bitField0_ = (bitField0_ & ~0x00010000);
-        cityName_ = "";
-        bitField0_ = (bitField0_ & ~0x00020000);
-        profession_ = "";
-        bitField0_ = (bitField0_ & ~0x00040000);
-        age_ = 0;
-        bitField0_ = (bitField0_ & ~0x00080000);
-        if (resultBuilder_ == null) {
-            result_ = BaseResultProtocol$BaseResult.getDefaultInstance();
-        } else {
-            resultBuilder_.clear();
-        }
-        bitField0_ = (bitField0_ & ~0x00100000);
-        albumId_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00200000);
-        slefUserType_ = 0;
-        bitField0_ = (bitField0_ & ~0x00400000);
-        isRead_ = 0;
-        bitField0_ = (bitField0_ & ~0x00800000);
-        msgcount_ = 0;
-        bitField0_ = (bitField0_ & ~0x01000000);
-        title_ = "";
-        bitField0_ = (bitField0_ & ~0x02000000);
-        unreadnum_ = 0;
-        bitField0_ = (bitField0_ & ~0x04000000);
-        suserType_ = 0;
-        bitField0_ = (bitField0_ & ~0x08000000);
-        salbumId_ = 0L;
-        bitField0_ = (bitField0_ & ~0x10000000);
-        status_ = 0;
-        bitField0_ = (bitField0_ & ~0x20000000);
-        times_ = 0;
-        bitField0_ = (bitField0_ & ~0x40000000);
-        return this;
-    }
-
-    @Override
-    public UserProto$PrivateMessage$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return UserProto.internal_static_com_altalix_protocol_PrivateMessage_descriptor;
     }
 
     @Override
@@ -310,16 +216,6 @@ public final class UserProto$PrivateMessage$Builder extends GeneratedMessage.Bui
         return result;
     }
 
-    @Override
-    public UserProto$PrivateMessage$Builder mergeFrom(Message other) {
-        if (other instanceof UserProto$PrivateMessage) {
-            return mergeFrom((UserProto$PrivateMessage) other);
-        } else {
-            super.mergeFrom(other);
-            return this;
-        }
-    }
-
     public UserProto$PrivateMessage$Builder mergeFrom(UserProto$PrivateMessage other) {
         if (other == UserProto$PrivateMessage.getDefaultInstance()) {
             return this;
@@ -443,36 +339,6 @@ public final class UserProto$PrivateMessage$Builder extends GeneratedMessage.Bui
         return this;
     }
 
-    @Override
-    public final boolean isInitialized() {
-        if (!hasMessageId()) {
-            return false;
-        }
-        if (hasResult()) {
-            if (!getResult().isInitialized()) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    @Override
-    public UserProto$PrivateMessage$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        UserProto$PrivateMessage parsedMessage = null;
-        try {
-            parsedMessage = (UserProto$PrivateMessage) UserProto$PrivateMessage.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (UserProto$PrivateMessage) e.getUnfinishedMessage();
-            throw e;
-        } finally {
-            if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-            }
-        }
-        return this;
-    }
-
     public boolean hasMessageId() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
     }
@@ -554,17 +420,6 @@ public final class UserProto$PrivateMessage$Builder extends GeneratedMessage.Bui
         }
     }
 
-    public ByteString getSenderUrlBytes() {
-        Object ref = senderUrl_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            senderUrl_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$PrivateMessage$Builder setSenderUrl(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -582,16 +437,6 @@ public final class UserProto$PrivateMessage$Builder extends GeneratedMessage.Bui
         return this;
     }
 
-    public UserProto$PrivateMessage$Builder setSenderUrlBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000008;
-        senderUrl_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasReceiverUrl() {
         return ((bitField0_ & 0x00000010) == 0x00000010);
     }
@@ -604,17 +449,6 @@ public final class UserProto$PrivateMessage$Builder extends GeneratedMessage.Bui
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getReceiverUrlBytes() {
-        Object ref = receiverUrl_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            receiverUrl_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -635,16 +469,6 @@ public final class UserProto$PrivateMessage$Builder extends GeneratedMessage.Bui
         return this;
     }
 
-    public UserProto$PrivateMessage$Builder setReceiverUrlBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000010;
-        receiverUrl_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasSendTime() {
         return ((bitField0_ & 0x00000020) == 0x00000020);
     }
@@ -657,17 +481,6 @@ public final class UserProto$PrivateMessage$Builder extends GeneratedMessage.Bui
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getSendTimeBytes() {
-        Object ref = sendTime_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            sendTime_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -688,16 +501,6 @@ public final class UserProto$PrivateMessage$Builder extends GeneratedMessage.Bui
         return this;
     }
 
-    public UserProto$PrivateMessage$Builder setSendTimeBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000020;
-        sendTime_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasSenderNickname() {
         return ((bitField0_ & 0x00000040) == 0x00000040);
     }
@@ -710,17 +513,6 @@ public final class UserProto$PrivateMessage$Builder extends GeneratedMessage.Bui
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getSenderNicknameBytes() {
-        Object ref = senderNickname_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            senderNickname_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -741,16 +533,6 @@ public final class UserProto$PrivateMessage$Builder extends GeneratedMessage.Bui
         return this;
     }
 
-    public UserProto$PrivateMessage$Builder setSenderNicknameBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000040;
-        senderNickname_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasReceiverNickname() {
         return ((bitField0_ & 0x00000080) == 0x00000080);
     }
@@ -763,17 +545,6 @@ public final class UserProto$PrivateMessage$Builder extends GeneratedMessage.Bui
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getReceiverNicknameBytes() {
-        Object ref = receiverNickname_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            receiverNickname_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -794,16 +565,6 @@ public final class UserProto$PrivateMessage$Builder extends GeneratedMessage.Bui
         return this;
     }
 
-    public UserProto$PrivateMessage$Builder setReceiverNicknameBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000080;
-        receiverNickname_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasContent() {
         return ((bitField0_ & 0x00000100) == 0x00000100);
     }
@@ -816,17 +577,6 @@ public final class UserProto$PrivateMessage$Builder extends GeneratedMessage.Bui
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getContentBytes() {
-        Object ref = content_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            content_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -843,16 +593,6 @@ public final class UserProto$PrivateMessage$Builder extends GeneratedMessage.Bui
     public UserProto$PrivateMessage$Builder clearContent() {
         bitField0_ = (bitField0_ & ~0x00000100);
         content_ = UserProto$PrivateMessage.getDefaultInstance().getContent();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$PrivateMessage$Builder setContentBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000100;
-        content_ = value;
         onChanged();
         return this;
     }
@@ -960,17 +700,6 @@ public final class UserProto$PrivateMessage$Builder extends GeneratedMessage.Bui
         }
     }
 
-    public ByteString getSendUuidBytes() {
-        Object ref = sendUuid_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            sendUuid_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$PrivateMessage$Builder setSendUuid(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -984,16 +713,6 @@ public final class UserProto$PrivateMessage$Builder extends GeneratedMessage.Bui
     public UserProto$PrivateMessage$Builder clearSendUuid() {
         bitField0_ = (bitField0_ & ~0x00002000);
         sendUuid_ = UserProto$PrivateMessage.getDefaultInstance().getSendUuid();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$PrivateMessage$Builder setSendUuidBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00002000;
-        sendUuid_ = value;
         onChanged();
         return this;
     }
@@ -1013,17 +732,6 @@ public final class UserProto$PrivateMessage$Builder extends GeneratedMessage.Bui
         }
     }
 
-    public ByteString getReceiverUuidBytes() {
-        Object ref = receiverUuid_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            receiverUuid_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$PrivateMessage$Builder setReceiverUuid(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -1037,16 +745,6 @@ public final class UserProto$PrivateMessage$Builder extends GeneratedMessage.Bui
     public UserProto$PrivateMessage$Builder clearReceiverUuid() {
         bitField0_ = (bitField0_ & ~0x00004000);
         receiverUuid_ = UserProto$PrivateMessage.getDefaultInstance().getReceiverUuid();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$PrivateMessage$Builder setReceiverUuidBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00004000;
-        receiverUuid_ = value;
         onChanged();
         return this;
     }
@@ -1110,17 +808,6 @@ public final class UserProto$PrivateMessage$Builder extends GeneratedMessage.Bui
         }
     }
 
-    public ByteString getCityNameBytes() {
-        Object ref = cityName_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            cityName_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$PrivateMessage$Builder setCityName(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -1134,16 +821,6 @@ public final class UserProto$PrivateMessage$Builder extends GeneratedMessage.Bui
     public UserProto$PrivateMessage$Builder clearCityName() {
         bitField0_ = (bitField0_ & ~0x00020000);
         cityName_ = UserProto$PrivateMessage.getDefaultInstance().getCityName();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$PrivateMessage$Builder setCityNameBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00020000;
-        cityName_ = value;
         onChanged();
         return this;
     }
@@ -1163,17 +840,6 @@ public final class UserProto$PrivateMessage$Builder extends GeneratedMessage.Bui
         }
     }
 
-    public ByteString getProfessionBytes() {
-        Object ref = profession_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            profession_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$PrivateMessage$Builder setProfession(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -1187,16 +853,6 @@ public final class UserProto$PrivateMessage$Builder extends GeneratedMessage.Bui
     public UserProto$PrivateMessage$Builder clearProfession() {
         bitField0_ = (bitField0_ & ~0x00040000);
         profession_ = UserProto$PrivateMessage.getDefaultInstance().getProfession();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$PrivateMessage$Builder setProfessionBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00040000;
-        profession_ = value;
         onChanged();
         return this;
     }
@@ -1249,17 +905,6 @@ public final class UserProto$PrivateMessage$Builder extends GeneratedMessage.Bui
         return this;
     }
 
-    public UserProto$PrivateMessage$Builder setResult(BaseResultProtocol$BaseResult$Builder builderForValue) {
-        if (resultBuilder_ == null) {
-            result_ = builderForValue.build();
-            onChanged();
-        } else {
-            resultBuilder_.setMessage(builderForValue.build());
-        }
-        bitField0_ |= 0x00100000;
-        return this;
-    }
-
     public UserProto$PrivateMessage$Builder mergeResult(BaseResultProtocol$BaseResult value) {
         if (resultBuilder_ == null) {
             if (((bitField0_ & 0x00100000) == 0x00100000) && result_ != BaseResultProtocol$BaseResult.getDefaultInstance()) {
@@ -1290,14 +935,6 @@ public final class UserProto$PrivateMessage$Builder extends GeneratedMessage.Bui
         bitField0_ |= 0x00100000;
         onChanged();
         return getResultFieldBuilder().getBuilder();
-    }
-
-    public BaseResultProtocol$BaseResultOrBuilder getResultOrBuilder() {
-        if (resultBuilder_ != null) {
-            return resultBuilder_.getMessageOrBuilder();
-        } else {
-            return result_;
-        }
     }
 
     private SingleFieldBuilder<BaseResultProtocol$BaseResult, BaseResultProtocol$BaseResult$Builder, BaseResultProtocol$BaseResultOrBuilder> getResultFieldBuilder() {
@@ -1412,17 +1049,6 @@ public final class UserProto$PrivateMessage$Builder extends GeneratedMessage.Bui
         }
     }
 
-    public ByteString getTitleBytes() {
-        Object ref = title_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            title_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$PrivateMessage$Builder setTitle(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -1436,16 +1062,6 @@ public final class UserProto$PrivateMessage$Builder extends GeneratedMessage.Bui
     public UserProto$PrivateMessage$Builder clearTitle() {
         bitField0_ = (bitField0_ & ~0x02000000);
         title_ = UserProto$PrivateMessage.getDefaultInstance().getTitle();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$PrivateMessage$Builder setTitleBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x02000000;
-        title_ = value;
         onChanged();
         return this;
     }

@@ -1,21 +1,13 @@
 package com.altalix.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /**
  * Mutable builder of UserProto$Prize. Presence of every field, repeated ones included, is a
  * bit in bitField0_; buildPartial copies the bits of the singular fields onto the message.
  */
-public final class UserProto$Prize$Builder extends GeneratedMessage.Builder<UserProto$Prize$Builder>
-        implements UserProto$PrizeOrBuilder {
+public final class UserProto$Prize$Builder extends GeneratedMessage.Builder<UserProto$Prize$Builder> {
     private int bitField0_;
     private int id_;
     private Object name_ = "";
@@ -40,48 +32,10 @@ public final class UserProto$Prize$Builder extends GeneratedMessage.Builder<User
         return new UserProto$Prize$Builder();
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return UserProto.internal_static_com_altalix_protocol_Prize_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return UserProto.internal_static_com_altalix_protocol_Prize_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(UserProto$Prize.class, UserProto$Prize$Builder.class);
-    }
-
-    @Override
-    public UserProto$Prize$Builder clear() {
-        super.clear();
-        id_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000001);
-        name_ = "";
-        bitField0_ = (bitField0_ & ~0x00000002);
-        imgUrl_ = "";
-        bitField0_ = (bitField0_ & ~0x00000004);
-        descUrl_ = "";
-        bitField0_ = (bitField0_ & ~0x00000008);
-        remark_ = "";
-        bitField0_ = (bitField0_ & ~0x00000010);
-        rouletteId_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000020);
-        type_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000040);
-        value_ = "";
-        bitField0_ = (bitField0_ & ~0x00000080);
-        prizeType_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000100);
-        return this;
-    }
-
-    @Override
-    public UserProto$Prize$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return UserProto.internal_static_com_altalix_protocol_Prize_descriptor;
     }
 
     @Override
@@ -144,16 +98,6 @@ public final class UserProto$Prize$Builder extends GeneratedMessage.Builder<User
         return result;
     }
 
-    @Override
-    public UserProto$Prize$Builder mergeFrom(Message other) {
-        if (other instanceof UserProto$Prize) {
-            return mergeFrom((UserProto$Prize) other);
-        } else {
-            super.mergeFrom(other);
-            return this;
-        }
-    }
-
     public UserProto$Prize$Builder mergeFrom(UserProto$Prize other) {
         if (other == UserProto$Prize.getDefaultInstance()) {
             return this;
@@ -199,31 +143,6 @@ public final class UserProto$Prize$Builder extends GeneratedMessage.Builder<User
         return this;
     }
 
-    @Override
-    public final boolean isInitialized() {
-        if (!hasId()) {
-            return false;
-        }
-        return true;
-    }
-
-    @Override
-    public UserProto$Prize$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        UserProto$Prize parsedMessage = null;
-        try {
-            parsedMessage = (UserProto$Prize) UserProto$Prize.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (UserProto$Prize) e.getUnfinishedMessage();
-            throw e;
-        } finally {
-            if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-            }
-        }
-        return this;
-    }
-
     public boolean hasId() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
     }
@@ -261,17 +180,6 @@ public final class UserProto$Prize$Builder extends GeneratedMessage.Builder<User
         }
     }
 
-    public ByteString getNameBytes() {
-        Object ref = name_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            name_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$Prize$Builder setName(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -289,16 +197,6 @@ public final class UserProto$Prize$Builder extends GeneratedMessage.Builder<User
         return this;
     }
 
-    public UserProto$Prize$Builder setNameBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000002;
-        name_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasImgUrl() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
     }
@@ -311,17 +209,6 @@ public final class UserProto$Prize$Builder extends GeneratedMessage.Builder<User
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getImgUrlBytes() {
-        Object ref = imgUrl_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            imgUrl_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -342,16 +229,6 @@ public final class UserProto$Prize$Builder extends GeneratedMessage.Builder<User
         return this;
     }
 
-    public UserProto$Prize$Builder setImgUrlBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000004;
-        imgUrl_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasDescUrl() {
         return ((bitField0_ & 0x00000008) == 0x00000008);
     }
@@ -364,17 +241,6 @@ public final class UserProto$Prize$Builder extends GeneratedMessage.Builder<User
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getDescUrlBytes() {
-        Object ref = descUrl_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            descUrl_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -395,16 +261,6 @@ public final class UserProto$Prize$Builder extends GeneratedMessage.Builder<User
         return this;
     }
 
-    public UserProto$Prize$Builder setDescUrlBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000008;
-        descUrl_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasRemark() {
         return ((bitField0_ & 0x00000010) == 0x00000010);
     }
@@ -417,17 +273,6 @@ public final class UserProto$Prize$Builder extends GeneratedMessage.Builder<User
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getRemarkBytes() {
-        Object ref = remark_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            remark_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -444,16 +289,6 @@ public final class UserProto$Prize$Builder extends GeneratedMessage.Builder<User
     public UserProto$Prize$Builder clearRemark() {
         bitField0_ = (bitField0_ & ~0x00000010);
         remark_ = UserProto$Prize.getDefaultInstance().getRemark();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$Prize$Builder setRemarkBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000010;
-        remark_ = value;
         onChanged();
         return this;
     }
@@ -517,17 +352,6 @@ public final class UserProto$Prize$Builder extends GeneratedMessage.Builder<User
         }
     }
 
-    public ByteString getValueBytes() {
-        Object ref = value_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            value_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$Prize$Builder setValue(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -541,16 +365,6 @@ public final class UserProto$Prize$Builder extends GeneratedMessage.Builder<User
     public UserProto$Prize$Builder clearValue() {
         bitField0_ = (bitField0_ & ~0x00000080);
         value_ = UserProto$Prize.getDefaultInstance().getValue();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$Prize$Builder setValueBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000080;
-        value_ = value;
         onChanged();
         return this;
     }

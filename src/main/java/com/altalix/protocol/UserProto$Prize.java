@@ -4,7 +4,6 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -12,8 +11,6 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.ObjectStreamException;
 
 /**
  * Immutable Prize message of UserProto. Presence of each singular field is a bit in
@@ -127,10 +124,6 @@ public final class UserProto$Prize extends GeneratedMessage implements UserProto
         }
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return UserProto.internal_static_com_altalix_protocol_Prize_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return UserProto.internal_static_com_altalix_protocol_Prize_fieldAccessorTable
@@ -145,34 +138,23 @@ public final class UserProto$Prize extends GeneratedMessage implements UserProto
         }
     };
 
-    @Override
-    public Parser<UserProto$Prize> getParserForType() {
-        return PARSER;
-    }
-
     int bitField0_;
-    public static final int ID_FIELD_NUMBER = 1;
     int id_;
 
-    @Override
     public boolean hasId() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
     }
 
-    @Override
     public int getId() {
         return id_;
     }
 
-    public static final int NAME_FIELD_NUMBER = 2;
     Object name_;
 
-    @Override
     public boolean hasName() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
     }
 
-    @Override
     public String getName() {
         Object ref = name_;
         if (ref instanceof String) {
@@ -186,7 +168,6 @@ public final class UserProto$Prize extends GeneratedMessage implements UserProto
         return s;
     }
 
-    @Override
     public ByteString getNameBytes() {
         Object ref = name_;
         if (ref instanceof String) {
@@ -197,15 +178,12 @@ public final class UserProto$Prize extends GeneratedMessage implements UserProto
         return (ByteString) ref;
     }
 
-    public static final int IMG_URL_FIELD_NUMBER = 3;
     Object imgUrl_;
 
-    @Override
     public boolean hasImgUrl() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
     }
 
-    @Override
     public String getImgUrl() {
         Object ref = imgUrl_;
         if (ref instanceof String) {
@@ -219,7 +197,6 @@ public final class UserProto$Prize extends GeneratedMessage implements UserProto
         return s;
     }
 
-    @Override
     public ByteString getImgUrlBytes() {
         Object ref = imgUrl_;
         if (ref instanceof String) {
@@ -230,15 +207,12 @@ public final class UserProto$Prize extends GeneratedMessage implements UserProto
         return (ByteString) ref;
     }
 
-    public static final int DESC_URL_FIELD_NUMBER = 4;
     Object descUrl_;
 
-    @Override
     public boolean hasDescUrl() {
         return ((bitField0_ & 0x00000008) == 0x00000008);
     }
 
-    @Override
     public String getDescUrl() {
         Object ref = descUrl_;
         if (ref instanceof String) {
@@ -252,7 +226,6 @@ public final class UserProto$Prize extends GeneratedMessage implements UserProto
         return s;
     }
 
-    @Override
     public ByteString getDescUrlBytes() {
         Object ref = descUrl_;
         if (ref instanceof String) {
@@ -263,15 +236,12 @@ public final class UserProto$Prize extends GeneratedMessage implements UserProto
         return (ByteString) ref;
     }
 
-    public static final int REMARK_FIELD_NUMBER = 5;
     Object remark_;
 
-    @Override
     public boolean hasRemark() {
         return ((bitField0_ & 0x00000010) == 0x00000010);
     }
 
-    @Override
     public String getRemark() {
         Object ref = remark_;
         if (ref instanceof String) {
@@ -285,7 +255,6 @@ public final class UserProto$Prize extends GeneratedMessage implements UserProto
         return s;
     }
 
-    @Override
     public ByteString getRemarkBytes() {
         Object ref = remark_;
         if (ref instanceof String) {
@@ -296,41 +265,32 @@ public final class UserProto$Prize extends GeneratedMessage implements UserProto
         return (ByteString) ref;
     }
 
-    public static final int ROULETTE_ID_FIELD_NUMBER = 6;
     int rouletteId_;
 
-    @Override
     public boolean hasRouletteId() {
         return ((bitField0_ & 0x00000020) == 0x00000020);
     }
 
-    @Override
     public int getRouletteId() {
         return rouletteId_;
     }
 
-    public static final int TYPE_FIELD_NUMBER = 7;
     int type_;
 
-    @Override
     public boolean hasType() {
         return ((bitField0_ & 0x00000040) == 0x00000040);
     }
 
-    @Override
     public int getType() {
         return type_;
     }
 
-    public static final int VALUE_FIELD_NUMBER = 8;
     Object value_;
 
-    @Override
     public boolean hasValue() {
         return ((bitField0_ & 0x00000080) == 0x00000080);
     }
 
-    @Override
     public String getValue() {
         Object ref = value_;
         if (ref instanceof String) {
@@ -344,7 +304,6 @@ public final class UserProto$Prize extends GeneratedMessage implements UserProto
         return s;
     }
 
-    @Override
     public ByteString getValueBytes() {
         Object ref = value_;
         if (ref instanceof String) {
@@ -355,15 +314,12 @@ public final class UserProto$Prize extends GeneratedMessage implements UserProto
         return (ByteString) ref;
     }
 
-    public static final int PRIZETYPE_FIELD_NUMBER = 9;
     int prizeType_;
 
-    @Override
     public boolean hasPrizeType() {
         return ((bitField0_ & 0x00000100) == 0x00000100);
     }
 
-    @Override
     public int getPrizeType() {
         return prizeType_;
     }
@@ -468,53 +424,6 @@ public final class UserProto$Prize extends GeneratedMessage implements UserProto
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
         return size;
-    }
-
-    private static final long serialVersionUID = 0L;
-
-    @Override
-    protected Object writeReplace() throws ObjectStreamException {
-        return super.writeReplace();
-    }
-
-    public static UserProto$Prize parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
-    public static UserProto$Prize parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data, extensionRegistry);
-    }
-
-    public static UserProto$Prize parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
-    public static UserProto$Prize parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data, extensionRegistry);
-    }
-
-    public static UserProto$Prize parseFrom(InputStream input) throws IOException {
-        return PARSER.parseFrom(input);
-    }
-
-    public static UserProto$Prize parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.parseFrom(input, extensionRegistry);
-    }
-
-    public static UserProto$Prize parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(input);
-    }
-
-    public static UserProto$Prize parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(input, extensionRegistry);
-    }
-
-    public static UserProto$Prize parseDelimitedFrom(InputStream input) throws IOException {
-        return PARSER.parseDelimitedFrom(input);
-    }
-
-    public static UserProto$Prize parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static UserProto$Prize$Builder newBuilder() {

@@ -1,15 +1,8 @@
 package com.altalix.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilder;
-
-import java.io.IOException;
 
 /**
  * Mutable builder of UserProto$PrizeRecord. Presence of every field, repeated ones included, is a
@@ -17,8 +10,7 @@ import java.io.IOException;
  * A message field is held as a value until getXBuilder() is called, then in a field builder
  * whose changes reach this builder through its parent.
  */
-public final class UserProto$PrizeRecord$Builder extends GeneratedMessage.Builder<UserProto$PrizeRecord$Builder>
-        implements UserProto$PrizeRecordOrBuilder {
+public final class UserProto$PrizeRecord$Builder extends GeneratedMessage.Builder<UserProto$PrizeRecord$Builder> {
     private int bitField0_;
     private int id_;
     private int userid_;
@@ -58,80 +50,10 @@ public final class UserProto$PrizeRecord$Builder extends GeneratedMessage.Builde
         return new UserProto$PrizeRecord$Builder();
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return UserProto.internal_static_com_altalix_protocol_PrizeRecord_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return UserProto.internal_static_com_altalix_protocol_PrizeRecord_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(UserProto$PrizeRecord.class, UserProto$PrizeRecord$Builder.class);
-    }
-
-    @Override
-    public UserProto$PrizeRecord$Builder clear() {
-        super.clear();
-        id_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000001);
-        userid_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000002);
-        status_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000004);
-        createTime_ = "";
-        bitField0_ = (bitField0_ & ~0x00000008);
-        modifyTime_ = "";
-        bitField0_ = (bitField0_ & ~0x00000010);
-        logisticsCode_ = "";
-        bitField0_ = (bitField0_ & ~0x00000020);
-        logisticsName_ = "";
-        bitField0_ = (bitField0_ & ~0x00000040);
-        logisticsUrl_ = "";
-        bitField0_ = (bitField0_ & ~0x00000080);
-        remark_ = "";
-        bitField0_ = (bitField0_ & ~0x00000100);
-        if (holenPrizeBuilder_ == null) {
-            holenPrize_ = UserProto$HolenPrize.getDefaultInstance();
-        } else {
-            holenPrizeBuilder_.clear();
-        }
-        bitField0_ = (bitField0_ & ~0x00000200);
-        prizeid_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000400);
-        prizename_ = "";
-        bitField0_ = (bitField0_ & ~0x00000800);
-        imgUrl_ = "";
-        bitField0_ = (bitField0_ & ~0x00001000);
-        descUrl_ = "";
-        bitField0_ = (bitField0_ & ~0x00002000);
-        prizeRemark_ = "";
-        bitField0_ = (bitField0_ & ~0x00004000);
-        prizeType_ = 0;
-        bitField0_ = (bitField0_ & ~0x00008000);
-        type_ = 0;
-        bitField0_ = (bitField0_ & ~0x00010000);
-        count_ = 0;
-        bitField0_ = (bitField0_ & ~0x00020000);
-        value_ = "";
-        bitField0_ = (bitField0_ & ~0x00040000);
-        number_ = "";
-        bitField0_ = (bitField0_ & ~0x00080000);
-        password_ = "";
-        bitField0_ = (bitField0_ & ~0x00100000);
-        msg_ = "";
-        bitField0_ = (bitField0_ & ~0x00200000);
-        nickname_ = "";
-        bitField0_ = (bitField0_ & ~0x00400000);
-        return this;
-    }
-
-    @Override
-    public UserProto$PrizeRecord$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return UserProto.internal_static_com_altalix_protocol_PrizeRecord_descriptor;
     }
 
     @Override
@@ -254,16 +176,6 @@ public final class UserProto$PrizeRecord$Builder extends GeneratedMessage.Builde
         return result;
     }
 
-    @Override
-    public UserProto$PrizeRecord$Builder mergeFrom(Message other) {
-        if (other instanceof UserProto$PrizeRecord) {
-            return mergeFrom((UserProto$PrizeRecord) other);
-        } else {
-            super.mergeFrom(other);
-            return this;
-        }
-    }
-
     public UserProto$PrizeRecord$Builder mergeFrom(UserProto$PrizeRecord other) {
         if (other == UserProto$PrizeRecord.getDefaultInstance()) {
             return this;
@@ -371,36 +283,6 @@ public final class UserProto$PrizeRecord$Builder extends GeneratedMessage.Builde
         return this;
     }
 
-    @Override
-    public final boolean isInitialized() {
-        if (!hasId()) {
-            return false;
-        }
-        if (hasHolenPrize()) {
-            if (!getHolenPrize().isInitialized()) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    @Override
-    public UserProto$PrizeRecord$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        UserProto$PrizeRecord parsedMessage = null;
-        try {
-            parsedMessage = (UserProto$PrizeRecord) UserProto$PrizeRecord.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (UserProto$PrizeRecord) e.getUnfinishedMessage();
-            throw e;
-        } finally {
-            if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-            }
-        }
-        return this;
-    }
-
     public boolean hasId() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
     }
@@ -482,17 +364,6 @@ public final class UserProto$PrizeRecord$Builder extends GeneratedMessage.Builde
         }
     }
 
-    public ByteString getCreateTimeBytes() {
-        Object ref = createTime_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            createTime_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$PrizeRecord$Builder setCreateTime(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -510,16 +381,6 @@ public final class UserProto$PrizeRecord$Builder extends GeneratedMessage.Builde
         return this;
     }
 
-    public UserProto$PrizeRecord$Builder setCreateTimeBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000008;
-        createTime_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasModifyTime() {
         return ((bitField0_ & 0x00000010) == 0x00000010);
     }
@@ -532,17 +393,6 @@ public final class UserProto$PrizeRecord$Builder extends GeneratedMessage.Builde
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getModifyTimeBytes() {
-        Object ref = modifyTime_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            modifyTime_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -563,16 +413,6 @@ public final class UserProto$PrizeRecord$Builder extends GeneratedMessage.Builde
         return this;
     }
 
-    public UserProto$PrizeRecord$Builder setModifyTimeBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000010;
-        modifyTime_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasLogisticsCode() {
         return ((bitField0_ & 0x00000020) == 0x00000020);
     }
@@ -585,17 +425,6 @@ public final class UserProto$PrizeRecord$Builder extends GeneratedMessage.Builde
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getLogisticsCodeBytes() {
-        Object ref = logisticsCode_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            logisticsCode_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -616,16 +445,6 @@ public final class UserProto$PrizeRecord$Builder extends GeneratedMessage.Builde
         return this;
     }
 
-    public UserProto$PrizeRecord$Builder setLogisticsCodeBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000020;
-        logisticsCode_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasLogisticsName() {
         return ((bitField0_ & 0x00000040) == 0x00000040);
     }
@@ -638,17 +457,6 @@ public final class UserProto$PrizeRecord$Builder extends GeneratedMessage.Builde
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getLogisticsNameBytes() {
-        Object ref = logisticsName_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            logisticsName_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -669,16 +477,6 @@ public final class UserProto$PrizeRecord$Builder extends GeneratedMessage.Builde
         return this;
     }
 
-    public UserProto$PrizeRecord$Builder setLogisticsNameBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000040;
-        logisticsName_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasLogisticsUrl() {
         return ((bitField0_ & 0x00000080) == 0x00000080);
     }
@@ -691,17 +489,6 @@ public final class UserProto$PrizeRecord$Builder extends GeneratedMessage.Builde
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getLogisticsUrlBytes() {
-        Object ref = logisticsUrl_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            logisticsUrl_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -722,16 +509,6 @@ public final class UserProto$PrizeRecord$Builder extends GeneratedMessage.Builde
         return this;
     }
 
-    public UserProto$PrizeRecord$Builder setLogisticsUrlBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000080;
-        logisticsUrl_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasRemark() {
         return ((bitField0_ & 0x00000100) == 0x00000100);
     }
@@ -744,17 +521,6 @@ public final class UserProto$PrizeRecord$Builder extends GeneratedMessage.Builde
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getRemarkBytes() {
-        Object ref = remark_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            remark_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -771,16 +537,6 @@ public final class UserProto$PrizeRecord$Builder extends GeneratedMessage.Builde
     public UserProto$PrizeRecord$Builder clearRemark() {
         bitField0_ = (bitField0_ & ~0x00000100);
         remark_ = UserProto$PrizeRecord.getDefaultInstance().getRemark();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$PrizeRecord$Builder setRemarkBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000100;
-        remark_ = value;
         onChanged();
         return this;
     }
@@ -806,17 +562,6 @@ public final class UserProto$PrizeRecord$Builder extends GeneratedMessage.Builde
             onChanged();
         } else {
             holenPrizeBuilder_.setMessage(value);
-        }
-        bitField0_ |= 0x00000200;
-        return this;
-    }
-
-    public UserProto$PrizeRecord$Builder setHolenPrize(UserProto$HolenPrize$Builder builderForValue) {
-        if (holenPrizeBuilder_ == null) {
-            holenPrize_ = builderForValue.build();
-            onChanged();
-        } else {
-            holenPrizeBuilder_.setMessage(builderForValue.build());
         }
         bitField0_ |= 0x00000200;
         return this;
@@ -852,14 +597,6 @@ public final class UserProto$PrizeRecord$Builder extends GeneratedMessage.Builde
         bitField0_ |= 0x00000200;
         onChanged();
         return getHolenPrizeFieldBuilder().getBuilder();
-    }
-
-    public UserProto$HolenPrizeOrBuilder getHolenPrizeOrBuilder() {
-        if (holenPrizeBuilder_ != null) {
-            return holenPrizeBuilder_.getMessageOrBuilder();
-        } else {
-            return holenPrize_;
-        }
     }
 
     private SingleFieldBuilder<UserProto$HolenPrize, UserProto$HolenPrize$Builder, UserProto$HolenPrizeOrBuilder> getHolenPrizeFieldBuilder() {
@@ -908,17 +645,6 @@ public final class UserProto$PrizeRecord$Builder extends GeneratedMessage.Builde
         }
     }
 
-    public ByteString getPrizenameBytes() {
-        Object ref = prizename_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            prizename_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$PrizeRecord$Builder setPrizename(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -936,16 +662,6 @@ public final class UserProto$PrizeRecord$Builder extends GeneratedMessage.Builde
         return this;
     }
 
-    public UserProto$PrizeRecord$Builder setPrizenameBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000800;
-        prizename_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasImgUrl() {
         return ((bitField0_ & 0x00001000) == 0x00001000);
     }
@@ -958,17 +674,6 @@ public final class UserProto$PrizeRecord$Builder extends GeneratedMessage.Builde
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getImgUrlBytes() {
-        Object ref = imgUrl_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            imgUrl_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -989,16 +694,6 @@ public final class UserProto$PrizeRecord$Builder extends GeneratedMessage.Builde
         return this;
     }
 
-    public UserProto$PrizeRecord$Builder setImgUrlBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00001000;
-        imgUrl_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasDescUrl() {
         return ((bitField0_ & 0x00002000) == 0x00002000);
     }
@@ -1011,17 +706,6 @@ public final class UserProto$PrizeRecord$Builder extends GeneratedMessage.Builde
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getDescUrlBytes() {
-        Object ref = descUrl_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            descUrl_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -1042,16 +726,6 @@ public final class UserProto$PrizeRecord$Builder extends GeneratedMessage.Builde
         return this;
     }
 
-    public UserProto$PrizeRecord$Builder setDescUrlBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00002000;
-        descUrl_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasPrizeRemark() {
         return ((bitField0_ & 0x00004000) == 0x00004000);
     }
@@ -1064,17 +738,6 @@ public final class UserProto$PrizeRecord$Builder extends GeneratedMessage.Builde
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getPrizeRemarkBytes() {
-        Object ref = prizeRemark_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            prizeRemark_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -1091,16 +754,6 @@ public final class UserProto$PrizeRecord$Builder extends GeneratedMessage.Builde
     public UserProto$PrizeRecord$Builder clearPrizeRemark() {
         bitField0_ = (bitField0_ & ~0x00004000);
         prizeRemark_ = UserProto$PrizeRecord.getDefaultInstance().getPrizeRemark();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$PrizeRecord$Builder setPrizeRemarkBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00004000;
-        prizeRemark_ = value;
         onChanged();
         return this;
     }
@@ -1186,17 +839,6 @@ public final class UserProto$PrizeRecord$Builder extends GeneratedMessage.Builde
         }
     }
 
-    public ByteString getValueBytes() {
-        Object ref = value_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            value_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$PrizeRecord$Builder setValue(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -1214,16 +856,6 @@ public final class UserProto$PrizeRecord$Builder extends GeneratedMessage.Builde
         return this;
     }
 
-    public UserProto$PrizeRecord$Builder setValueBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00040000;
-        value_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasNumber() {
         return ((bitField0_ & 0x00080000) == 0x00080000);
     }
@@ -1236,17 +868,6 @@ public final class UserProto$PrizeRecord$Builder extends GeneratedMessage.Builde
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getNumberBytes() {
-        Object ref = number_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            number_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -1267,16 +888,6 @@ public final class UserProto$PrizeRecord$Builder extends GeneratedMessage.Builde
         return this;
     }
 
-    public UserProto$PrizeRecord$Builder setNumberBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00080000;
-        number_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasPassword() {
         return ((bitField0_ & 0x00100000) == 0x00100000);
     }
@@ -1289,17 +900,6 @@ public final class UserProto$PrizeRecord$Builder extends GeneratedMessage.Builde
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getPasswordBytes() {
-        Object ref = password_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            password_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -1320,16 +920,6 @@ public final class UserProto$PrizeRecord$Builder extends GeneratedMessage.Builde
         return this;
     }
 
-    public UserProto$PrizeRecord$Builder setPasswordBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00100000;
-        password_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasMsg() {
         return ((bitField0_ & 0x00200000) == 0x00200000);
     }
@@ -1342,17 +932,6 @@ public final class UserProto$PrizeRecord$Builder extends GeneratedMessage.Builde
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getMsgBytes() {
-        Object ref = msg_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            msg_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -1373,16 +952,6 @@ public final class UserProto$PrizeRecord$Builder extends GeneratedMessage.Builde
         return this;
     }
 
-    public UserProto$PrizeRecord$Builder setMsgBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00200000;
-        msg_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasNickname() {
         return ((bitField0_ & 0x00400000) == 0x00400000);
     }
@@ -1395,17 +964,6 @@ public final class UserProto$PrizeRecord$Builder extends GeneratedMessage.Builde
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getNicknameBytes() {
-        Object ref = nickname_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            nickname_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -1422,16 +980,6 @@ public final class UserProto$PrizeRecord$Builder extends GeneratedMessage.Builde
     public UserProto$PrizeRecord$Builder clearNickname() {
         bitField0_ = (bitField0_ & ~0x00400000);
         nickname_ = UserProto$PrizeRecord.getDefaultInstance().getNickname();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$PrizeRecord$Builder setNicknameBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00400000;
-        nickname_ = value;
         onChanged();
         return this;
     }

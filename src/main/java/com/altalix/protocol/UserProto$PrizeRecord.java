@@ -4,7 +4,6 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -12,8 +11,6 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.ObjectStreamException;
 
 /**
  * Immutable PrizeRecord message of UserProto. Presence of each singular field is a bit in
@@ -205,10 +202,6 @@ public final class UserProto$PrizeRecord extends GeneratedMessage implements Use
         }
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return UserProto.internal_static_com_altalix_protocol_PrizeRecord_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return UserProto.internal_static_com_altalix_protocol_PrizeRecord_fieldAccessorTable
@@ -223,60 +216,43 @@ public final class UserProto$PrizeRecord extends GeneratedMessage implements Use
         }
     };
 
-    @Override
-    public Parser<UserProto$PrizeRecord> getParserForType() {
-        return PARSER;
-    }
-
     int bitField0_;
-    public static final int ID_FIELD_NUMBER = 1;
     int id_;
 
-    @Override
     public boolean hasId() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
     }
 
-    @Override
     public int getId() {
         return id_;
     }
 
-    public static final int USERID_FIELD_NUMBER = 2;
     int userid_;
 
-    @Override
     public boolean hasUserid() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
     }
 
-    @Override
     public int getUserid() {
         return userid_;
     }
 
-    public static final int STATUS_FIELD_NUMBER = 3;
     int status_;
 
-    @Override
     public boolean hasStatus() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
     }
 
-    @Override
     public int getStatus() {
         return status_;
     }
 
-    public static final int CREATE_TIME_FIELD_NUMBER = 4;
     Object createTime_;
 
-    @Override
     public boolean hasCreateTime() {
         return ((bitField0_ & 0x00000008) == 0x00000008);
     }
 
-    @Override
     public String getCreateTime() {
         Object ref = createTime_;
         if (ref instanceof String) {
@@ -290,7 +266,6 @@ public final class UserProto$PrizeRecord extends GeneratedMessage implements Use
         return s;
     }
 
-    @Override
     public ByteString getCreateTimeBytes() {
         Object ref = createTime_;
         if (ref instanceof String) {
@@ -301,15 +276,12 @@ public final class UserProto$PrizeRecord extends GeneratedMessage implements Use
         return (ByteString) ref;
     }
 
-    public static final int MODIFY_TIME_FIELD_NUMBER = 5;
     Object modifyTime_;
 
-    @Override
     public boolean hasModifyTime() {
         return ((bitField0_ & 0x00000010) == 0x00000010);
     }
 
-    @Override
     public String getModifyTime() {
         Object ref = modifyTime_;
         if (ref instanceof String) {
@@ -323,7 +295,6 @@ public final class UserProto$PrizeRecord extends GeneratedMessage implements Use
         return s;
     }
 
-    @Override
     public ByteString getModifyTimeBytes() {
         Object ref = modifyTime_;
         if (ref instanceof String) {
@@ -334,15 +305,12 @@ public final class UserProto$PrizeRecord extends GeneratedMessage implements Use
         return (ByteString) ref;
     }
 
-    public static final int LOGISTICS_CODE_FIELD_NUMBER = 6;
     Object logisticsCode_;
 
-    @Override
     public boolean hasLogisticsCode() {
         return ((bitField0_ & 0x00000020) == 0x00000020);
     }
 
-    @Override
     public String getLogisticsCode() {
         Object ref = logisticsCode_;
         if (ref instanceof String) {
@@ -356,7 +324,6 @@ public final class UserProto$PrizeRecord extends GeneratedMessage implements Use
         return s;
     }
 
-    @Override
     public ByteString getLogisticsCodeBytes() {
         Object ref = logisticsCode_;
         if (ref instanceof String) {
@@ -367,15 +334,12 @@ public final class UserProto$PrizeRecord extends GeneratedMessage implements Use
         return (ByteString) ref;
     }
 
-    public static final int LOGISTICS_NAME_FIELD_NUMBER = 7;
     Object logisticsName_;
 
-    @Override
     public boolean hasLogisticsName() {
         return ((bitField0_ & 0x00000040) == 0x00000040);
     }
 
-    @Override
     public String getLogisticsName() {
         Object ref = logisticsName_;
         if (ref instanceof String) {
@@ -389,7 +353,6 @@ public final class UserProto$PrizeRecord extends GeneratedMessage implements Use
         return s;
     }
 
-    @Override
     public ByteString getLogisticsNameBytes() {
         Object ref = logisticsName_;
         if (ref instanceof String) {
@@ -400,15 +363,12 @@ public final class UserProto$PrizeRecord extends GeneratedMessage implements Use
         return (ByteString) ref;
     }
 
-    public static final int LOGISTICS_URL_FIELD_NUMBER = 8;
     Object logisticsUrl_;
 
-    @Override
     public boolean hasLogisticsUrl() {
         return ((bitField0_ & 0x00000080) == 0x00000080);
     }
 
-    @Override
     public String getLogisticsUrl() {
         Object ref = logisticsUrl_;
         if (ref instanceof String) {
@@ -422,7 +382,6 @@ public final class UserProto$PrizeRecord extends GeneratedMessage implements Use
         return s;
     }
 
-    @Override
     public ByteString getLogisticsUrlBytes() {
         Object ref = logisticsUrl_;
         if (ref instanceof String) {
@@ -433,15 +392,12 @@ public final class UserProto$PrizeRecord extends GeneratedMessage implements Use
         return (ByteString) ref;
     }
 
-    public static final int REMARK_FIELD_NUMBER = 9;
     Object remark_;
 
-    @Override
     public boolean hasRemark() {
         return ((bitField0_ & 0x00000100) == 0x00000100);
     }
 
-    @Override
     public String getRemark() {
         Object ref = remark_;
         if (ref instanceof String) {
@@ -455,7 +411,6 @@ public final class UserProto$PrizeRecord extends GeneratedMessage implements Use
         return s;
     }
 
-    @Override
     public ByteString getRemarkBytes() {
         Object ref = remark_;
         if (ref instanceof String) {
@@ -466,46 +421,32 @@ public final class UserProto$PrizeRecord extends GeneratedMessage implements Use
         return (ByteString) ref;
     }
 
-    public static final int HOLENPRIZE_FIELD_NUMBER = 10;
     UserProto$HolenPrize holenPrize_;
 
-    @Override
     public boolean hasHolenPrize() {
         return ((bitField0_ & 0x00000200) == 0x00000200);
     }
 
-    @Override
     public UserProto$HolenPrize getHolenPrize() {
         return holenPrize_;
     }
 
-    @Override
-    public UserProto$HolenPrizeOrBuilder getHolenPrizeOrBuilder() {
-        return holenPrize_;
-    }
-
-    public static final int PRIZEID_FIELD_NUMBER = 11;
     int prizeid_;
 
-    @Override
     public boolean hasPrizeid() {
         return ((bitField0_ & 0x00000400) == 0x00000400);
     }
 
-    @Override
     public int getPrizeid() {
         return prizeid_;
     }
 
-    public static final int PRIZENAME_FIELD_NUMBER = 12;
     Object prizename_;
 
-    @Override
     public boolean hasPrizename() {
         return ((bitField0_ & 0x00000800) == 0x00000800);
     }
 
-    @Override
     public String getPrizename() {
         Object ref = prizename_;
         if (ref instanceof String) {
@@ -519,7 +460,6 @@ public final class UserProto$PrizeRecord extends GeneratedMessage implements Use
         return s;
     }
 
-    @Override
     public ByteString getPrizenameBytes() {
         Object ref = prizename_;
         if (ref instanceof String) {
@@ -530,15 +470,12 @@ public final class UserProto$PrizeRecord extends GeneratedMessage implements Use
         return (ByteString) ref;
     }
 
-    public static final int IMG_URL_FIELD_NUMBER = 13;
     Object imgUrl_;
 
-    @Override
     public boolean hasImgUrl() {
         return ((bitField0_ & 0x00001000) == 0x00001000);
     }
 
-    @Override
     public String getImgUrl() {
         Object ref = imgUrl_;
         if (ref instanceof String) {
@@ -552,7 +489,6 @@ public final class UserProto$PrizeRecord extends GeneratedMessage implements Use
         return s;
     }
 
-    @Override
     public ByteString getImgUrlBytes() {
         Object ref = imgUrl_;
         if (ref instanceof String) {
@@ -563,15 +499,12 @@ public final class UserProto$PrizeRecord extends GeneratedMessage implements Use
         return (ByteString) ref;
     }
 
-    public static final int DESC_URL_FIELD_NUMBER = 14;
     Object descUrl_;
 
-    @Override
     public boolean hasDescUrl() {
         return ((bitField0_ & 0x00002000) == 0x00002000);
     }
 
-    @Override
     public String getDescUrl() {
         Object ref = descUrl_;
         if (ref instanceof String) {
@@ -585,7 +518,6 @@ public final class UserProto$PrizeRecord extends GeneratedMessage implements Use
         return s;
     }
 
-    @Override
     public ByteString getDescUrlBytes() {
         Object ref = descUrl_;
         if (ref instanceof String) {
@@ -596,15 +528,12 @@ public final class UserProto$PrizeRecord extends GeneratedMessage implements Use
         return (ByteString) ref;
     }
 
-    public static final int PRIZE_REMARK_FIELD_NUMBER = 15;
     Object prizeRemark_;
 
-    @Override
     public boolean hasPrizeRemark() {
         return ((bitField0_ & 0x00004000) == 0x00004000);
     }
 
-    @Override
     public String getPrizeRemark() {
         Object ref = prizeRemark_;
         if (ref instanceof String) {
@@ -618,7 +547,6 @@ public final class UserProto$PrizeRecord extends GeneratedMessage implements Use
         return s;
     }
 
-    @Override
     public ByteString getPrizeRemarkBytes() {
         Object ref = prizeRemark_;
         if (ref instanceof String) {
@@ -629,54 +557,42 @@ public final class UserProto$PrizeRecord extends GeneratedMessage implements Use
         return (ByteString) ref;
     }
 
-    public static final int PRIZE_TYPE_FIELD_NUMBER = 16;
     int prizeType_;
 
-    @Override
     public boolean hasPrizeType() {
         return ((bitField0_ & 0x00008000) == 0x00008000);
     }
 
-    @Override
     public int getPrizeType() {
         return prizeType_;
     }
 
-    public static final int TYPE_FIELD_NUMBER = 17;
     int type_;
 
-    @Override
     public boolean hasType() {
         return ((bitField0_ & 0x00010000) == 0x00010000);
     }
 
-    @Override
     public int getType() {
         return type_;
     }
 
-    public static final int COUNT_FIELD_NUMBER = 18;
     int count_;
 
-    @Override
     public boolean hasCount() {
         return ((bitField0_ & 0x00020000) == 0x00020000);
     }
 
-    @Override
     public int getCount() {
         return count_;
     }
 
-    public static final int VALUE_FIELD_NUMBER = 19;
     Object value_;
 
-    @Override
     public boolean hasValue() {
         return ((bitField0_ & 0x00040000) == 0x00040000);
     }
 
-    @Override
     public String getValue() {
         Object ref = value_;
         if (ref instanceof String) {
@@ -690,7 +606,6 @@ public final class UserProto$PrizeRecord extends GeneratedMessage implements Use
         return s;
     }
 
-    @Override
     public ByteString getValueBytes() {
         Object ref = value_;
         if (ref instanceof String) {
@@ -701,15 +616,12 @@ public final class UserProto$PrizeRecord extends GeneratedMessage implements Use
         return (ByteString) ref;
     }
 
-    public static final int NUMBER_FIELD_NUMBER = 20;
     Object number_;
 
-    @Override
     public boolean hasNumber() {
         return ((bitField0_ & 0x00080000) == 0x00080000);
     }
 
-    @Override
     public String getNumber() {
         Object ref = number_;
         if (ref instanceof String) {
@@ -723,7 +635,6 @@ public final class UserProto$PrizeRecord extends GeneratedMessage implements Use
         return s;
     }
 
-    @Override
     public ByteString getNumberBytes() {
         Object ref = number_;
         if (ref instanceof String) {
@@ -734,15 +645,12 @@ public final class UserProto$PrizeRecord extends GeneratedMessage implements Use
         return (ByteString) ref;
     }
 
-    public static final int PASSWORD_FIELD_NUMBER = 21;
     Object password_;
 
-    @Override
     public boolean hasPassword() {
         return ((bitField0_ & 0x00100000) == 0x00100000);
     }
 
-    @Override
     public String getPassword() {
         Object ref = password_;
         if (ref instanceof String) {
@@ -756,7 +664,6 @@ public final class UserProto$PrizeRecord extends GeneratedMessage implements Use
         return s;
     }
 
-    @Override
     public ByteString getPasswordBytes() {
         Object ref = password_;
         if (ref instanceof String) {
@@ -767,15 +674,12 @@ public final class UserProto$PrizeRecord extends GeneratedMessage implements Use
         return (ByteString) ref;
     }
 
-    public static final int MSG_FIELD_NUMBER = 22;
     Object msg_;
 
-    @Override
     public boolean hasMsg() {
         return ((bitField0_ & 0x00200000) == 0x00200000);
     }
 
-    @Override
     public String getMsg() {
         Object ref = msg_;
         if (ref instanceof String) {
@@ -789,7 +693,6 @@ public final class UserProto$PrizeRecord extends GeneratedMessage implements Use
         return s;
     }
 
-    @Override
     public ByteString getMsgBytes() {
         Object ref = msg_;
         if (ref instanceof String) {
@@ -800,15 +703,12 @@ public final class UserProto$PrizeRecord extends GeneratedMessage implements Use
         return (ByteString) ref;
     }
 
-    public static final int NICKNAME_FIELD_NUMBER = 23;
     Object nickname_;
 
-    @Override
     public boolean hasNickname() {
         return ((bitField0_ & 0x00400000) == 0x00400000);
     }
 
-    @Override
     public String getNickname() {
         Object ref = nickname_;
         if (ref instanceof String) {
@@ -822,7 +722,6 @@ public final class UserProto$PrizeRecord extends GeneratedMessage implements Use
         return s;
     }
 
-    @Override
     public ByteString getNicknameBytes() {
         Object ref = nickname_;
         if (ref instanceof String) {
@@ -1037,53 +936,6 @@ public final class UserProto$PrizeRecord extends GeneratedMessage implements Use
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
         return size;
-    }
-
-    private static final long serialVersionUID = 0L;
-
-    @Override
-    protected Object writeReplace() throws ObjectStreamException {
-        return super.writeReplace();
-    }
-
-    public static UserProto$PrizeRecord parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
-    public static UserProto$PrizeRecord parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data, extensionRegistry);
-    }
-
-    public static UserProto$PrizeRecord parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
-    public static UserProto$PrizeRecord parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data, extensionRegistry);
-    }
-
-    public static UserProto$PrizeRecord parseFrom(InputStream input) throws IOException {
-        return PARSER.parseFrom(input);
-    }
-
-    public static UserProto$PrizeRecord parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.parseFrom(input, extensionRegistry);
-    }
-
-    public static UserProto$PrizeRecord parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(input);
-    }
-
-    public static UserProto$PrizeRecord parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(input, extensionRegistry);
-    }
-
-    public static UserProto$PrizeRecord parseDelimitedFrom(InputStream input) throws IOException {
-        return PARSER.parseDelimitedFrom(input);
-    }
-
-    public static UserProto$PrizeRecord parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static UserProto$PrizeRecord$Builder newBuilder() {

@@ -1,21 +1,13 @@
 package com.altalix.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /**
  * Mutable builder of UserProto$Profession. Presence of every field, repeated ones included, is a
  * bit in bitField0_; buildPartial copies the bits of the singular fields onto the message.
  */
-public final class UserProto$Profession$Builder extends GeneratedMessage.Builder<UserProto$Profession$Builder>
-        implements UserProto$ProfessionOrBuilder {
+public final class UserProto$Profession$Builder extends GeneratedMessage.Builder<UserProto$Profession$Builder> {
     private int bitField0_;
     private long id_;
     private Object name_ = "";
@@ -33,34 +25,10 @@ public final class UserProto$Profession$Builder extends GeneratedMessage.Builder
         return new UserProto$Profession$Builder();
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return UserProto.internal_static_com_altalix_protocol_Profession_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return UserProto.internal_static_com_altalix_protocol_Profession_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(UserProto$Profession.class, UserProto$Profession$Builder.class);
-    }
-
-    @Override
-    public UserProto$Profession$Builder clear() {
-        super.clear();
-        id_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00000001);
-        name_ = "";
-        bitField0_ = (bitField0_ & ~0x00000002);
-        return this;
-    }
-
-    @Override
-    public UserProto$Profession$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return UserProto.internal_static_com_altalix_protocol_Profession_descriptor;
     }
 
     @Override
@@ -95,16 +63,6 @@ public final class UserProto$Profession$Builder extends GeneratedMessage.Builder
         return result;
     }
 
-    @Override
-    public UserProto$Profession$Builder mergeFrom(Message other) {
-        if (other instanceof UserProto$Profession) {
-            return mergeFrom((UserProto$Profession) other);
-        } else {
-            super.mergeFrom(other);
-            return this;
-        }
-    }
-
     public UserProto$Profession$Builder mergeFrom(UserProto$Profession other) {
         if (other == UserProto$Profession.getDefaultInstance()) {
             return this;
@@ -118,31 +76,6 @@ public final class UserProto$Profession$Builder extends GeneratedMessage.Builder
             onChanged();
         }
         mergeUnknownFields(other.getUnknownFields());
-        return this;
-    }
-
-    @Override
-    public final boolean isInitialized() {
-        if (!hasId()) {
-            return false;
-        }
-        return true;
-    }
-
-    @Override
-    public UserProto$Profession$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        UserProto$Profession parsedMessage = null;
-        try {
-            parsedMessage = (UserProto$Profession) UserProto$Profession.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (UserProto$Profession) e.getUnfinishedMessage();
-            throw e;
-        } finally {
-            if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-            }
-        }
         return this;
     }
 
@@ -183,17 +116,6 @@ public final class UserProto$Profession$Builder extends GeneratedMessage.Builder
         }
     }
 
-    public ByteString getNameBytes() {
-        Object ref = name_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            name_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$Profession$Builder setName(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -207,16 +129,6 @@ public final class UserProto$Profession$Builder extends GeneratedMessage.Builder
     public UserProto$Profession$Builder clearName() {
         bitField0_ = (bitField0_ & ~0x00000002);
         name_ = UserProto$Profession.getDefaultInstance().getName();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$Profession$Builder setNameBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000002;
-        name_ = value;
         onChanged();
         return this;
     }

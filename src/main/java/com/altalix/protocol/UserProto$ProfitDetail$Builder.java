@@ -1,21 +1,13 @@
 package com.altalix.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /**
  * Mutable builder of UserProto$ProfitDetail. Presence of every field, repeated ones included, is a
  * bit in bitField0_; buildPartial copies the bits of the singular fields onto the message.
  */
-public final class UserProto$ProfitDetail$Builder extends GeneratedMessage.Builder<UserProto$ProfitDetail$Builder>
-        implements UserProto$ProfitDetailOrBuilder {
+public final class UserProto$ProfitDetail$Builder extends GeneratedMessage.Builder<UserProto$ProfitDetail$Builder> {
     private int bitField0_;
     private int gold_;
     private int albumId_;
@@ -41,50 +33,10 @@ public final class UserProto$ProfitDetail$Builder extends GeneratedMessage.Build
         return new UserProto$ProfitDetail$Builder();
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return UserProto.internal_static_com_altalix_protocol_ProfitDetail_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return UserProto.internal_static_com_altalix_protocol_ProfitDetail_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(UserProto$ProfitDetail.class, UserProto$ProfitDetail$Builder.class);
-    }
-
-    @Override
-    public UserProto$ProfitDetail$Builder clear() {
-        super.clear();
-        gold_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000001);
-        albumId_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000002);
-        nickname_ = "";
-        bitField0_ = (bitField0_ & ~0x00000004);
-        header_ = "";
-        bitField0_ = (bitField0_ & ~0x00000008);
-        uuid_ = "";
-        bitField0_ = (bitField0_ & ~0x00000010);
-        useid_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000020);
-        usertype_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000040);
-        types_ = "";
-        bitField0_ = (bitField0_ & ~0x00000080);
-        times_ = "";
-        bitField0_ = (bitField0_ & ~0x00000100);
-        sessiontime_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000200);
-        return this;
-    }
-
-    @Override
-    public UserProto$ProfitDetail$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return UserProto.internal_static_com_altalix_protocol_ProfitDetail_descriptor;
     }
 
     @Override
@@ -151,16 +103,6 @@ public final class UserProto$ProfitDetail$Builder extends GeneratedMessage.Build
         return result;
     }
 
-    @Override
-    public UserProto$ProfitDetail$Builder mergeFrom(Message other) {
-        if (other instanceof UserProto$ProfitDetail) {
-            return mergeFrom((UserProto$ProfitDetail) other);
-        } else {
-            super.mergeFrom(other);
-            return this;
-        }
-    }
-
     public UserProto$ProfitDetail$Builder mergeFrom(UserProto$ProfitDetail other) {
         if (other == UserProto$ProfitDetail.getDefaultInstance()) {
             return this;
@@ -206,28 +148,6 @@ public final class UserProto$ProfitDetail$Builder extends GeneratedMessage.Build
             setSessiontime(other.getSessiontime());
         }
         mergeUnknownFields(other.getUnknownFields());
-        return this;
-    }
-
-    @Override
-    public final boolean isInitialized() {
-        return true;
-    }
-
-    @Override
-    public UserProto$ProfitDetail$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        UserProto$ProfitDetail parsedMessage = null;
-        try {
-            parsedMessage = (UserProto$ProfitDetail) UserProto$ProfitDetail.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (UserProto$ProfitDetail) e.getUnfinishedMessage();
-            throw e;
-        } finally {
-            if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-            }
-        }
         return this;
     }
 
@@ -290,17 +210,6 @@ public final class UserProto$ProfitDetail$Builder extends GeneratedMessage.Build
         }
     }
 
-    public ByteString getNicknameBytes() {
-        Object ref = nickname_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            nickname_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$ProfitDetail$Builder setNickname(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -318,16 +227,6 @@ public final class UserProto$ProfitDetail$Builder extends GeneratedMessage.Build
         return this;
     }
 
-    public UserProto$ProfitDetail$Builder setNicknameBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000004;
-        nickname_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasHeader() {
         return ((bitField0_ & 0x00000008) == 0x00000008);
     }
@@ -340,17 +239,6 @@ public final class UserProto$ProfitDetail$Builder extends GeneratedMessage.Build
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getHeaderBytes() {
-        Object ref = header_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            header_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -371,16 +259,6 @@ public final class UserProto$ProfitDetail$Builder extends GeneratedMessage.Build
         return this;
     }
 
-    public UserProto$ProfitDetail$Builder setHeaderBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000008;
-        header_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasUuid() {
         return ((bitField0_ & 0x00000010) == 0x00000010);
     }
@@ -393,17 +271,6 @@ public final class UserProto$ProfitDetail$Builder extends GeneratedMessage.Build
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getUuidBytes() {
-        Object ref = uuid_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            uuid_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -420,16 +287,6 @@ public final class UserProto$ProfitDetail$Builder extends GeneratedMessage.Build
     public UserProto$ProfitDetail$Builder clearUuid() {
         bitField0_ = (bitField0_ & ~0x00000010);
         uuid_ = UserProto$ProfitDetail.getDefaultInstance().getUuid();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$ProfitDetail$Builder setUuidBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000010;
-        uuid_ = value;
         onChanged();
         return this;
     }
@@ -493,17 +350,6 @@ public final class UserProto$ProfitDetail$Builder extends GeneratedMessage.Build
         }
     }
 
-    public ByteString getTypesBytes() {
-        Object ref = types_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            types_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$ProfitDetail$Builder setTypes(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -517,16 +363,6 @@ public final class UserProto$ProfitDetail$Builder extends GeneratedMessage.Build
     public UserProto$ProfitDetail$Builder clearTypes() {
         bitField0_ = (bitField0_ & ~0x00000080);
         types_ = UserProto$ProfitDetail.getDefaultInstance().getTypes();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$ProfitDetail$Builder setTypesBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000080;
-        types_ = value;
         onChanged();
         return this;
     }
@@ -546,17 +382,6 @@ public final class UserProto$ProfitDetail$Builder extends GeneratedMessage.Build
         }
     }
 
-    public ByteString getTimesBytes() {
-        Object ref = times_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            times_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$ProfitDetail$Builder setTimes(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -570,16 +395,6 @@ public final class UserProto$ProfitDetail$Builder extends GeneratedMessage.Build
     public UserProto$ProfitDetail$Builder clearTimes() {
         bitField0_ = (bitField0_ & ~0x00000100);
         times_ = UserProto$ProfitDetail.getDefaultInstance().getTimes();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$ProfitDetail$Builder setTimesBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000100;
-        times_ = value;
         onChanged();
         return this;
     }

@@ -1,15 +1,8 @@
 package com.altalix.protocol;
 
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.RepeatedFieldBuilder;
 import com.google.protobuf.SingleFieldBuilder;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -20,11 +13,9 @@ import java.util.List;
  * A message field is held as a value until getXBuilder() is called, then in a field builder
  * whose changes reach this builder through its parent.
  */
-public final class UserProto$ProfitDetails$Builder extends GeneratedMessage.Builder<UserProto$ProfitDetails$Builder>
-        implements UserProto$ProfitDetailsOrBuilder {
+public final class UserProto$ProfitDetails$Builder extends GeneratedMessage.Builder<UserProto$ProfitDetails$Builder> {
     private int bitField0_;
     private List<UserProto$ProfitDetail> profitDetailLists_ = Collections.emptyList();
-    private RepeatedFieldBuilder<UserProto$ProfitDetail, UserProto$ProfitDetail$Builder, UserProto$ProfitDetailOrBuilder> profitDetailListsBuilder_;
     private UserProto$ProfitDetail profitDetail_ = UserProto$ProfitDetail.getDefaultInstance();
     private SingleFieldBuilder<UserProto$ProfitDetail, UserProto$ProfitDetail$Builder, UserProto$ProfitDetailOrBuilder> profitDetailBuilder_;
     private boolean isLast_;
@@ -44,50 +35,10 @@ public final class UserProto$ProfitDetails$Builder extends GeneratedMessage.Buil
         return new UserProto$ProfitDetails$Builder();
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return UserProto.internal_static_com_altalix_protocol_ProfitDetails_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return UserProto.internal_static_com_altalix_protocol_ProfitDetails_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(UserProto$ProfitDetails.class, UserProto$ProfitDetails$Builder.class);
-    }
-
-    @Override
-    public UserProto$ProfitDetails$Builder clear() {
-        super.clear();
-        if (profitDetailListsBuilder_ == null) {
-            profitDetailLists_ = Collections.emptyList();
-            bitField0_ = (bitField0_ & ~0x00000001);
-        } else {
-            profitDetailListsBuilder_.clear();
-        }
-        if (profitDetailBuilder_ == null) {
-            profitDetail_ = UserProto$ProfitDetail.getDefaultInstance();
-        } else {
-            profitDetailBuilder_.clear();
-        }
-        bitField0_ = (bitField0_ & ~0x00000002);
-        isLast_ = false;
-        bitField0_ = (bitField0_ & ~0x00000004);
-        if (resultBuilder_ == null) {
-            result_ = BaseResultProtocol$BaseResult.getDefaultInstance();
-        } else {
-            resultBuilder_.clear();
-        }
-        bitField0_ = (bitField0_ & ~0x00000008);
-        return this;
-    }
-
-    @Override
-    public UserProto$ProfitDetails$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return UserProto.internal_static_com_altalix_protocol_ProfitDetails_descriptor;
     }
 
     @Override
@@ -109,15 +60,11 @@ public final class UserProto$ProfitDetails$Builder extends GeneratedMessage.Buil
         UserProto$ProfitDetails result = new UserProto$ProfitDetails(this);
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
-        if (profitDetailListsBuilder_ == null) {
-            if (((bitField0_ & 0x00000001) == 0x00000001)) {
-                profitDetailLists_ = Collections.unmodifiableList(profitDetailLists_);
-                bitField0_ = (bitField0_ & ~0x00000001);
-            }
-            result.profitDetailLists_ = profitDetailLists_;
-        } else {
-            result.profitDetailLists_ = profitDetailListsBuilder_.build();
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            profitDetailLists_ = Collections.unmodifiableList(profitDetailLists_);
+            bitField0_ = (bitField0_ & ~0x00000001);
         }
+        result.profitDetailLists_ = profitDetailLists_;
         if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
             to_bitField0_ |= 0x00000001;
         }
@@ -143,42 +90,19 @@ public final class UserProto$ProfitDetails$Builder extends GeneratedMessage.Buil
         return result;
     }
 
-    @Override
-    public UserProto$ProfitDetails$Builder mergeFrom(Message other) {
-        if (other instanceof UserProto$ProfitDetails) {
-            return mergeFrom((UserProto$ProfitDetails) other);
-        } else {
-            super.mergeFrom(other);
-            return this;
-        }
-    }
-
     public UserProto$ProfitDetails$Builder mergeFrom(UserProto$ProfitDetails other) {
         if (other == UserProto$ProfitDetails.getDefaultInstance()) {
             return this;
         }
-        if (profitDetailListsBuilder_ == null) {
-            if (!other.profitDetailLists_.isEmpty()) {
-                if (profitDetailLists_.isEmpty()) {
-                    profitDetailLists_ = other.profitDetailLists_;
-                    bitField0_ = (bitField0_ & ~0x00000001);
-                } else {
-                    ensureProfitDetailListsIsMutable();
-                    profitDetailLists_.addAll(other.profitDetailLists_);
-                }
-                onChanged();
+        if (!other.profitDetailLists_.isEmpty()) {
+            if (profitDetailLists_.isEmpty()) {
+                profitDetailLists_ = other.profitDetailLists_;
+                bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+                ensureProfitDetailListsIsMutable();
+                profitDetailLists_.addAll(other.profitDetailLists_);
             }
-        } else {
-            if (!other.profitDetailLists_.isEmpty()) {
-                if (profitDetailListsBuilder_.isEmpty()) {
-                    profitDetailListsBuilder_.dispose();
-                    profitDetailListsBuilder_ = null;
-                    profitDetailLists_ = other.profitDetailLists_;
-                    bitField0_ = (bitField0_ & ~0x00000001);
-                } else {
-                    profitDetailListsBuilder_.addAllMessages(other.profitDetailLists_);
-                }
-            }
+            onChanged();
         }
         if (other.hasProfitDetail()) {
             mergeProfitDetail(other.getProfitDetail());
@@ -193,43 +117,6 @@ public final class UserProto$ProfitDetails$Builder extends GeneratedMessage.Buil
         return this;
     }
 
-    @Override
-    public final boolean isInitialized() {
-        for (int i = 0; i < getProfitDetailListsCount(); i++) {
-            if (!getProfitDetailLists(i).isInitialized()) {
-                return false;
-            }
-        }
-        if (hasProfitDetail()) {
-            if (!getProfitDetail().isInitialized()) {
-                return false;
-            }
-        }
-        if (hasResult()) {
-            if (!getResult().isInitialized()) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    @Override
-    public UserProto$ProfitDetails$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        UserProto$ProfitDetails parsedMessage = null;
-        try {
-            parsedMessage = (UserProto$ProfitDetails) UserProto$ProfitDetails.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (UserProto$ProfitDetails) e.getUnfinishedMessage();
-            throw e;
-        } finally {
-            if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-            }
-        }
-        return this;
-    }
-
     private void ensureProfitDetailListsIsMutable() {
         if (!((bitField0_ & 0x00000001) == 0x00000001)) {
             profitDetailLists_ = new ArrayList<UserProto$ProfitDetail>(profitDetailLists_);
@@ -238,176 +125,42 @@ public final class UserProto$ProfitDetails$Builder extends GeneratedMessage.Buil
     }
 
     public List<UserProto$ProfitDetail> getProfitDetailListsList() {
-        if (profitDetailListsBuilder_ == null) {
-            return Collections.unmodifiableList(profitDetailLists_);
-        } else {
-            return profitDetailListsBuilder_.getMessageList();
-        }
+        return Collections.unmodifiableList(profitDetailLists_);
     }
 
     public int getProfitDetailListsCount() {
-        if (profitDetailListsBuilder_ == null) {
-            return profitDetailLists_.size();
-        } else {
-            return profitDetailListsBuilder_.getCount();
-        }
+        return profitDetailLists_.size();
     }
 
     public UserProto$ProfitDetail getProfitDetailLists(int index) {
-        if (profitDetailListsBuilder_ == null) {
-            return profitDetailLists_.get(index);
-        } else {
-            return profitDetailListsBuilder_.getMessage(index);
-        }
+        return profitDetailLists_.get(index);
     }
 
     public UserProto$ProfitDetails$Builder setProfitDetailLists(int index, UserProto$ProfitDetail value) {
-        if (profitDetailListsBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensureProfitDetailListsIsMutable();
-            profitDetailLists_.set(index, value);
-            onChanged();
-        } else {
-            profitDetailListsBuilder_.setMessage(index, value);
+        if (value == null) {
+            throw new NullPointerException();
         }
-        return this;
-    }
-
-    public UserProto$ProfitDetails$Builder setProfitDetailLists(int index, UserProto$ProfitDetail$Builder builderForValue) {
-        if (profitDetailListsBuilder_ == null) {
-            ensureProfitDetailListsIsMutable();
-            profitDetailLists_.set(index, builderForValue.build());
-            onChanged();
-        } else {
-            profitDetailListsBuilder_.setMessage(index, builderForValue.build());
-        }
+        ensureProfitDetailListsIsMutable();
+        profitDetailLists_.set(index, value);
+        onChanged();
         return this;
     }
 
     public UserProto$ProfitDetails$Builder addProfitDetailLists(UserProto$ProfitDetail value) {
-        if (profitDetailListsBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensureProfitDetailListsIsMutable();
-            profitDetailLists_.add(value);
-            onChanged();
-        } else {
-            profitDetailListsBuilder_.addMessage(value);
+        if (value == null) {
+            throw new NullPointerException();
         }
-        return this;
-    }
-
-    public UserProto$ProfitDetails$Builder addProfitDetailLists(int index, UserProto$ProfitDetail value) {
-        if (profitDetailListsBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensureProfitDetailListsIsMutable();
-            profitDetailLists_.add(index, value);
-            onChanged();
-        } else {
-            profitDetailListsBuilder_.addMessage(index, value);
-        }
-        return this;
-    }
-
-    public UserProto$ProfitDetails$Builder addProfitDetailLists(UserProto$ProfitDetail$Builder builderForValue) {
-        if (profitDetailListsBuilder_ == null) {
-            ensureProfitDetailListsIsMutable();
-            profitDetailLists_.add(builderForValue.build());
-            onChanged();
-        } else {
-            profitDetailListsBuilder_.addMessage(builderForValue.build());
-        }
-        return this;
-    }
-
-    public UserProto$ProfitDetails$Builder addProfitDetailLists(int index, UserProto$ProfitDetail$Builder builderForValue) {
-        if (profitDetailListsBuilder_ == null) {
-            ensureProfitDetailListsIsMutable();
-            profitDetailLists_.add(index, builderForValue.build());
-            onChanged();
-        } else {
-            profitDetailListsBuilder_.addMessage(index, builderForValue.build());
-        }
-        return this;
-    }
-
-    public UserProto$ProfitDetails$Builder addAllProfitDetailLists(Iterable<? extends UserProto$ProfitDetail> values) {
-        if (profitDetailListsBuilder_ == null) {
-            ensureProfitDetailListsIsMutable();
-            addAll(values, profitDetailLists_);
-            onChanged();
-        } else {
-            profitDetailListsBuilder_.addAllMessages(values);
-        }
+        ensureProfitDetailListsIsMutable();
+        profitDetailLists_.add(value);
+        onChanged();
         return this;
     }
 
     public UserProto$ProfitDetails$Builder clearProfitDetailLists() {
-        if (profitDetailListsBuilder_ == null) {
-            profitDetailLists_ = Collections.emptyList();
-            bitField0_ = (bitField0_ & ~0x00000001);
-            onChanged();
-        } else {
-            profitDetailListsBuilder_.clear();
-        }
+        profitDetailLists_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
         return this;
-    }
-
-    public UserProto$ProfitDetails$Builder removeProfitDetailLists(int index) {
-        if (profitDetailListsBuilder_ == null) {
-            ensureProfitDetailListsIsMutable();
-            profitDetailLists_.remove(index);
-            onChanged();
-        } else {
-            profitDetailListsBuilder_.remove(index);
-        }
-        return this;
-    }
-
-    public UserProto$ProfitDetail$Builder getProfitDetailListsBuilder(int index) {
-        return getProfitDetailListsFieldBuilder().getBuilder(index);
-    }
-
-    public UserProto$ProfitDetailOrBuilder getProfitDetailListsOrBuilder(int index) {
-        if (profitDetailListsBuilder_ == null) {
-            return profitDetailLists_.get(index);
-        } else {
-            return profitDetailListsBuilder_.getMessageOrBuilder(index);
-        }
-    }
-
-    public List<? extends UserProto$ProfitDetailOrBuilder> getProfitDetailListsOrBuilderList() {
-        if (profitDetailListsBuilder_ != null) {
-            return profitDetailListsBuilder_.getMessageOrBuilderList();
-        } else {
-            return Collections.unmodifiableList(profitDetailLists_);
-        }
-    }
-
-    public UserProto$ProfitDetail$Builder addProfitDetailListsBuilder() {
-        return getProfitDetailListsFieldBuilder().addBuilder(UserProto$ProfitDetail.getDefaultInstance());
-    }
-
-    public UserProto$ProfitDetail$Builder addProfitDetailListsBuilder(int index) {
-        return getProfitDetailListsFieldBuilder().addBuilder(index, UserProto$ProfitDetail.getDefaultInstance());
-    }
-
-    public List<UserProto$ProfitDetail$Builder> getProfitDetailListsBuilderList() {
-        return getProfitDetailListsFieldBuilder().getBuilderList();
-    }
-
-    private RepeatedFieldBuilder<UserProto$ProfitDetail, UserProto$ProfitDetail$Builder, UserProto$ProfitDetailOrBuilder> getProfitDetailListsFieldBuilder() {
-        if (profitDetailListsBuilder_ == null) {
-            profitDetailListsBuilder_ = new RepeatedFieldBuilder<UserProto$ProfitDetail, UserProto$ProfitDetail$Builder, UserProto$ProfitDetailOrBuilder>(
-                    profitDetailLists_, ((bitField0_ & 0x00000001) == 0x00000001), getParentForChildren(), isClean());
-            profitDetailLists_ = null;
-        }
-        return profitDetailListsBuilder_;
     }
 
     public boolean hasProfitDetail() {
@@ -431,17 +184,6 @@ public final class UserProto$ProfitDetails$Builder extends GeneratedMessage.Buil
             onChanged();
         } else {
             profitDetailBuilder_.setMessage(value);
-        }
-        bitField0_ |= 0x00000002;
-        return this;
-    }
-
-    public UserProto$ProfitDetails$Builder setProfitDetail(UserProto$ProfitDetail$Builder builderForValue) {
-        if (profitDetailBuilder_ == null) {
-            profitDetail_ = builderForValue.build();
-            onChanged();
-        } else {
-            profitDetailBuilder_.setMessage(builderForValue.build());
         }
         bitField0_ |= 0x00000002;
         return this;
@@ -477,14 +219,6 @@ public final class UserProto$ProfitDetails$Builder extends GeneratedMessage.Buil
         bitField0_ |= 0x00000002;
         onChanged();
         return getProfitDetailFieldBuilder().getBuilder();
-    }
-
-    public UserProto$ProfitDetailOrBuilder getProfitDetailOrBuilder() {
-        if (profitDetailBuilder_ != null) {
-            return profitDetailBuilder_.getMessageOrBuilder();
-        } else {
-            return profitDetail_;
-        }
     }
 
     private SingleFieldBuilder<UserProto$ProfitDetail, UserProto$ProfitDetail$Builder, UserProto$ProfitDetailOrBuilder> getProfitDetailFieldBuilder() {
@@ -544,17 +278,6 @@ public final class UserProto$ProfitDetails$Builder extends GeneratedMessage.Buil
         return this;
     }
 
-    public UserProto$ProfitDetails$Builder setResult(BaseResultProtocol$BaseResult$Builder builderForValue) {
-        if (resultBuilder_ == null) {
-            result_ = builderForValue.build();
-            onChanged();
-        } else {
-            resultBuilder_.setMessage(builderForValue.build());
-        }
-        bitField0_ |= 0x00000008;
-        return this;
-    }
-
     public UserProto$ProfitDetails$Builder mergeResult(BaseResultProtocol$BaseResult value) {
         if (resultBuilder_ == null) {
             if (((bitField0_ & 0x00000008) == 0x00000008) && result_ != BaseResultProtocol$BaseResult.getDefaultInstance()) {
@@ -585,14 +308,6 @@ public final class UserProto$ProfitDetails$Builder extends GeneratedMessage.Buil
         bitField0_ |= 0x00000008;
         onChanged();
         return getResultFieldBuilder().getBuilder();
-    }
-
-    public BaseResultProtocol$BaseResultOrBuilder getResultOrBuilder() {
-        if (resultBuilder_ != null) {
-            return resultBuilder_.getMessageOrBuilder();
-        } else {
-            return result_;
-        }
     }
 
     private SingleFieldBuilder<BaseResultProtocol$BaseResult, BaseResultProtocol$BaseResult$Builder, BaseResultProtocol$BaseResultOrBuilder> getResultFieldBuilder() {

@@ -1,21 +1,13 @@
 package com.altalix.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /**
  * Mutable builder of UserProto$PushMessage. Presence of every field, repeated ones included, is a
  * bit in bitField0_; buildPartial copies the bits of the singular fields onto the message.
  */
-public final class UserProto$PushMessage$Builder extends GeneratedMessage.Builder<UserProto$PushMessage$Builder>
-        implements UserProto$PushMessageOrBuilder {
+public final class UserProto$PushMessage$Builder extends GeneratedMessage.Builder<UserProto$PushMessage$Builder> {
     private int bitField0_;
     private long messageId_;
     private Object time_ = "";
@@ -39,46 +31,10 @@ public final class UserProto$PushMessage$Builder extends GeneratedMessage.Builde
         return new UserProto$PushMessage$Builder();
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return UserProto.internal_static_com_altalix_protocol_PushMessage_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return UserProto.internal_static_com_altalix_protocol_PushMessage_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(UserProto$PushMessage.class, UserProto$PushMessage$Builder.class);
-    }
-
-    @Override
-    public UserProto$PushMessage$Builder clear() {
-        super.clear();
-        messageId_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00000001);
-        time_ = "";
-        bitField0_ = (bitField0_ & ~0x00000002);
-        title_ = "";
-        bitField0_ = (bitField0_ & ~0x00000004);
-        content_ = "";
-        bitField0_ = (bitField0_ & ~0x00000008);
-        type_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000010);
-        starttime_ = "";
-        bitField0_ = (bitField0_ & ~0x00000020);
-        endtime_ = "";
-        bitField0_ = (bitField0_ & ~0x00000040);
-        albumIds_ = "";
-        bitField0_ = (bitField0_ & ~0x00000080);
-        return this;
-    }
-
-    @Override
-    public UserProto$PushMessage$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return UserProto.internal_static_com_altalix_protocol_PushMessage_descriptor;
     }
 
     @Override
@@ -137,16 +93,6 @@ public final class UserProto$PushMessage$Builder extends GeneratedMessage.Builde
         return result;
     }
 
-    @Override
-    public UserProto$PushMessage$Builder mergeFrom(Message other) {
-        if (other instanceof UserProto$PushMessage) {
-            return mergeFrom((UserProto$PushMessage) other);
-        } else {
-            super.mergeFrom(other);
-            return this;
-        }
-    }
-
     public UserProto$PushMessage$Builder mergeFrom(UserProto$PushMessage other) {
         if (other == UserProto$PushMessage.getDefaultInstance()) {
             return this;
@@ -191,31 +137,6 @@ public final class UserProto$PushMessage$Builder extends GeneratedMessage.Builde
         return this;
     }
 
-    @Override
-    public final boolean isInitialized() {
-        if (!hasMessageId()) {
-            return false;
-        }
-        return true;
-    }
-
-    @Override
-    public UserProto$PushMessage$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        UserProto$PushMessage parsedMessage = null;
-        try {
-            parsedMessage = (UserProto$PushMessage) UserProto$PushMessage.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (UserProto$PushMessage) e.getUnfinishedMessage();
-            throw e;
-        } finally {
-            if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-            }
-        }
-        return this;
-    }
-
     public boolean hasMessageId() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
     }
@@ -253,17 +174,6 @@ public final class UserProto$PushMessage$Builder extends GeneratedMessage.Builde
         }
     }
 
-    public ByteString getTimeBytes() {
-        Object ref = time_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            time_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$PushMessage$Builder setTime(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -281,16 +191,6 @@ public final class UserProto$PushMessage$Builder extends GeneratedMessage.Builde
         return this;
     }
 
-    public UserProto$PushMessage$Builder setTimeBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000002;
-        time_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasTitle() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
     }
@@ -303,17 +203,6 @@ public final class UserProto$PushMessage$Builder extends GeneratedMessage.Builde
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getTitleBytes() {
-        Object ref = title_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            title_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -334,16 +223,6 @@ public final class UserProto$PushMessage$Builder extends GeneratedMessage.Builde
         return this;
     }
 
-    public UserProto$PushMessage$Builder setTitleBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000004;
-        title_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasContent() {
         return ((bitField0_ & 0x00000008) == 0x00000008);
     }
@@ -356,17 +235,6 @@ public final class UserProto$PushMessage$Builder extends GeneratedMessage.Builde
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getContentBytes() {
-        Object ref = content_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            content_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -383,16 +251,6 @@ public final class UserProto$PushMessage$Builder extends GeneratedMessage.Builde
     public UserProto$PushMessage$Builder clearContent() {
         bitField0_ = (bitField0_ & ~0x00000008);
         content_ = UserProto$PushMessage.getDefaultInstance().getContent();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$PushMessage$Builder setContentBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000008;
-        content_ = value;
         onChanged();
         return this;
     }
@@ -434,17 +292,6 @@ public final class UserProto$PushMessage$Builder extends GeneratedMessage.Builde
         }
     }
 
-    public ByteString getStarttimeBytes() {
-        Object ref = starttime_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            starttime_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$PushMessage$Builder setStarttime(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -462,16 +309,6 @@ public final class UserProto$PushMessage$Builder extends GeneratedMessage.Builde
         return this;
     }
 
-    public UserProto$PushMessage$Builder setStarttimeBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000020;
-        starttime_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasEndtime() {
         return ((bitField0_ & 0x00000040) == 0x00000040);
     }
@@ -484,17 +321,6 @@ public final class UserProto$PushMessage$Builder extends GeneratedMessage.Builde
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getEndtimeBytes() {
-        Object ref = endtime_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            endtime_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -515,16 +341,6 @@ public final class UserProto$PushMessage$Builder extends GeneratedMessage.Builde
         return this;
     }
 
-    public UserProto$PushMessage$Builder setEndtimeBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000040;
-        endtime_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasAlbumIds() {
         return ((bitField0_ & 0x00000080) == 0x00000080);
     }
@@ -537,17 +353,6 @@ public final class UserProto$PushMessage$Builder extends GeneratedMessage.Builde
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getAlbumIdsBytes() {
-        Object ref = albumIds_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            albumIds_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -564,16 +369,6 @@ public final class UserProto$PushMessage$Builder extends GeneratedMessage.Builde
     public UserProto$PushMessage$Builder clearAlbumIds() {
         bitField0_ = (bitField0_ & ~0x00000080);
         albumIds_ = UserProto$PushMessage.getDefaultInstance().getAlbumIds();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$PushMessage$Builder setAlbumIdsBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000080;
-        albumIds_ = value;
         onChanged();
         return this;
     }

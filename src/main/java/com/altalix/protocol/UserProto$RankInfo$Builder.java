@@ -1,21 +1,13 @@
 package com.altalix.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /**
  * Mutable builder of UserProto$RankInfo. Presence of every field, repeated ones included, is a
  * bit in bitField0_; buildPartial copies the bits of the singular fields onto the message.
  */
-public final class UserProto$RankInfo$Builder extends GeneratedMessage.Builder<UserProto$RankInfo$Builder>
-        implements UserProto$RankInfoOrBuilder {
+public final class UserProto$RankInfo$Builder extends GeneratedMessage.Builder<UserProto$RankInfo$Builder> {
     private int bitField0_;
     private Object headUrl_ = "";
     private Object nickName_ = "";
@@ -43,54 +35,10 @@ public final class UserProto$RankInfo$Builder extends GeneratedMessage.Builder<U
         return new UserProto$RankInfo$Builder();
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return UserProto.internal_static_com_altalix_protocol_RankInfo_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return UserProto.internal_static_com_altalix_protocol_RankInfo_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(UserProto$RankInfo.class, UserProto$RankInfo$Builder.class);
-    }
-
-    @Override
-    public UserProto$RankInfo$Builder clear() {
-        super.clear();
-        headUrl_ = "";
-        bitField0_ = (bitField0_ & ~0x00000001);
-        nickName_ = "";
-        bitField0_ = (bitField0_ & ~0x00000002);
-        albumIntroduce_ = "";
-        bitField0_ = (bitField0_ & ~0x00000004);
-        city_ = "";
-        bitField0_ = (bitField0_ & ~0x00000008);
-        profession_ = "";
-        bitField0_ = (bitField0_ & ~0x00000010);
-        uuid_ = "";
-        bitField0_ = (bitField0_ & ~0x00000020);
-        albumId_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00000040);
-        otherInfo_ = "";
-        bitField0_ = (bitField0_ & ~0x00000080);
-        userType_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000100);
-        userid_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00000200);
-        baseInfo_ = "";
-        bitField0_ = (bitField0_ & ~0x00000400);
-        sign_ = "";
-        bitField0_ = (bitField0_ & ~0x00000800);
-        return this;
-    }
-
-    @Override
-    public UserProto$RankInfo$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return UserProto.internal_static_com_altalix_protocol_RankInfo_descriptor;
     }
 
     @Override
@@ -165,16 +113,6 @@ public final class UserProto$RankInfo$Builder extends GeneratedMessage.Builder<U
         return result;
     }
 
-    @Override
-    public UserProto$RankInfo$Builder mergeFrom(Message other) {
-        if (other instanceof UserProto$RankInfo) {
-            return mergeFrom((UserProto$RankInfo) other);
-        } else {
-            super.mergeFrom(other);
-            return this;
-        }
-    }
-
     public UserProto$RankInfo$Builder mergeFrom(UserProto$RankInfo other) {
         if (other == UserProto$RankInfo.getDefaultInstance()) {
             return this;
@@ -237,28 +175,6 @@ public final class UserProto$RankInfo$Builder extends GeneratedMessage.Builder<U
         return this;
     }
 
-    @Override
-    public final boolean isInitialized() {
-        return true;
-    }
-
-    @Override
-    public UserProto$RankInfo$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        UserProto$RankInfo parsedMessage = null;
-        try {
-            parsedMessage = (UserProto$RankInfo) UserProto$RankInfo.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (UserProto$RankInfo) e.getUnfinishedMessage();
-            throw e;
-        } finally {
-            if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-            }
-        }
-        return this;
-    }
-
     public boolean hasHeadUrl() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
     }
@@ -271,17 +187,6 @@ public final class UserProto$RankInfo$Builder extends GeneratedMessage.Builder<U
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getHeadUrlBytes() {
-        Object ref = headUrl_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            headUrl_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -302,16 +207,6 @@ public final class UserProto$RankInfo$Builder extends GeneratedMessage.Builder<U
         return this;
     }
 
-    public UserProto$RankInfo$Builder setHeadUrlBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000001;
-        headUrl_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasNickName() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
     }
@@ -324,17 +219,6 @@ public final class UserProto$RankInfo$Builder extends GeneratedMessage.Builder<U
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getNickNameBytes() {
-        Object ref = nickName_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            nickName_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -355,16 +239,6 @@ public final class UserProto$RankInfo$Builder extends GeneratedMessage.Builder<U
         return this;
     }
 
-    public UserProto$RankInfo$Builder setNickNameBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000002;
-        nickName_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasAlbumIntroduce() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
     }
@@ -377,17 +251,6 @@ public final class UserProto$RankInfo$Builder extends GeneratedMessage.Builder<U
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getAlbumIntroduceBytes() {
-        Object ref = albumIntroduce_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            albumIntroduce_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -408,16 +271,6 @@ public final class UserProto$RankInfo$Builder extends GeneratedMessage.Builder<U
         return this;
     }
 
-    public UserProto$RankInfo$Builder setAlbumIntroduceBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000004;
-        albumIntroduce_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasCity() {
         return ((bitField0_ & 0x00000008) == 0x00000008);
     }
@@ -430,17 +283,6 @@ public final class UserProto$RankInfo$Builder extends GeneratedMessage.Builder<U
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getCityBytes() {
-        Object ref = city_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            city_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -461,16 +303,6 @@ public final class UserProto$RankInfo$Builder extends GeneratedMessage.Builder<U
         return this;
     }
 
-    public UserProto$RankInfo$Builder setCityBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000008;
-        city_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasProfession() {
         return ((bitField0_ & 0x00000010) == 0x00000010);
     }
@@ -483,17 +315,6 @@ public final class UserProto$RankInfo$Builder extends GeneratedMessage.Builder<U
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getProfessionBytes() {
-        Object ref = profession_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            profession_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -514,16 +335,6 @@ public final class UserProto$RankInfo$Builder extends GeneratedMessage.Builder<U
         return this;
     }
 
-    public UserProto$RankInfo$Builder setProfessionBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000010;
-        profession_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasUuid() {
         return ((bitField0_ & 0x00000020) == 0x00000020);
     }
@@ -536,17 +347,6 @@ public final class UserProto$RankInfo$Builder extends GeneratedMessage.Builder<U
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getUuidBytes() {
-        Object ref = uuid_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            uuid_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -563,16 +363,6 @@ public final class UserProto$RankInfo$Builder extends GeneratedMessage.Builder<U
     public UserProto$RankInfo$Builder clearUuid() {
         bitField0_ = (bitField0_ & ~0x00000020);
         uuid_ = UserProto$RankInfo.getDefaultInstance().getUuid();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$RankInfo$Builder setUuidBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000020;
-        uuid_ = value;
         onChanged();
         return this;
     }
@@ -614,17 +404,6 @@ public final class UserProto$RankInfo$Builder extends GeneratedMessage.Builder<U
         }
     }
 
-    public ByteString getOtherInfoBytes() {
-        Object ref = otherInfo_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            otherInfo_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$RankInfo$Builder setOtherInfo(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -638,16 +417,6 @@ public final class UserProto$RankInfo$Builder extends GeneratedMessage.Builder<U
     public UserProto$RankInfo$Builder clearOtherInfo() {
         bitField0_ = (bitField0_ & ~0x00000080);
         otherInfo_ = UserProto$RankInfo.getDefaultInstance().getOtherInfo();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$RankInfo$Builder setOtherInfoBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000080;
-        otherInfo_ = value;
         onChanged();
         return this;
     }
@@ -711,17 +480,6 @@ public final class UserProto$RankInfo$Builder extends GeneratedMessage.Builder<U
         }
     }
 
-    public ByteString getBaseInfoBytes() {
-        Object ref = baseInfo_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            baseInfo_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$RankInfo$Builder setBaseInfo(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -735,16 +493,6 @@ public final class UserProto$RankInfo$Builder extends GeneratedMessage.Builder<U
     public UserProto$RankInfo$Builder clearBaseInfo() {
         bitField0_ = (bitField0_ & ~0x00000400);
         baseInfo_ = UserProto$RankInfo.getDefaultInstance().getBaseInfo();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$RankInfo$Builder setBaseInfoBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000400;
-        baseInfo_ = value;
         onChanged();
         return this;
     }
@@ -764,17 +512,6 @@ public final class UserProto$RankInfo$Builder extends GeneratedMessage.Builder<U
         }
     }
 
-    public ByteString getSignBytes() {
-        Object ref = sign_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            sign_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$RankInfo$Builder setSign(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -788,16 +525,6 @@ public final class UserProto$RankInfo$Builder extends GeneratedMessage.Builder<U
     public UserProto$RankInfo$Builder clearSign() {
         bitField0_ = (bitField0_ & ~0x00000800);
         sign_ = UserProto$RankInfo.getDefaultInstance().getSign();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$RankInfo$Builder setSignBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000800;
-        sign_ = value;
         onChanged();
         return this;
     }

@@ -1,15 +1,8 @@
 package com.altalix.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilder;
-
-import java.io.IOException;
 
 /**
  * Mutable builder of UserProto$RankType. Presence of every field, repeated ones included, is a
@@ -17,8 +10,7 @@ import java.io.IOException;
  * A message field is held as a value until getXBuilder() is called, then in a field builder
  * whose changes reach this builder through its parent.
  */
-public final class UserProto$RankType$Builder extends GeneratedMessage.Builder<UserProto$RankType$Builder>
-        implements UserProto$RankTypeOrBuilder {
+public final class UserProto$RankType$Builder extends GeneratedMessage.Builder<UserProto$RankType$Builder> {
     private int bitField0_;
     private long catagoryId_;
     private Object rankNane_ = "";
@@ -42,48 +34,10 @@ public final class UserProto$RankType$Builder extends GeneratedMessage.Builder<U
         return new UserProto$RankType$Builder();
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return UserProto.internal_static_com_altalix_protocol_RankType_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return UserProto.internal_static_com_altalix_protocol_RankType_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(UserProto$RankType.class, UserProto$RankType$Builder.class);
-    }
-
-    @Override
-    public UserProto$RankType$Builder clear() {
-        super.clear();
-        catagoryId_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00000001);
-        rankNane_ = "";
-        bitField0_ = (bitField0_ & ~0x00000002);
-        if (resultBuilder_ == null) {
-            result_ = BaseResultProtocol$BaseResult.getDefaultInstance();
-        } else {
-            resultBuilder_.clear();
-        }
-        bitField0_ = (bitField0_ & ~0x00000004);
-        tmeplateType_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000008);
-        isSms_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000010);
-        imgUrl_ = "";
-        bitField0_ = (bitField0_ & ~0x00000020);
-        des_ = "";
-        bitField0_ = (bitField0_ & ~0x00000040);
-        return this;
-    }
-
-    @Override
-    public UserProto$RankType$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return UserProto.internal_static_com_altalix_protocol_RankType_descriptor;
     }
 
     @Override
@@ -142,16 +96,6 @@ public final class UserProto$RankType$Builder extends GeneratedMessage.Builder<U
         return result;
     }
 
-    @Override
-    public UserProto$RankType$Builder mergeFrom(Message other) {
-        if (other instanceof UserProto$RankType) {
-            return mergeFrom((UserProto$RankType) other);
-        } else {
-            super.mergeFrom(other);
-            return this;
-        }
-    }
-
     public UserProto$RankType$Builder mergeFrom(UserProto$RankType other) {
         if (other == UserProto$RankType.getDefaultInstance()) {
             return this;
@@ -184,36 +128,6 @@ public final class UserProto$RankType$Builder extends GeneratedMessage.Builder<U
             onChanged();
         }
         mergeUnknownFields(other.getUnknownFields());
-        return this;
-    }
-
-    @Override
-    public final boolean isInitialized() {
-        if (!hasCatagoryId()) {
-            return false;
-        }
-        if (hasResult()) {
-            if (!getResult().isInitialized()) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    @Override
-    public UserProto$RankType$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        UserProto$RankType parsedMessage = null;
-        try {
-            parsedMessage = (UserProto$RankType) UserProto$RankType.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (UserProto$RankType) e.getUnfinishedMessage();
-            throw e;
-        } finally {
-            if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-            }
-        }
         return this;
     }
 
@@ -254,17 +168,6 @@ public final class UserProto$RankType$Builder extends GeneratedMessage.Builder<U
         }
     }
 
-    public ByteString getRankNaneBytes() {
-        Object ref = rankNane_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            rankNane_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$RankType$Builder setRankNane(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -278,16 +181,6 @@ public final class UserProto$RankType$Builder extends GeneratedMessage.Builder<U
     public UserProto$RankType$Builder clearRankNane() {
         bitField0_ = (bitField0_ & ~0x00000002);
         rankNane_ = UserProto$RankType.getDefaultInstance().getRankNane();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$RankType$Builder setRankNaneBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000002;
-        rankNane_ = value;
         onChanged();
         return this;
     }
@@ -313,17 +206,6 @@ public final class UserProto$RankType$Builder extends GeneratedMessage.Builder<U
             onChanged();
         } else {
             resultBuilder_.setMessage(value);
-        }
-        bitField0_ |= 0x00000004;
-        return this;
-    }
-
-    public UserProto$RankType$Builder setResult(BaseResultProtocol$BaseResult$Builder builderForValue) {
-        if (resultBuilder_ == null) {
-            result_ = builderForValue.build();
-            onChanged();
-        } else {
-            resultBuilder_.setMessage(builderForValue.build());
         }
         bitField0_ |= 0x00000004;
         return this;
@@ -359,14 +241,6 @@ public final class UserProto$RankType$Builder extends GeneratedMessage.Builder<U
         bitField0_ |= 0x00000004;
         onChanged();
         return getResultFieldBuilder().getBuilder();
-    }
-
-    public BaseResultProtocol$BaseResultOrBuilder getResultOrBuilder() {
-        if (resultBuilder_ != null) {
-            return resultBuilder_.getMessageOrBuilder();
-        } else {
-            return result_;
-        }
     }
 
     private SingleFieldBuilder<BaseResultProtocol$BaseResult, BaseResultProtocol$BaseResult$Builder, BaseResultProtocol$BaseResultOrBuilder> getResultFieldBuilder() {
@@ -437,17 +311,6 @@ public final class UserProto$RankType$Builder extends GeneratedMessage.Builder<U
         }
     }
 
-    public ByteString getImgUrlBytes() {
-        Object ref = imgUrl_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            imgUrl_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$RankType$Builder setImgUrl(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -461,16 +324,6 @@ public final class UserProto$RankType$Builder extends GeneratedMessage.Builder<U
     public UserProto$RankType$Builder clearImgUrl() {
         bitField0_ = (bitField0_ & ~0x00000020);
         imgUrl_ = UserProto$RankType.getDefaultInstance().getImgUrl();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$RankType$Builder setImgUrlBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000020;
-        imgUrl_ = value;
         onChanged();
         return this;
     }
@@ -490,17 +343,6 @@ public final class UserProto$RankType$Builder extends GeneratedMessage.Builder<U
         }
     }
 
-    public ByteString getDesBytes() {
-        Object ref = des_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            des_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$RankType$Builder setDes(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -514,16 +356,6 @@ public final class UserProto$RankType$Builder extends GeneratedMessage.Builder<U
     public UserProto$RankType$Builder clearDes() {
         bitField0_ = (bitField0_ & ~0x00000040);
         des_ = UserProto$RankType.getDefaultInstance().getDes();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$RankType$Builder setDesBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000040;
-        des_ = value;
         onChanged();
         return this;
     }

@@ -1,21 +1,13 @@
 package com.altalix.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /**
  * Mutable builder of UserProto$Recharge. Presence of every field, repeated ones included, is a
  * bit in bitField0_; buildPartial copies the bits of the singular fields onto the message.
  */
-public final class UserProto$Recharge$Builder extends GeneratedMessage.Builder<UserProto$Recharge$Builder>
-        implements UserProto$RechargeOrBuilder {
+public final class UserProto$Recharge$Builder extends GeneratedMessage.Builder<UserProto$Recharge$Builder> {
     private int bitField0_;
     private long rechargeId_;
     private long userId_;
@@ -42,52 +34,10 @@ public final class UserProto$Recharge$Builder extends GeneratedMessage.Builder<U
         return new UserProto$Recharge$Builder();
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return UserProto.internal_static_com_altalix_protocol_Recharge_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return UserProto.internal_static_com_altalix_protocol_Recharge_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(UserProto$Recharge.class, UserProto$Recharge$Builder.class);
-    }
-
-    @Override
-    public UserProto$Recharge$Builder clear() {
-        super.clear();
-        rechargeId_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00000001);
-        userId_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00000002);
-        rechargeMoney_ = "";
-        bitField0_ = (bitField0_ & ~0x00000004);
-        rechargeType_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000008);
-        time_ = "";
-        bitField0_ = (bitField0_ & ~0x00000010);
-        state_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000020);
-        failreason_ = "";
-        bitField0_ = (bitField0_ & ~0x00000040);
-        goldcount_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000080);
-        channelid_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000100);
-        uuid_ = "";
-        bitField0_ = (bitField0_ & ~0x00000200);
-        ordernum_ = "";
-        bitField0_ = (bitField0_ & ~0x00000400);
-        return this;
-    }
-
-    @Override
-    public UserProto$Recharge$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return UserProto.internal_static_com_altalix_protocol_Recharge_descriptor;
     }
 
     @Override
@@ -158,16 +108,6 @@ public final class UserProto$Recharge$Builder extends GeneratedMessage.Builder<U
         return result;
     }
 
-    @Override
-    public UserProto$Recharge$Builder mergeFrom(Message other) {
-        if (other instanceof UserProto$Recharge) {
-            return mergeFrom((UserProto$Recharge) other);
-        } else {
-            super.mergeFrom(other);
-            return this;
-        }
-    }
-
     public UserProto$Recharge$Builder mergeFrom(UserProto$Recharge other) {
         if (other == UserProto$Recharge.getDefaultInstance()) {
             return this;
@@ -216,31 +156,6 @@ public final class UserProto$Recharge$Builder extends GeneratedMessage.Builder<U
             onChanged();
         }
         mergeUnknownFields(other.getUnknownFields());
-        return this;
-    }
-
-    @Override
-    public final boolean isInitialized() {
-        if (!hasRechargeId()) {
-            return false;
-        }
-        return true;
-    }
-
-    @Override
-    public UserProto$Recharge$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        UserProto$Recharge parsedMessage = null;
-        try {
-            parsedMessage = (UserProto$Recharge) UserProto$Recharge.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (UserProto$Recharge) e.getUnfinishedMessage();
-            throw e;
-        } finally {
-            if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-            }
-        }
         return this;
     }
 
@@ -303,17 +218,6 @@ public final class UserProto$Recharge$Builder extends GeneratedMessage.Builder<U
         }
     }
 
-    public ByteString getRechargeMoneyBytes() {
-        Object ref = rechargeMoney_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            rechargeMoney_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$Recharge$Builder setRechargeMoney(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -327,16 +231,6 @@ public final class UserProto$Recharge$Builder extends GeneratedMessage.Builder<U
     public UserProto$Recharge$Builder clearRechargeMoney() {
         bitField0_ = (bitField0_ & ~0x00000004);
         rechargeMoney_ = UserProto$Recharge.getDefaultInstance().getRechargeMoney();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$Recharge$Builder setRechargeMoneyBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000004;
-        rechargeMoney_ = value;
         onChanged();
         return this;
     }
@@ -378,17 +272,6 @@ public final class UserProto$Recharge$Builder extends GeneratedMessage.Builder<U
         }
     }
 
-    public ByteString getTimeBytes() {
-        Object ref = time_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            time_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$Recharge$Builder setTime(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -402,16 +285,6 @@ public final class UserProto$Recharge$Builder extends GeneratedMessage.Builder<U
     public UserProto$Recharge$Builder clearTime() {
         bitField0_ = (bitField0_ & ~0x00000010);
         time_ = UserProto$Recharge.getDefaultInstance().getTime();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$Recharge$Builder setTimeBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000010;
-        time_ = value;
         onChanged();
         return this;
     }
@@ -453,17 +326,6 @@ public final class UserProto$Recharge$Builder extends GeneratedMessage.Builder<U
         }
     }
 
-    public ByteString getFailreasonBytes() {
-        Object ref = failreason_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            failreason_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$Recharge$Builder setFailreason(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -477,16 +339,6 @@ public final class UserProto$Recharge$Builder extends GeneratedMessage.Builder<U
     public UserProto$Recharge$Builder clearFailreason() {
         bitField0_ = (bitField0_ & ~0x00000040);
         failreason_ = UserProto$Recharge.getDefaultInstance().getFailreason();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$Recharge$Builder setFailreasonBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000040;
-        failreason_ = value;
         onChanged();
         return this;
     }
@@ -550,17 +402,6 @@ public final class UserProto$Recharge$Builder extends GeneratedMessage.Builder<U
         }
     }
 
-    public ByteString getUuidBytes() {
-        Object ref = uuid_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            uuid_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$Recharge$Builder setUuid(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -574,16 +415,6 @@ public final class UserProto$Recharge$Builder extends GeneratedMessage.Builder<U
     public UserProto$Recharge$Builder clearUuid() {
         bitField0_ = (bitField0_ & ~0x00000200);
         uuid_ = UserProto$Recharge.getDefaultInstance().getUuid();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$Recharge$Builder setUuidBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000200;
-        uuid_ = value;
         onChanged();
         return this;
     }
@@ -603,17 +434,6 @@ public final class UserProto$Recharge$Builder extends GeneratedMessage.Builder<U
         }
     }
 
-    public ByteString getOrdernumBytes() {
-        Object ref = ordernum_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            ordernum_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$Recharge$Builder setOrdernum(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -627,16 +447,6 @@ public final class UserProto$Recharge$Builder extends GeneratedMessage.Builder<U
     public UserProto$Recharge$Builder clearOrdernum() {
         bitField0_ = (bitField0_ & ~0x00000400);
         ordernum_ = UserProto$Recharge.getDefaultInstance().getOrdernum();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$Recharge$Builder setOrdernumBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000400;
-        ordernum_ = value;
         onChanged();
         return this;
     }

@@ -1,21 +1,13 @@
 package com.altalix.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /**
  * Mutable builder of UserProto$RechargeComplaints. Presence of every field, repeated ones included, is a
  * bit in bitField0_; buildPartial copies the bits of the singular fields onto the message.
  */
-public final class UserProto$RechargeComplaints$Builder extends GeneratedMessage.Builder<UserProto$RechargeComplaints$Builder>
-        implements UserProto$RechargeComplaintsOrBuilder {
+public final class UserProto$RechargeComplaints$Builder extends GeneratedMessage.Builder<UserProto$RechargeComplaints$Builder> {
     private int bitField0_;
     private long complaintId_;
     private long userId_;
@@ -42,52 +34,10 @@ public final class UserProto$RechargeComplaints$Builder extends GeneratedMessage
         return new UserProto$RechargeComplaints$Builder();
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return UserProto.internal_static_com_altalix_protocol_RechargeComplaints_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return UserProto.internal_static_com_altalix_protocol_RechargeComplaints_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(UserProto$RechargeComplaints.class, UserProto$RechargeComplaints$Builder.class);
-    }
-
-    @Override
-    public UserProto$RechargeComplaints$Builder clear() {
-        super.clear();
-        complaintId_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00000001);
-        userId_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00000002);
-        usermobile_ = "";
-        bitField0_ = (bitField0_ & ~0x00000004);
-        complaintstime_ = "";
-        bitField0_ = (bitField0_ & ~0x00000008);
-        rechargetime_ = "";
-        bitField0_ = (bitField0_ & ~0x00000010);
-        rechargemoney_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000020);
-        rechargetype_ = "";
-        bitField0_ = (bitField0_ & ~0x00000040);
-        rechargestate_ = "";
-        bitField0_ = (bitField0_ & ~0x00000080);
-        rechargeaccount_ = "";
-        bitField0_ = (bitField0_ & ~0x00000100);
-        remark_ = "";
-        bitField0_ = (bitField0_ & ~0x00000200);
-        state_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000400);
-        return this;
-    }
-
-    @Override
-    public UserProto$RechargeComplaints$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return UserProto.internal_static_com_altalix_protocol_RechargeComplaints_descriptor;
     }
 
     @Override
@@ -158,16 +108,6 @@ public final class UserProto$RechargeComplaints$Builder extends GeneratedMessage
         return result;
     }
 
-    @Override
-    public UserProto$RechargeComplaints$Builder mergeFrom(Message other) {
-        if (other instanceof UserProto$RechargeComplaints) {
-            return mergeFrom((UserProto$RechargeComplaints) other);
-        } else {
-            super.mergeFrom(other);
-            return this;
-        }
-    }
-
     public UserProto$RechargeComplaints$Builder mergeFrom(UserProto$RechargeComplaints other) {
         if (other == UserProto$RechargeComplaints.getDefaultInstance()) {
             return this;
@@ -220,31 +160,6 @@ public final class UserProto$RechargeComplaints$Builder extends GeneratedMessage
             setState(other.getState());
         }
         mergeUnknownFields(other.getUnknownFields());
-        return this;
-    }
-
-    @Override
-    public final boolean isInitialized() {
-        if (!hasComplaintId()) {
-            return false;
-        }
-        return true;
-    }
-
-    @Override
-    public UserProto$RechargeComplaints$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        UserProto$RechargeComplaints parsedMessage = null;
-        try {
-            parsedMessage = (UserProto$RechargeComplaints) UserProto$RechargeComplaints.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (UserProto$RechargeComplaints) e.getUnfinishedMessage();
-            throw e;
-        } finally {
-            if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-            }
-        }
         return this;
     }
 
@@ -307,17 +222,6 @@ public final class UserProto$RechargeComplaints$Builder extends GeneratedMessage
         }
     }
 
-    public ByteString getUsermobileBytes() {
-        Object ref = usermobile_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            usermobile_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$RechargeComplaints$Builder setUsermobile(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -335,16 +239,6 @@ public final class UserProto$RechargeComplaints$Builder extends GeneratedMessage
         return this;
     }
 
-    public UserProto$RechargeComplaints$Builder setUsermobileBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000004;
-        usermobile_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasComplaintstime() {
         return ((bitField0_ & 0x00000008) == 0x00000008);
     }
@@ -357,17 +251,6 @@ public final class UserProto$RechargeComplaints$Builder extends GeneratedMessage
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getComplaintstimeBytes() {
-        Object ref = complaintstime_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            complaintstime_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -388,16 +271,6 @@ public final class UserProto$RechargeComplaints$Builder extends GeneratedMessage
         return this;
     }
 
-    public UserProto$RechargeComplaints$Builder setComplaintstimeBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000008;
-        complaintstime_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasRechargetime() {
         return ((bitField0_ & 0x00000010) == 0x00000010);
     }
@@ -410,17 +283,6 @@ public final class UserProto$RechargeComplaints$Builder extends GeneratedMessage
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getRechargetimeBytes() {
-        Object ref = rechargetime_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            rechargetime_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -437,16 +299,6 @@ public final class UserProto$RechargeComplaints$Builder extends GeneratedMessage
     public UserProto$RechargeComplaints$Builder clearRechargetime() {
         bitField0_ = (bitField0_ & ~0x00000010);
         rechargetime_ = UserProto$RechargeComplaints.getDefaultInstance().getRechargetime();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$RechargeComplaints$Builder setRechargetimeBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000010;
-        rechargetime_ = value;
         onChanged();
         return this;
     }
@@ -488,17 +340,6 @@ public final class UserProto$RechargeComplaints$Builder extends GeneratedMessage
         }
     }
 
-    public ByteString getRechargetypeBytes() {
-        Object ref = rechargetype_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            rechargetype_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$RechargeComplaints$Builder setRechargetype(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -516,16 +357,6 @@ public final class UserProto$RechargeComplaints$Builder extends GeneratedMessage
         return this;
     }
 
-    public UserProto$RechargeComplaints$Builder setRechargetypeBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000040;
-        rechargetype_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasRechargestate() {
         return ((bitField0_ & 0x00000080) == 0x00000080);
     }
@@ -538,17 +369,6 @@ public final class UserProto$RechargeComplaints$Builder extends GeneratedMessage
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getRechargestateBytes() {
-        Object ref = rechargestate_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            rechargestate_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -569,16 +389,6 @@ public final class UserProto$RechargeComplaints$Builder extends GeneratedMessage
         return this;
     }
 
-    public UserProto$RechargeComplaints$Builder setRechargestateBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000080;
-        rechargestate_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasRechargeaccount() {
         return ((bitField0_ & 0x00000100) == 0x00000100);
     }
@@ -591,17 +401,6 @@ public final class UserProto$RechargeComplaints$Builder extends GeneratedMessage
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getRechargeaccountBytes() {
-        Object ref = rechargeaccount_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            rechargeaccount_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -622,16 +421,6 @@ public final class UserProto$RechargeComplaints$Builder extends GeneratedMessage
         return this;
     }
 
-    public UserProto$RechargeComplaints$Builder setRechargeaccountBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000100;
-        rechargeaccount_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasRemark() {
         return ((bitField0_ & 0x00000200) == 0x00000200);
     }
@@ -644,17 +433,6 @@ public final class UserProto$RechargeComplaints$Builder extends GeneratedMessage
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getRemarkBytes() {
-        Object ref = remark_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            remark_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -671,16 +449,6 @@ public final class UserProto$RechargeComplaints$Builder extends GeneratedMessage
     public UserProto$RechargeComplaints$Builder clearRemark() {
         bitField0_ = (bitField0_ & ~0x00000200);
         remark_ = UserProto$RechargeComplaints.getDefaultInstance().getRemark();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$RechargeComplaints$Builder setRemarkBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000200;
-        remark_ = value;
         onChanged();
         return this;
     }

@@ -1,21 +1,13 @@
 package com.altalix.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /**
  * Mutable builder of UserProto$Secret. Presence of every field, repeated ones included, is a
  * bit in bitField0_; buildPartial copies the bits of the singular fields onto the message.
  */
-public final class UserProto$Secret$Builder extends GeneratedMessage.Builder<UserProto$Secret$Builder>
-        implements UserProto$SecretOrBuilder {
+public final class UserProto$Secret$Builder extends GeneratedMessage.Builder<UserProto$Secret$Builder> {
     private int bitField0_;
     private int id_;
     private Object question_ = "";
@@ -34,36 +26,10 @@ public final class UserProto$Secret$Builder extends GeneratedMessage.Builder<Use
         return new UserProto$Secret$Builder();
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return UserProto.internal_static_com_altalix_protocol_Secret_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return UserProto.internal_static_com_altalix_protocol_Secret_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(UserProto$Secret.class, UserProto$Secret$Builder.class);
-    }
-
-    @Override
-    public UserProto$Secret$Builder clear() {
-        super.clear();
-        id_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000001);
-        question_ = "";
-        bitField0_ = (bitField0_ & ~0x00000002);
-        createtime_ = "";
-        bitField0_ = (bitField0_ & ~0x00000004);
-        return this;
-    }
-
-    @Override
-    public UserProto$Secret$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return UserProto.internal_static_com_altalix_protocol_Secret_descriptor;
     }
 
     @Override
@@ -102,16 +68,6 @@ public final class UserProto$Secret$Builder extends GeneratedMessage.Builder<Use
         return result;
     }
 
-    @Override
-    public UserProto$Secret$Builder mergeFrom(Message other) {
-        if (other instanceof UserProto$Secret) {
-            return mergeFrom((UserProto$Secret) other);
-        } else {
-            super.mergeFrom(other);
-            return this;
-        }
-    }
-
     public UserProto$Secret$Builder mergeFrom(UserProto$Secret other) {
         if (other == UserProto$Secret.getDefaultInstance()) {
             return this;
@@ -130,31 +86,6 @@ public final class UserProto$Secret$Builder extends GeneratedMessage.Builder<Use
             onChanged();
         }
         mergeUnknownFields(other.getUnknownFields());
-        return this;
-    }
-
-    @Override
-    public final boolean isInitialized() {
-        if (!hasId()) {
-            return false;
-        }
-        return true;
-    }
-
-    @Override
-    public UserProto$Secret$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        UserProto$Secret parsedMessage = null;
-        try {
-            parsedMessage = (UserProto$Secret) UserProto$Secret.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (UserProto$Secret) e.getUnfinishedMessage();
-            throw e;
-        } finally {
-            if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-            }
-        }
         return this;
     }
 
@@ -195,17 +126,6 @@ public final class UserProto$Secret$Builder extends GeneratedMessage.Builder<Use
         }
     }
 
-    public ByteString getQuestionBytes() {
-        Object ref = question_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            question_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$Secret$Builder setQuestion(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -219,16 +139,6 @@ public final class UserProto$Secret$Builder extends GeneratedMessage.Builder<Use
     public UserProto$Secret$Builder clearQuestion() {
         bitField0_ = (bitField0_ & ~0x00000002);
         question_ = UserProto$Secret.getDefaultInstance().getQuestion();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$Secret$Builder setQuestionBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000002;
-        question_ = value;
         onChanged();
         return this;
     }
@@ -248,17 +158,6 @@ public final class UserProto$Secret$Builder extends GeneratedMessage.Builder<Use
         }
     }
 
-    public ByteString getCreatetimeBytes() {
-        Object ref = createtime_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            createtime_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$Secret$Builder setCreatetime(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -272,16 +171,6 @@ public final class UserProto$Secret$Builder extends GeneratedMessage.Builder<Use
     public UserProto$Secret$Builder clearCreatetime() {
         bitField0_ = (bitField0_ & ~0x00000004);
         createtime_ = UserProto$Secret.getDefaultInstance().getCreatetime();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$Secret$Builder setCreatetimeBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000004;
-        createtime_ = value;
         onChanged();
         return this;
     }

@@ -1,15 +1,8 @@
 package com.altalix.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilder;
-
-import java.io.IOException;
 
 /**
  * Mutable builder of UserProto$SecretQuestion. Presence of every field, repeated ones included, is a
@@ -17,8 +10,7 @@ import java.io.IOException;
  * A message field is held as a value until getXBuilder() is called, then in a field builder
  * whose changes reach this builder through its parent.
  */
-public final class UserProto$SecretQuestion$Builder extends GeneratedMessage.Builder<UserProto$SecretQuestion$Builder>
-        implements UserProto$SecretQuestionOrBuilder {
+public final class UserProto$SecretQuestion$Builder extends GeneratedMessage.Builder<UserProto$SecretQuestion$Builder> {
     private int bitField0_;
     private int id_;
     private int secretid_;
@@ -42,48 +34,10 @@ public final class UserProto$SecretQuestion$Builder extends GeneratedMessage.Bui
         return new UserProto$SecretQuestion$Builder();
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return UserProto.internal_static_com_altalix_protocol_SecretQuestion_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return UserProto.internal_static_com_altalix_protocol_SecretQuestion_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(UserProto$SecretQuestion.class, UserProto$SecretQuestion$Builder.class);
-    }
-
-    @Override
-    public UserProto$SecretQuestion$Builder clear() {
-        super.clear();
-        id_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000001);
-        secretid_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000002);
-        secret_ = "";
-        bitField0_ = (bitField0_ & ~0x00000004);
-        question_ = "";
-        bitField0_ = (bitField0_ & ~0x00000008);
-        userId_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000010);
-        createtime_ = "";
-        bitField0_ = (bitField0_ & ~0x00000020);
-        if (resultBuilder_ == null) {
-            result_ = BaseResultProtocol$BaseResult.getDefaultInstance();
-        } else {
-            resultBuilder_.clear();
-        }
-        bitField0_ = (bitField0_ & ~0x00000040);
-        return this;
-    }
-
-    @Override
-    public UserProto$SecretQuestion$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return UserProto.internal_static_com_altalix_protocol_SecretQuestion_descriptor;
     }
 
     @Override
@@ -142,16 +96,6 @@ public final class UserProto$SecretQuestion$Builder extends GeneratedMessage.Bui
         return result;
     }
 
-    @Override
-    public UserProto$SecretQuestion$Builder mergeFrom(Message other) {
-        if (other instanceof UserProto$SecretQuestion) {
-            return mergeFrom((UserProto$SecretQuestion) other);
-        } else {
-            super.mergeFrom(other);
-            return this;
-        }
-    }
-
     public UserProto$SecretQuestion$Builder mergeFrom(UserProto$SecretQuestion other) {
         if (other == UserProto$SecretQuestion.getDefaultInstance()) {
             return this;
@@ -184,36 +128,6 @@ public final class UserProto$SecretQuestion$Builder extends GeneratedMessage.Bui
             mergeResult(other.getResult());
         }
         mergeUnknownFields(other.getUnknownFields());
-        return this;
-    }
-
-    @Override
-    public final boolean isInitialized() {
-        if (!hasId()) {
-            return false;
-        }
-        if (hasResult()) {
-            if (!getResult().isInitialized()) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    @Override
-    public UserProto$SecretQuestion$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        UserProto$SecretQuestion parsedMessage = null;
-        try {
-            parsedMessage = (UserProto$SecretQuestion) UserProto$SecretQuestion.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (UserProto$SecretQuestion) e.getUnfinishedMessage();
-            throw e;
-        } finally {
-            if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-            }
-        }
         return this;
     }
 
@@ -276,17 +190,6 @@ public final class UserProto$SecretQuestion$Builder extends GeneratedMessage.Bui
         }
     }
 
-    public ByteString getSecretBytes() {
-        Object ref = secret_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            secret_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$SecretQuestion$Builder setSecret(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -300,16 +203,6 @@ public final class UserProto$SecretQuestion$Builder extends GeneratedMessage.Bui
     public UserProto$SecretQuestion$Builder clearSecret() {
         bitField0_ = (bitField0_ & ~0x00000004);
         secret_ = UserProto$SecretQuestion.getDefaultInstance().getSecret();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$SecretQuestion$Builder setSecretBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000004;
-        secret_ = value;
         onChanged();
         return this;
     }
@@ -329,17 +222,6 @@ public final class UserProto$SecretQuestion$Builder extends GeneratedMessage.Bui
         }
     }
 
-    public ByteString getQuestionBytes() {
-        Object ref = question_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            question_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$SecretQuestion$Builder setQuestion(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -353,16 +235,6 @@ public final class UserProto$SecretQuestion$Builder extends GeneratedMessage.Bui
     public UserProto$SecretQuestion$Builder clearQuestion() {
         bitField0_ = (bitField0_ & ~0x00000008);
         question_ = UserProto$SecretQuestion.getDefaultInstance().getQuestion();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$SecretQuestion$Builder setQuestionBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000008;
-        question_ = value;
         onChanged();
         return this;
     }
@@ -404,17 +276,6 @@ public final class UserProto$SecretQuestion$Builder extends GeneratedMessage.Bui
         }
     }
 
-    public ByteString getCreatetimeBytes() {
-        Object ref = createtime_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            createtime_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$SecretQuestion$Builder setCreatetime(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -428,16 +289,6 @@ public final class UserProto$SecretQuestion$Builder extends GeneratedMessage.Bui
     public UserProto$SecretQuestion$Builder clearCreatetime() {
         bitField0_ = (bitField0_ & ~0x00000020);
         createtime_ = UserProto$SecretQuestion.getDefaultInstance().getCreatetime();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$SecretQuestion$Builder setCreatetimeBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000020;
-        createtime_ = value;
         onChanged();
         return this;
     }
@@ -463,17 +314,6 @@ public final class UserProto$SecretQuestion$Builder extends GeneratedMessage.Bui
             onChanged();
         } else {
             resultBuilder_.setMessage(value);
-        }
-        bitField0_ |= 0x00000040;
-        return this;
-    }
-
-    public UserProto$SecretQuestion$Builder setResult(BaseResultProtocol$BaseResult$Builder builderForValue) {
-        if (resultBuilder_ == null) {
-            result_ = builderForValue.build();
-            onChanged();
-        } else {
-            resultBuilder_.setMessage(builderForValue.build());
         }
         bitField0_ |= 0x00000040;
         return this;
@@ -509,14 +349,6 @@ public final class UserProto$SecretQuestion$Builder extends GeneratedMessage.Bui
         bitField0_ |= 0x00000040;
         onChanged();
         return getResultFieldBuilder().getBuilder();
-    }
-
-    public BaseResultProtocol$BaseResultOrBuilder getResultOrBuilder() {
-        if (resultBuilder_ != null) {
-            return resultBuilder_.getMessageOrBuilder();
-        } else {
-            return result_;
-        }
     }
 
     private SingleFieldBuilder<BaseResultProtocol$BaseResult, BaseResultProtocol$BaseResult$Builder, BaseResultProtocol$BaseResultOrBuilder> getResultFieldBuilder() {

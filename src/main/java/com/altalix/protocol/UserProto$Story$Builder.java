@@ -1,21 +1,13 @@
 package com.altalix.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /**
  * Mutable builder of UserProto$Story. Presence of every field, repeated ones included, is a
  * bit in bitField0_; buildPartial copies the bits of the singular fields onto the message.
  */
-public final class UserProto$Story$Builder extends GeneratedMessage.Builder<UserProto$Story$Builder>
-        implements UserProto$StoryOrBuilder {
+public final class UserProto$Story$Builder extends GeneratedMessage.Builder<UserProto$Story$Builder> {
     private int bitField0_;
     private int id_;
     private int userid_;
@@ -40,48 +32,10 @@ public final class UserProto$Story$Builder extends GeneratedMessage.Builder<User
         return new UserProto$Story$Builder();
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return UserProto.internal_static_com_altalix_protocol_Story_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return UserProto.internal_static_com_altalix_protocol_Story_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(UserProto$Story.class, UserProto$Story$Builder.class);
-    }
-
-    @Override
-    public UserProto$Story$Builder clear() {
-        super.clear();
-        id_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000001);
-        userid_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000002);
-        des_ = "";
-        bitField0_ = (bitField0_ & ~0x00000004);
-        content_ = "";
-        bitField0_ = (bitField0_ & ~0x00000008);
-        createTime_ = "";
-        bitField0_ = (bitField0_ & ~0x00000010);
-        modifyTime_ = "";
-        bitField0_ = (bitField0_ & ~0x00000020);
-        usertype_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000040);
-        status_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000080);
-        remark_ = "";
-        bitField0_ = (bitField0_ & ~0x00000100);
-        return this;
-    }
-
-    @Override
-    public UserProto$Story$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return UserProto.internal_static_com_altalix_protocol_Story_descriptor;
     }
 
     @Override
@@ -144,16 +98,6 @@ public final class UserProto$Story$Builder extends GeneratedMessage.Builder<User
         return result;
     }
 
-    @Override
-    public UserProto$Story$Builder mergeFrom(Message other) {
-        if (other instanceof UserProto$Story) {
-            return mergeFrom((UserProto$Story) other);
-        } else {
-            super.mergeFrom(other);
-            return this;
-        }
-    }
-
     public UserProto$Story$Builder mergeFrom(UserProto$Story other) {
         if (other == UserProto$Story.getDefaultInstance()) {
             return this;
@@ -196,31 +140,6 @@ public final class UserProto$Story$Builder extends GeneratedMessage.Builder<User
             onChanged();
         }
         mergeUnknownFields(other.getUnknownFields());
-        return this;
-    }
-
-    @Override
-    public final boolean isInitialized() {
-        if (!hasId()) {
-            return false;
-        }
-        return true;
-    }
-
-    @Override
-    public UserProto$Story$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        UserProto$Story parsedMessage = null;
-        try {
-            parsedMessage = (UserProto$Story) UserProto$Story.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (UserProto$Story) e.getUnfinishedMessage();
-            throw e;
-        } finally {
-            if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-            }
-        }
         return this;
     }
 
@@ -283,17 +202,6 @@ public final class UserProto$Story$Builder extends GeneratedMessage.Builder<User
         }
     }
 
-    public ByteString getDesBytes() {
-        Object ref = des_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            des_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$Story$Builder setDes(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -311,16 +219,6 @@ public final class UserProto$Story$Builder extends GeneratedMessage.Builder<User
         return this;
     }
 
-    public UserProto$Story$Builder setDesBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000004;
-        des_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasContent() {
         return ((bitField0_ & 0x00000008) == 0x00000008);
     }
@@ -333,17 +231,6 @@ public final class UserProto$Story$Builder extends GeneratedMessage.Builder<User
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getContentBytes() {
-        Object ref = content_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            content_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -364,16 +251,6 @@ public final class UserProto$Story$Builder extends GeneratedMessage.Builder<User
         return this;
     }
 
-    public UserProto$Story$Builder setContentBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000008;
-        content_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasCreateTime() {
         return ((bitField0_ & 0x00000010) == 0x00000010);
     }
@@ -386,17 +263,6 @@ public final class UserProto$Story$Builder extends GeneratedMessage.Builder<User
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getCreateTimeBytes() {
-        Object ref = createTime_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            createTime_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -417,16 +283,6 @@ public final class UserProto$Story$Builder extends GeneratedMessage.Builder<User
         return this;
     }
 
-    public UserProto$Story$Builder setCreateTimeBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000010;
-        createTime_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasModifyTime() {
         return ((bitField0_ & 0x00000020) == 0x00000020);
     }
@@ -439,17 +295,6 @@ public final class UserProto$Story$Builder extends GeneratedMessage.Builder<User
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getModifyTimeBytes() {
-        Object ref = modifyTime_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            modifyTime_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -466,16 +311,6 @@ public final class UserProto$Story$Builder extends GeneratedMessage.Builder<User
     public UserProto$Story$Builder clearModifyTime() {
         bitField0_ = (bitField0_ & ~0x00000020);
         modifyTime_ = UserProto$Story.getDefaultInstance().getModifyTime();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$Story$Builder setModifyTimeBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000020;
-        modifyTime_ = value;
         onChanged();
         return this;
     }
@@ -539,17 +374,6 @@ public final class UserProto$Story$Builder extends GeneratedMessage.Builder<User
         }
     }
 
-    public ByteString getRemarkBytes() {
-        Object ref = remark_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            remark_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$Story$Builder setRemark(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -563,16 +387,6 @@ public final class UserProto$Story$Builder extends GeneratedMessage.Builder<User
     public UserProto$Story$Builder clearRemark() {
         bitField0_ = (bitField0_ & ~0x00000100);
         remark_ = UserProto$Story.getDefaultInstance().getRemark();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$Story$Builder setRemarkBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000100;
-        remark_ = value;
         onChanged();
         return this;
     }

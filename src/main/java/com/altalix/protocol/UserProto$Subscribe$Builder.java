@@ -1,21 +1,13 @@
 package com.altalix.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /**
  * Mutable builder of UserProto$Subscribe. Presence of every field, repeated ones included, is a
  * bit in bitField0_; buildPartial copies the bits of the singular fields onto the message.
  */
-public final class UserProto$Subscribe$Builder extends GeneratedMessage.Builder<UserProto$Subscribe$Builder>
-        implements UserProto$SubscribeOrBuilder {
+public final class UserProto$Subscribe$Builder extends GeneratedMessage.Builder<UserProto$Subscribe$Builder> {
     private int bitField0_;
     private long subscribeId_;
     private Object ordernum_ = "";
@@ -41,50 +33,10 @@ public final class UserProto$Subscribe$Builder extends GeneratedMessage.Builder<
         return new UserProto$Subscribe$Builder();
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return UserProto.internal_static_com_altalix_protocol_Subscribe_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return UserProto.internal_static_com_altalix_protocol_Subscribe_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(UserProto$Subscribe.class, UserProto$Subscribe$Builder.class);
-    }
-
-    @Override
-    public UserProto$Subscribe$Builder clear() {
-        super.clear();
-        subscribeId_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00000001);
-        ordernum_ = "";
-        bitField0_ = (bitField0_ & ~0x00000002);
-        albumid_ = "";
-        bitField0_ = (bitField0_ & ~0x00000004);
-        uuid_ = "";
-        bitField0_ = (bitField0_ & ~0x00000008);
-        userId_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00000010);
-        subscribetime_ = "";
-        bitField0_ = (bitField0_ & ~0x00000020);
-        state_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000040);
-        channelnum_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000080);
-        imsi_ = "";
-        bitField0_ = (bitField0_ & ~0x00000100);
-        gold_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000200);
-        return this;
-    }
-
-    @Override
-    public UserProto$Subscribe$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return UserProto.internal_static_com_altalix_protocol_Subscribe_descriptor;
     }
 
     @Override
@@ -151,16 +103,6 @@ public final class UserProto$Subscribe$Builder extends GeneratedMessage.Builder<
         return result;
     }
 
-    @Override
-    public UserProto$Subscribe$Builder mergeFrom(Message other) {
-        if (other instanceof UserProto$Subscribe) {
-            return mergeFrom((UserProto$Subscribe) other);
-        } else {
-            super.mergeFrom(other);
-            return this;
-        }
-    }
-
     public UserProto$Subscribe$Builder mergeFrom(UserProto$Subscribe other) {
         if (other == UserProto$Subscribe.getDefaultInstance()) {
             return this;
@@ -209,28 +151,6 @@ public final class UserProto$Subscribe$Builder extends GeneratedMessage.Builder<
         return this;
     }
 
-    @Override
-    public final boolean isInitialized() {
-        return true;
-    }
-
-    @Override
-    public UserProto$Subscribe$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        UserProto$Subscribe parsedMessage = null;
-        try {
-            parsedMessage = (UserProto$Subscribe) UserProto$Subscribe.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (UserProto$Subscribe) e.getUnfinishedMessage();
-            throw e;
-        } finally {
-            if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-            }
-        }
-        return this;
-    }
-
     public boolean hasSubscribeId() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
     }
@@ -268,17 +188,6 @@ public final class UserProto$Subscribe$Builder extends GeneratedMessage.Builder<
         }
     }
 
-    public ByteString getOrdernumBytes() {
-        Object ref = ordernum_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            ordernum_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$Subscribe$Builder setOrdernum(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -296,16 +205,6 @@ public final class UserProto$Subscribe$Builder extends GeneratedMessage.Builder<
         return this;
     }
 
-    public UserProto$Subscribe$Builder setOrdernumBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000002;
-        ordernum_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasAlbumid() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
     }
@@ -318,17 +217,6 @@ public final class UserProto$Subscribe$Builder extends GeneratedMessage.Builder<
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getAlbumidBytes() {
-        Object ref = albumid_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            albumid_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -349,16 +237,6 @@ public final class UserProto$Subscribe$Builder extends GeneratedMessage.Builder<
         return this;
     }
 
-    public UserProto$Subscribe$Builder setAlbumidBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000004;
-        albumid_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasUuid() {
         return ((bitField0_ & 0x00000008) == 0x00000008);
     }
@@ -371,17 +249,6 @@ public final class UserProto$Subscribe$Builder extends GeneratedMessage.Builder<
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getUuidBytes() {
-        Object ref = uuid_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            uuid_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -398,16 +265,6 @@ public final class UserProto$Subscribe$Builder extends GeneratedMessage.Builder<
     public UserProto$Subscribe$Builder clearUuid() {
         bitField0_ = (bitField0_ & ~0x00000008);
         uuid_ = UserProto$Subscribe.getDefaultInstance().getUuid();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$Subscribe$Builder setUuidBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000008;
-        uuid_ = value;
         onChanged();
         return this;
     }
@@ -449,17 +306,6 @@ public final class UserProto$Subscribe$Builder extends GeneratedMessage.Builder<
         }
     }
 
-    public ByteString getSubscribetimeBytes() {
-        Object ref = subscribetime_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            subscribetime_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$Subscribe$Builder setSubscribetime(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -473,16 +319,6 @@ public final class UserProto$Subscribe$Builder extends GeneratedMessage.Builder<
     public UserProto$Subscribe$Builder clearSubscribetime() {
         bitField0_ = (bitField0_ & ~0x00000020);
         subscribetime_ = UserProto$Subscribe.getDefaultInstance().getSubscribetime();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$Subscribe$Builder setSubscribetimeBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000020;
-        subscribetime_ = value;
         onChanged();
         return this;
     }
@@ -546,17 +382,6 @@ public final class UserProto$Subscribe$Builder extends GeneratedMessage.Builder<
         }
     }
 
-    public ByteString getImsiBytes() {
-        Object ref = imsi_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            imsi_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$Subscribe$Builder setImsi(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -570,16 +395,6 @@ public final class UserProto$Subscribe$Builder extends GeneratedMessage.Builder<
     public UserProto$Subscribe$Builder clearImsi() {
         bitField0_ = (bitField0_ & ~0x00000100);
         imsi_ = UserProto$Subscribe.getDefaultInstance().getImsi();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$Subscribe$Builder setImsiBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000100;
-        imsi_ = value;
         onChanged();
         return this;
     }

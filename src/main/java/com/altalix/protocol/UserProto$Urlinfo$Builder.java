@@ -1,15 +1,8 @@
 package com.altalix.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilder;
-
-import java.io.IOException;
 
 /**
  * Mutable builder of UserProto$Urlinfo. Presence of every field, repeated ones included, is a
@@ -17,8 +10,7 @@ import java.io.IOException;
  * A message field is held as a value until getXBuilder() is called, then in a field builder
  * whose changes reach this builder through its parent.
  */
-public final class UserProto$Urlinfo$Builder extends GeneratedMessage.Builder<UserProto$Urlinfo$Builder>
-        implements UserProto$UrlinfoOrBuilder {
+public final class UserProto$Urlinfo$Builder extends GeneratedMessage.Builder<UserProto$Urlinfo$Builder> {
     private int bitField0_;
     private int id_;
     private Object uuid_ = "";
@@ -40,44 +32,10 @@ public final class UserProto$Urlinfo$Builder extends GeneratedMessage.Builder<Us
         return new UserProto$Urlinfo$Builder();
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return UserProto.internal_static_com_altalix_protocol_Urlinfo_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return UserProto.internal_static_com_altalix_protocol_Urlinfo_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(UserProto$Urlinfo.class, UserProto$Urlinfo$Builder.class);
-    }
-
-    @Override
-    public UserProto$Urlinfo$Builder clear() {
-        super.clear();
-        id_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000001);
-        uuid_ = "";
-        bitField0_ = (bitField0_ & ~0x00000002);
-        url_ = "";
-        bitField0_ = (bitField0_ & ~0x00000004);
-        createtime_ = "";
-        bitField0_ = (bitField0_ & ~0x00000008);
-        if (resultBuilder_ == null) {
-            result_ = BaseResultProtocol$BaseResult.getDefaultInstance();
-        } else {
-            resultBuilder_.clear();
-        }
-        bitField0_ = (bitField0_ & ~0x00000010);
-        return this;
-    }
-
-    @Override
-    public UserProto$Urlinfo$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return UserProto.internal_static_com_altalix_protocol_Urlinfo_descriptor;
     }
 
     @Override
@@ -128,16 +86,6 @@ public final class UserProto$Urlinfo$Builder extends GeneratedMessage.Builder<Us
         return result;
     }
 
-    @Override
-    public UserProto$Urlinfo$Builder mergeFrom(Message other) {
-        if (other instanceof UserProto$Urlinfo) {
-            return mergeFrom((UserProto$Urlinfo) other);
-        } else {
-            super.mergeFrom(other);
-            return this;
-        }
-    }
-
     public UserProto$Urlinfo$Builder mergeFrom(UserProto$Urlinfo other) {
         if (other == UserProto$Urlinfo.getDefaultInstance()) {
             return this;
@@ -164,36 +112,6 @@ public final class UserProto$Urlinfo$Builder extends GeneratedMessage.Builder<Us
             mergeResult(other.getResult());
         }
         mergeUnknownFields(other.getUnknownFields());
-        return this;
-    }
-
-    @Override
-    public final boolean isInitialized() {
-        if (!hasId()) {
-            return false;
-        }
-        if (hasResult()) {
-            if (!getResult().isInitialized()) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    @Override
-    public UserProto$Urlinfo$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        UserProto$Urlinfo parsedMessage = null;
-        try {
-            parsedMessage = (UserProto$Urlinfo) UserProto$Urlinfo.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (UserProto$Urlinfo) e.getUnfinishedMessage();
-            throw e;
-        } finally {
-            if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-            }
-        }
         return this;
     }
 
@@ -234,17 +152,6 @@ public final class UserProto$Urlinfo$Builder extends GeneratedMessage.Builder<Us
         }
     }
 
-    public ByteString getUuidBytes() {
-        Object ref = uuid_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            uuid_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$Urlinfo$Builder setUuid(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -262,16 +169,6 @@ public final class UserProto$Urlinfo$Builder extends GeneratedMessage.Builder<Us
         return this;
     }
 
-    public UserProto$Urlinfo$Builder setUuidBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000002;
-        uuid_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasUrl() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
     }
@@ -284,17 +181,6 @@ public final class UserProto$Urlinfo$Builder extends GeneratedMessage.Builder<Us
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getUrlBytes() {
-        Object ref = url_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            url_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -315,16 +201,6 @@ public final class UserProto$Urlinfo$Builder extends GeneratedMessage.Builder<Us
         return this;
     }
 
-    public UserProto$Urlinfo$Builder setUrlBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000004;
-        url_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasCreatetime() {
         return ((bitField0_ & 0x00000008) == 0x00000008);
     }
@@ -337,17 +213,6 @@ public final class UserProto$Urlinfo$Builder extends GeneratedMessage.Builder<Us
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getCreatetimeBytes() {
-        Object ref = createtime_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            createtime_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -364,16 +229,6 @@ public final class UserProto$Urlinfo$Builder extends GeneratedMessage.Builder<Us
     public UserProto$Urlinfo$Builder clearCreatetime() {
         bitField0_ = (bitField0_ & ~0x00000008);
         createtime_ = UserProto$Urlinfo.getDefaultInstance().getCreatetime();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$Urlinfo$Builder setCreatetimeBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000008;
-        createtime_ = value;
         onChanged();
         return this;
     }
@@ -399,17 +254,6 @@ public final class UserProto$Urlinfo$Builder extends GeneratedMessage.Builder<Us
             onChanged();
         } else {
             resultBuilder_.setMessage(value);
-        }
-        bitField0_ |= 0x00000010;
-        return this;
-    }
-
-    public UserProto$Urlinfo$Builder setResult(BaseResultProtocol$BaseResult$Builder builderForValue) {
-        if (resultBuilder_ == null) {
-            result_ = builderForValue.build();
-            onChanged();
-        } else {
-            resultBuilder_.setMessage(builderForValue.build());
         }
         bitField0_ |= 0x00000010;
         return this;
@@ -445,14 +289,6 @@ public final class UserProto$Urlinfo$Builder extends GeneratedMessage.Builder<Us
         bitField0_ |= 0x00000010;
         onChanged();
         return getResultFieldBuilder().getBuilder();
-    }
-
-    public BaseResultProtocol$BaseResultOrBuilder getResultOrBuilder() {
-        if (resultBuilder_ != null) {
-            return resultBuilder_.getMessageOrBuilder();
-        } else {
-            return result_;
-        }
     }
 
     private SingleFieldBuilder<BaseResultProtocol$BaseResult, BaseResultProtocol$BaseResult$Builder, BaseResultProtocol$BaseResultOrBuilder> getResultFieldBuilder() {

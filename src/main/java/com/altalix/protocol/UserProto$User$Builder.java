@@ -1,16 +1,9 @@
 package com.altalix.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.RepeatedFieldBuilder;
 import com.google.protobuf.SingleFieldBuilder;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -21,8 +14,7 @@ import java.util.List;
  * A message field is held as a value until getXBuilder() is called, then in a field builder
  * whose changes reach this builder through its parent.
  */
-public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserProto$User$Builder>
-        implements UserProto$UserOrBuilder {
+public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserProto$User$Builder> {
     private int bitField0_;
     private int bitField1_;
     private int bitField2_;
@@ -48,7 +40,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
     private int profitgold_;
     private int consumegold_;
     private List<UserProto$Hobby> hobbyList_ = Collections.emptyList();
-    private RepeatedFieldBuilder<UserProto$Hobby, UserProto$Hobby$Builder, UserProto$HobbyOrBuilder> hobbyListBuilder_;
     private int gold_;
     private int presentedGold_;
     private BaseResultProtocol$BaseResult result_ = BaseResultProtocol$BaseResult.getDefaultInstance();
@@ -70,15 +61,11 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
     private Object wPwd_ = "";
     private Object withdrawalgold_ = "";
     private List<UserProto$BankCard> bankcardlist_ = Collections.emptyList();
-    private RepeatedFieldBuilder<UserProto$BankCard, UserProto$BankCard$Builder, UserProto$BankCardOrBuilder> bankcardlistBuilder_;
     private List<UserProto$Urlinfo> urllist_ = Collections.emptyList();
-    private RepeatedFieldBuilder<UserProto$Urlinfo, UserProto$Urlinfo$Builder, UserProto$UrlinfoOrBuilder> urllistBuilder_;
     private Object linkgold_ = "";
     private Object chatergold_ = "";
     private List<UserProto$Secret> secretlist_ = Collections.emptyList();
-    private RepeatedFieldBuilder<UserProto$Secret, UserProto$Secret$Builder, UserProto$SecretOrBuilder> secretlistBuilder_;
     private List<UserProto$SecretQuestion> secretQuestion_ = Collections.emptyList();
-    private RepeatedFieldBuilder<UserProto$SecretQuestion, UserProto$SecretQuestion$Builder, UserProto$SecretQuestionOrBuilder> secretQuestionBuilder_;
     private int msgCount_;
     private int storyCount_;
     private int timeCount_;
@@ -101,10 +88,8 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
     private int site_;
     private int isallowbuy_;
     private List<UserProto$Prize> prizes_ = Collections.emptyList();
-    private RepeatedFieldBuilder<UserProto$Prize, UserProto$Prize$Builder, UserProto$PrizeOrBuilder> prizesBuilder_;
     private long rouletteid_;
     private List<UserProto$PrizeRecord> prizeRecord_ = Collections.emptyList();
-    private RepeatedFieldBuilder<UserProto$PrizeRecord, UserProto$PrizeRecord$Builder, UserProto$PrizeRecordOrBuilder> prizeRecordBuilder_;
     private int islast_;
     private long systemtime_;
     private int isBuy_;
@@ -122,216 +107,10 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
         return new UserProto$User$Builder();
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return UserProto.internal_static_com_altalix_protocol_User_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return UserProto.internal_static_com_altalix_protocol_User_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(UserProto$User.class, UserProto$User$Builder.class);
-    }
-
-    @Override
-    public UserProto$User$Builder clear() {
-        super.clear();
-        id_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00000001);
-        mobile_ = "";
-        bitField0_ = (bitField0_ & ~0x00000002);
-        password_ = "";
-        bitField0_ = (bitField0_ & ~0x00000004);
-        nickname_ = "";
-        bitField0_ = (bitField0_ & ~0x00000008);
-        email_ = "";
-        bitField0_ = (bitField0_ & ~0x00000010);
-        header_ = "";
-        bitField0_ = (bitField0_ & ~0x00000020);
-        sign_ = "";
-        bitField0_ = (bitField0_ & ~0x00000040);
-        sex_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000080);
-        age_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000100);
-        if (professionBuilder_ == null) {
-            profession_ = UserProto$Profession.getDefaultInstance();
-        } else {
-            professionBuilder_.clear();
-        }
-        bitField0_ = (bitField0_ & ~0x00000200);
-        totalgold_ = "";
-        bitField0_ = (bitField0_ & ~0x00000400);
-        state_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000800);
-        uuid_ = "";
-        bitField0_ = (bitField0_ & ~0x00001000);
-        ispublisher_ = 0;
-        bitField0_ = (bitField0_ & ~0x00002000);
-        publisherstate_ = 0;
-        bitField0_ = (bitField0_ & ~0x00004000);
-        ischater_ = 0;
-        bitField0_ = (bitField0_ & ~0x00008000);
-        chaterstate_ = 0;
-        bitField0_ = (bitField0_ & ~0x00010000);
-        rechargegold_ = 0;
-        bitField0_ = (bitField0_ & ~0x00020000);
-        profitgold_ = 0;
-        bitField0_ = (bitField0_ & ~0x00040000);
-        consumegold_ = 0;
-        bitField0_ = (bitField0_ & ~0x00080000);
-        if (hobbyListBuilder_ == null) {
-            hobbyList_ = Collections.emptyList();
-            bitField0_ = (bitField0_ & ~0x00100000);
-        } else {
-            hobbyListBuilder_.clear();
-        }
-        gold_ = 0;
-        bitField0_ = (bitField0_ & ~0x00200000);
-        presentedGold_ = 0;
-        bitField0_ = (bitField0_ & ~0x00400000);
-        if (resultBuilder_ == null) {
-            result_ = BaseResultProtocol$BaseResult.getDefaultInstance();
-        } else {
-            resultBuilder_.clear();
-        }
-        bitField0_ = (bitField0_ & ~0x00800000);
-        usertype_ = 0;
-        bitField0_ = (bitField0_ & ~0x01000000);
-        qq_ = "";
-        bitField0_ = (bitField0_ & ~0x02000000);
-        linkmobile_ = "";
-        bitField0_ = (bitField0_ & ~0x04000000);
-        identity_ = "";
-        bitField0_ = (bitField0_ & ~0x08000000);
-        banknum_ = "";
-        bitField0_ = (bitField0_ & ~0x10000000);
-        bankaccount_ = "";
-        bitField0_ = (bitField0_ & ~0x20000000);
-        bankname_ = "";
-        bitField0_ = (bitField0_ & ~0x40000000);
-        cityId_ = 0;
-        bitField0_ = (bitField0_ & ~0x80000000);
-        isoffline_ = false;
-        bitField1_ = (bitField1_ & ~0x00000001);
-        unreadmsgcount_ = 0;
-        bitField1_ = (bitField1_ & ~0x00000002);
-        lastTime_ = "";
-        bitField1_ = (bitField1_ & ~0x00000004);
-        lastAddress_ = "";
-        bitField1_ = (bitField1_ & ~0x00000008);
-        cityName_ = "";
-        bitField1_ = (bitField1_ & ~0x00000010);
-        professionName_ = "";
-        bitField1_ = (bitField1_ & ~0x00000020);
-        wPwd_ = "";
-        bitField1_ = (bitField1_ & ~0x00000040);
-        withdrawalgold_ = "";
-        bitField1_ = (bitField1_ & ~0x00000080);
-        if (bankcardlistBuilder_ == null) {
-            bankcardlist_ = Collections.emptyList();
-            bitField1_ = (bitField1_ & ~0x00000100);
-        } else {
-            bankcardlistBuilder_.clear();
-        }
-        if (urllistBuilder_ == null) {
-            urllist_ = Collections.emptyList();
-            bitField1_ = (bitField1_ & ~0x00000200);
-        } else {
-            urllistBuilder_.clear();
-        }
-        linkgold_ = "";
-        bitField1_ = (bitField1_ & ~0x00000400);
-        chatergold_ = "";
-        bitField1_ = (bitField1_ & ~0x00000800);
-        if (secretlistBuilder_ == null) {
-            secretlist_ = Collections.emptyList();
-            bitField1_ = (bitField1_ & ~0x00001000);
-        } else {
-            secretlistBuilder_.clear();
-        }
-        if (secretQuestionBuilder_ == null) {
-            secretQuestion_ = Collections.emptyList();
-            bitField1_ = (bitField1_ & ~0x00002000);
-        } else {
-            secretQuestionBuilder_.clear();
-        }
-        msgCount_ = 0;
-        bitField1_ = (bitField1_ & ~0x00004000);
-        storyCount_ = 0;
-        bitField1_ = (bitField1_ & ~0x00008000);
-        timeCount_ = 0;
-        bitField1_ = (bitField1_ & ~0x00010000);
-        albumCount_ = 0;
-        bitField1_ = (bitField1_ & ~0x00020000);
-        cuCount_ = 0;
-        bitField1_ = (bitField1_ & ~0x00040000);
-        agCount_ = 0;
-        bitField1_ = (bitField1_ & ~0x00080000);
-        auCount_ = 0;
-        bitField1_ = (bitField1_ & ~0x00100000);
-        eggCount_ = 0;
-        bitField1_ = (bitField1_ & ~0x00200000);
-        dataCount_ = 0;
-        bitField1_ = (bitField1_ & ~0x00400000);
-        vip_ = 0;
-        bitField1_ = (bitField1_ & ~0x00800000);
-        vipStarttime_ = "";
-        bitField1_ = (bitField1_ & ~0x01000000);
-        vipEndtime_ = "";
-        bitField1_ = (bitField1_ & ~0x02000000);
-        if (giveEverydayBuilder_ == null) {
-            giveEveryday_ = UserProto$GiveEveryday.getDefaultInstance();
-        } else {
-            giveEverydayBuilder_.clear();
-        }
-        bitField1_ = (bitField1_ & ~0x04000000);
-        if (prizeBuilder_ == null) {
-            prize_ = UserProto$Prize.getDefaultInstance();
-        } else {
-            prizeBuilder_.clear();
-        }
-        bitField1_ = (bitField1_ & ~0x08000000);
-        prizeid_ = 0;
-        bitField1_ = (bitField1_ & ~0x10000000);
-        story_ = "";
-        bitField1_ = (bitField1_ & ~0x20000000);
-        rouletteurl_ = "";
-        bitField1_ = (bitField1_ & ~0x40000000);
-        site_ = 0;
-        bitField1_ = (bitField1_ & ~0x80000000);
-        isallowbuy_ = 0;
-        bitField2_ = (bitField2_ & ~0x00000001);
-        if (prizesBuilder_ == null) {
-            prizes_ = Collections.emptyList();
-            bitField2_ = (bitField2_ & ~0x00000002);
-        } else {
-            prizesBuilder_.clear();
-        }
-        rouletteid_ = 0L;
-        bitField2_ = (bitField2_ & ~0x00000004);
-        if (prizeRecordBuilder_ == null) {
-            prizeRecord_ = Collections.emptyList();
-            bitField2_ = (bitField2_ & ~0x00000008);
-        } else {
-            prizeRecordBuilder_.clear();
-        }
-        islast_ = 0;
-        bitField2_ = (bitField2_ & ~0x00000010);
-        systemtime_ = 0L;
-        bitField2_ = (bitField2_ & ~0x00000020);
-        isBuy_ = 0;
-        bitField2_ = (bitField2_ & ~0x00000040);
-        return this;
-    }
-
-    @Override
-    public UserProto$User$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return UserProto.internal_static_com_altalix_protocol_User_descriptor;
     }
 
     @Override
@@ -440,15 +219,11 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
             to_bitField0_ |= 0x00080000;
         }
         result.consumegold_ = consumegold_;
-        if (hobbyListBuilder_ == null) {
-            if (((bitField0_ & 0x00100000) == 0x00100000)) {
-                hobbyList_ = Collections.unmodifiableList(hobbyList_);
-                bitField0_ = (bitField0_ & ~0x00100000);
-            }
-            result.hobbyList_ = hobbyList_;
-        } else {
-            result.hobbyList_ = hobbyListBuilder_.build();
+        if (((bitField0_ & 0x00100000) == 0x00100000)) {
+            hobbyList_ = Collections.unmodifiableList(hobbyList_);
+            bitField0_ = (bitField0_ & ~0x00100000);
         }
+        result.hobbyList_ = hobbyList_;
         if (((from_bitField0_ & 0x00200000) == 0x00200000)) {
             to_bitField0_ |= 0x00100000;
         }
@@ -529,24 +304,16 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
             to_bitField1_ |= 0x00000040;
         }
         result.withdrawalgold_ = withdrawalgold_;
-        if (bankcardlistBuilder_ == null) {
-            if (((bitField1_ & 0x00000100) == 0x00000100)) {
-                bankcardlist_ = Collections.unmodifiableList(bankcardlist_);
-                bitField1_ = (bitField1_ & ~0x00000100);
-            }
-            result.bankcardlist_ = bankcardlist_;
-        } else {
-            result.bankcardlist_ = bankcardlistBuilder_.build();
+        if (((bitField1_ & 0x00000100) == 0x00000100)) {
+            bankcardlist_ = Collections.unmodifiableList(bankcardlist_);
+            bitField1_ = (bitField1_ & ~0x00000100);
         }
-        if (urllistBuilder_ == null) {
-            if (((bitField1_ & 0x00000200) == 0x00000200)) {
-                urllist_ = Collections.unmodifiableList(urllist_);
-                bitField1_ = (bitField1_ & ~0x00000200);
-            }
-            result.urllist_ = urllist_;
-        } else {
-            result.urllist_ = urllistBuilder_.build();
+        result.bankcardlist_ = bankcardlist_;
+        if (((bitField1_ & 0x00000200) == 0x00000200)) {
+            urllist_ = Collections.unmodifiableList(urllist_);
+            bitField1_ = (bitField1_ & ~0x00000200);
         }
+        result.urllist_ = urllist_;
         if (((from_bitField1_ & 0x00000400) == 0x00000400)) {
             to_bitField1_ |= 0x00000080;
         }
@@ -555,24 +322,16 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
             to_bitField1_ |= 0x00000100;
         }
         result.chatergold_ = chatergold_;
-        if (secretlistBuilder_ == null) {
-            if (((bitField1_ & 0x00001000) == 0x00001000)) {
-                secretlist_ = Collections.unmodifiableList(secretlist_);
-                bitField1_ = (bitField1_ & ~0x00001000);
-            }
-            result.secretlist_ = secretlist_;
-        } else {
-            result.secretlist_ = secretlistBuilder_.build();
+        if (((bitField1_ & 0x00001000) == 0x00001000)) {
+            secretlist_ = Collections.unmodifiableList(secretlist_);
+            bitField1_ = (bitField1_ & ~0x00001000);
         }
-        if (secretQuestionBuilder_ == null) {
-            if (((bitField1_ & 0x00002000) == 0x00002000)) {
-                secretQuestion_ = Collections.unmodifiableList(secretQuestion_);
-                bitField1_ = (bitField1_ & ~0x00002000);
-            }
-            result.secretQuestion_ = secretQuestion_;
-        } else {
-            result.secretQuestion_ = secretQuestionBuilder_.build();
+        result.secretlist_ = secretlist_;
+        if (((bitField1_ & 0x00002000) == 0x00002000)) {
+            secretQuestion_ = Collections.unmodifiableList(secretQuestion_);
+            bitField1_ = (bitField1_ & ~0x00002000);
         }
+        result.secretQuestion_ = secretQuestion_;
         if (((from_bitField1_ & 0x00004000) == 0x00004000)) {
             to_bitField1_ |= 0x00000200;
         }
@@ -657,28 +416,20 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
             to_bitField1_ |= 0x08000000;
         }
         result.isallowbuy_ = isallowbuy_;
-        if (prizesBuilder_ == null) {
-            if (((bitField2_ & 0x00000002) == 0x00000002)) {
-                prizes_ = Collections.unmodifiableList(prizes_);
-                bitField2_ = (bitField2_ & ~0x00000002);
-            }
-            result.prizes_ = prizes_;
-        } else {
-            result.prizes_ = prizesBuilder_.build();
+        if (((bitField2_ & 0x00000002) == 0x00000002)) {
+            prizes_ = Collections.unmodifiableList(prizes_);
+            bitField2_ = (bitField2_ & ~0x00000002);
         }
+        result.prizes_ = prizes_;
         if (((from_bitField2_ & 0x00000004) == 0x00000004)) {
             to_bitField1_ |= 0x10000000;
         }
         result.rouletteid_ = rouletteid_;
-        if (prizeRecordBuilder_ == null) {
-            if (((bitField2_ & 0x00000008) == 0x00000008)) {
-                prizeRecord_ = Collections.unmodifiableList(prizeRecord_);
-                bitField2_ = (bitField2_ & ~0x00000008);
-            }
-            result.prizeRecord_ = prizeRecord_;
-        } else {
-            result.prizeRecord_ = prizeRecordBuilder_.build();
+        if (((bitField2_ & 0x00000008) == 0x00000008)) {
+            prizeRecord_ = Collections.unmodifiableList(prizeRecord_);
+            bitField2_ = (bitField2_ & ~0x00000008);
         }
+        result.prizeRecord_ = prizeRecord_;
         if (((from_bitField2_ & 0x00000010) == 0x00000010)) {
             to_bitField1_ |= 0x20000000;
         }
@@ -695,16 +446,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
         result.bitField1_ = to_bitField1_;
         onBuilt();
         return result;
-    }
-
-    @Override
-    public UserProto$User$Builder mergeFrom(Message other) {
-        if (other instanceof UserProto$User) {
-            return mergeFrom((UserProto$User) other);
-        } else {
-            super.mergeFrom(other);
-            return this;
-        }
     }
 
     public UserProto$User$Builder mergeFrom(UserProto$User other) {
@@ -787,28 +528,15 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
         if (other.hasConsumegold()) {
             setConsumegold(other.getConsumegold());
         }
-        if (hobbyListBuilder_ == null) {
-            if (!other.hobbyList_.isEmpty()) {
-                if (hobbyList_.isEmpty()) {
-                    hobbyList_ = other.hobbyList_;
-                    bitField0_ = (bitField0_ & ~0x00100000);
-                } else {
-                    ensureHobbyListIsMutable();
-                    hobbyList_.addAll(other.hobbyList_);
-                }
-                onChanged();
+        if (!other.hobbyList_.isEmpty()) {
+            if (hobbyList_.isEmpty()) {
+                hobbyList_ = other.hobbyList_;
+                bitField0_ = (bitField0_ & ~0x00100000);
+            } else {
+                ensureHobbyListIsMutable();
+                hobbyList_.addAll(other.hobbyList_);
             }
-        } else {
-            if (!other.hobbyList_.isEmpty()) {
-                if (hobbyListBuilder_.isEmpty()) {
-                    hobbyListBuilder_.dispose();
-                    hobbyListBuilder_ = null;
-                    hobbyList_ = other.hobbyList_;
-                    bitField0_ = (bitField0_ & ~0x00100000);
-                } else {
-                    hobbyListBuilder_.addAllMessages(other.hobbyList_);
-                }
-            }
+            onChanged();
         }
         if (other.hasGold()) {
             setGold(other.getGold());
@@ -891,51 +619,25 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
             withdrawalgold_ = other.withdrawalgold_;
             onChanged();
         }
-        if (bankcardlistBuilder_ == null) {
-            if (!other.bankcardlist_.isEmpty()) {
-                if (bankcardlist_.isEmpty()) {
-                    bankcardlist_ = other.bankcardlist_;
-                    bitField1_ = (bitField1_ & ~0x00000100);
-                } else {
-                    ensureBankcardlistIsMutable();
-                    bankcardlist_.addAll(other.bankcardlist_);
-                }
-                onChanged();
+        if (!other.bankcardlist_.isEmpty()) {
+            if (bankcardlist_.isEmpty()) {
+                bankcardlist_ = other.bankcardlist_;
+                bitField1_ = (bitField1_ & ~0x00000100);
+            } else {
+                ensureBankcardlistIsMutable();
+                bankcardlist_.addAll(other.bankcardlist_);
             }
-        } else {
-            if (!other.bankcardlist_.isEmpty()) {
-                if (bankcardlistBuilder_.isEmpty()) {
-                    bankcardlistBuilder_.dispose();
-                    bankcardlistBuilder_ = null;
-                    bankcardlist_ = other.bankcardlist_;
-                    bitField1_ = (bitField1_ & ~0x00000100);
-                } else {
-                    bankcardlistBuilder_.addAllMessages(other.bankcardlist_);
-                }
-            }
+            onChanged();
         }
-        if (urllistBuilder_ == null) {
-            if (!other.urllist_.isEmpty()) {
-                if (urllist_.isEmpty()) {
-                    urllist_ = other.urllist_;
-                    bitField1_ = (bitField1_ & ~0x00000200);
-                } else {
-                    ensureUrllistIsMutable();
-                    urllist_.addAll(other.urllist_);
-                }
-                onChanged();
+        if (!other.urllist_.isEmpty()) {
+            if (urllist_.isEmpty()) {
+                urllist_ = other.urllist_;
+                bitField1_ = (bitField1_ & ~0x00000200);
+            } else {
+                ensureUrllistIsMutable();
+                urllist_.addAll(other.urllist_);
             }
-        } else {
-            if (!other.urllist_.isEmpty()) {
-                if (urllistBuilder_.isEmpty()) {
-                    urllistBuilder_.dispose();
-                    urllistBuilder_ = null;
-                    urllist_ = other.urllist_;
-                    bitField1_ = (bitField1_ & ~0x00000200);
-                } else {
-                    urllistBuilder_.addAllMessages(other.urllist_);
-                }
-            }
+            onChanged();
         }
         if (other.hasLinkgold()) {
             bitField1_ |= 0x00000400;
@@ -947,51 +649,25 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
             chatergold_ = other.chatergold_;
             onChanged();
         }
-        if (secretlistBuilder_ == null) {
-            if (!other.secretlist_.isEmpty()) {
-                if (secretlist_.isEmpty()) {
-                    secretlist_ = other.secretlist_;
-                    bitField1_ = (bitField1_ & ~0x00001000);
-                } else {
-                    ensureSecretlistIsMutable();
-                    secretlist_.addAll(other.secretlist_);
-                }
-                onChanged();
+        if (!other.secretlist_.isEmpty()) {
+            if (secretlist_.isEmpty()) {
+                secretlist_ = other.secretlist_;
+                bitField1_ = (bitField1_ & ~0x00001000);
+            } else {
+                ensureSecretlistIsMutable();
+                secretlist_.addAll(other.secretlist_);
             }
-        } else {
-            if (!other.secretlist_.isEmpty()) {
-                if (secretlistBuilder_.isEmpty()) {
-                    secretlistBuilder_.dispose();
-                    secretlistBuilder_ = null;
-                    secretlist_ = other.secretlist_;
-                    bitField1_ = (bitField1_ & ~0x00001000);
-                } else {
-                    secretlistBuilder_.addAllMessages(other.secretlist_);
-                }
-            }
+            onChanged();
         }
-        if (secretQuestionBuilder_ == null) {
-            if (!other.secretQuestion_.isEmpty()) {
-                if (secretQuestion_.isEmpty()) {
-                    secretQuestion_ = other.secretQuestion_;
-                    bitField1_ = (bitField1_ & ~0x00002000);
-                } else {
-                    ensureSecretQuestionIsMutable();
-                    secretQuestion_.addAll(other.secretQuestion_);
-                }
-                onChanged();
+        if (!other.secretQuestion_.isEmpty()) {
+            if (secretQuestion_.isEmpty()) {
+                secretQuestion_ = other.secretQuestion_;
+                bitField1_ = (bitField1_ & ~0x00002000);
+            } else {
+                ensureSecretQuestionIsMutable();
+                secretQuestion_.addAll(other.secretQuestion_);
             }
-        } else {
-            if (!other.secretQuestion_.isEmpty()) {
-                if (secretQuestionBuilder_.isEmpty()) {
-                    secretQuestionBuilder_.dispose();
-                    secretQuestionBuilder_ = null;
-                    secretQuestion_ = other.secretQuestion_;
-                    bitField1_ = (bitField1_ & ~0x00002000);
-                } else {
-                    secretQuestionBuilder_.addAllMessages(other.secretQuestion_);
-                }
-            }
+            onChanged();
         }
         if (other.hasMsgCount()) {
             setMsgCount(other.getMsgCount());
@@ -1058,54 +734,28 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
         if (other.hasIsallowbuy()) {
             setIsallowbuy(other.getIsallowbuy());
         }
-        if (prizesBuilder_ == null) {
-            if (!other.prizes_.isEmpty()) {
-                if (prizes_.isEmpty()) {
-                    prizes_ = other.prizes_;
-                    bitField2_ = (bitField2_ & ~0x00000002);
-                } else {
-                    ensurePrizesIsMutable();
-                    prizes_.addAll(other.prizes_);
-                }
-                onChanged();
+        if (!other.prizes_.isEmpty()) {
+            if (prizes_.isEmpty()) {
+                prizes_ = other.prizes_;
+                bitField2_ = (bitField2_ & ~0x00000002);
+            } else {
+                ensurePrizesIsMutable();
+                prizes_.addAll(other.prizes_);
             }
-        } else {
-            if (!other.prizes_.isEmpty()) {
-                if (prizesBuilder_.isEmpty()) {
-                    prizesBuilder_.dispose();
-                    prizesBuilder_ = null;
-                    prizes_ = other.prizes_;
-                    bitField2_ = (bitField2_ & ~0x00000002);
-                } else {
-                    prizesBuilder_.addAllMessages(other.prizes_);
-                }
-            }
+            onChanged();
         }
         if (other.hasRouletteid()) {
             setRouletteid(other.getRouletteid());
         }
-        if (prizeRecordBuilder_ == null) {
-            if (!other.prizeRecord_.isEmpty()) {
-                if (prizeRecord_.isEmpty()) {
-                    prizeRecord_ = other.prizeRecord_;
-                    bitField2_ = (bitField2_ & ~0x00000008);
-                } else {
-                    ensurePrizeRecordIsMutable();
-                    prizeRecord_.addAll(other.prizeRecord_);
-                }
-                onChanged();
+        if (!other.prizeRecord_.isEmpty()) {
+            if (prizeRecord_.isEmpty()) {
+                prizeRecord_ = other.prizeRecord_;
+                bitField2_ = (bitField2_ & ~0x00000008);
+            } else {
+                ensurePrizeRecordIsMutable();
+                prizeRecord_.addAll(other.prizeRecord_);
             }
-        } else {
-            if (!other.prizeRecord_.isEmpty()) {
-                if (prizeRecordBuilder_.isEmpty()) {
-                    prizeRecordBuilder_.dispose();
-                    prizeRecordBuilder_ = null;
-                    prizeRecord_ = other.prizeRecord_;
-                    bitField2_ = (bitField2_ & ~0x00000008);
-                } else {
-                    prizeRecordBuilder_.addAllMessages(other.prizeRecord_);
-                }
-            }
+            onChanged();
         }
         if (other.hasIslast()) {
             setIslast(other.getIslast());
@@ -1117,83 +767,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
             setIsBuy(other.getIsBuy());
         }
         mergeUnknownFields(other.getUnknownFields());
-        return this;
-    }
-
-    @Override
-    public final boolean isInitialized() {
-        if (hasProfession()) {
-            if (!getProfession().isInitialized()) {
-                return false;
-            }
-        }
-        for (int i = 0; i < getHobbyListCount(); i++) {
-            if (!getHobbyList(i).isInitialized()) {
-                return false;
-            }
-        }
-        if (hasResult()) {
-            if (!getResult().isInitialized()) {
-                return false;
-            }
-        }
-        for (int i = 0; i < getBankcardlistCount(); i++) {
-            if (!getBankcardlist(i).isInitialized()) {
-                return false;
-            }
-        }
-        for (int i = 0; i < getUrllistCount(); i++) {
-            if (!getUrllist(i).isInitialized()) {
-                return false;
-            }
-        }
-        for (int i = 0; i < getSecretlistCount(); i++) {
-            if (!getSecretlist(i).isInitialized()) {
-                return false;
-            }
-        }
-        for (int i = 0; i < getSecretQuestionCount(); i++) {
-            if (!getSecretQuestion(i).isInitialized()) {
-                return false;
-            }
-        }
-        if (hasGiveEveryday()) {
-            if (!getGiveEveryday().isInitialized()) {
-                return false;
-            }
-        }
-        if (hasPrize()) {
-            if (!getPrize().isInitialized()) {
-                return false;
-            }
-        }
-        for (int i = 0; i < getPrizesCount(); i++) {
-            if (!getPrizes(i).isInitialized()) {
-                return false;
-            }
-        }
-        for (int i = 0; i < getPrizeRecordCount(); i++) {
-            if (!getPrizeRecord(i).isInitialized()) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    @Override
-    public UserProto$User$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        UserProto$User parsedMessage = null;
-        try {
-            parsedMessage = (UserProto$User) UserProto$User.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (UserProto$User) e.getUnfinishedMessage();
-            throw e;
-        } finally {
-            if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-            }
-        }
         return this;
     }
 
@@ -1234,17 +807,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
         }
     }
 
-    public ByteString getMobileBytes() {
-        Object ref = mobile_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            mobile_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$User$Builder setMobile(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -1262,16 +824,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
         return this;
     }
 
-    public UserProto$User$Builder setMobileBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000002;
-        mobile_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasPassword() {
         return ((bitField0_ & 0x00000004) == 0x00000004);
     }
@@ -1284,17 +836,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getPasswordBytes() {
-        Object ref = password_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            password_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -1315,16 +856,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
         return this;
     }
 
-    public UserProto$User$Builder setPasswordBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000004;
-        password_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasNickname() {
         return ((bitField0_ & 0x00000008) == 0x00000008);
     }
@@ -1337,17 +868,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getNicknameBytes() {
-        Object ref = nickname_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            nickname_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -1368,16 +888,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
         return this;
     }
 
-    public UserProto$User$Builder setNicknameBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000008;
-        nickname_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasEmail() {
         return ((bitField0_ & 0x00000010) == 0x00000010);
     }
@@ -1390,17 +900,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getEmailBytes() {
-        Object ref = email_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            email_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -1421,16 +920,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
         return this;
     }
 
-    public UserProto$User$Builder setEmailBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000010;
-        email_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasHeader() {
         return ((bitField0_ & 0x00000020) == 0x00000020);
     }
@@ -1443,17 +932,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getHeaderBytes() {
-        Object ref = header_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            header_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -1474,16 +952,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
         return this;
     }
 
-    public UserProto$User$Builder setHeaderBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000020;
-        header_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasSign() {
         return ((bitField0_ & 0x00000040) == 0x00000040);
     }
@@ -1496,17 +964,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getSignBytes() {
-        Object ref = sign_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            sign_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -1523,16 +980,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
     public UserProto$User$Builder clearSign() {
         bitField0_ = (bitField0_ & ~0x00000040);
         sign_ = UserProto$User.getDefaultInstance().getSign();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$User$Builder setSignBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000040;
-        sign_ = value;
         onChanged();
         return this;
     }
@@ -1607,17 +1054,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
         return this;
     }
 
-    public UserProto$User$Builder setProfession(UserProto$Profession$Builder builderForValue) {
-        if (professionBuilder_ == null) {
-            profession_ = builderForValue.build();
-            onChanged();
-        } else {
-            professionBuilder_.setMessage(builderForValue.build());
-        }
-        bitField0_ |= 0x00000200;
-        return this;
-    }
-
     public UserProto$User$Builder mergeProfession(UserProto$Profession value) {
         if (professionBuilder_ == null) {
             if (((bitField0_ & 0x00000200) == 0x00000200) && profession_ != UserProto$Profession.getDefaultInstance()) {
@@ -1650,14 +1086,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
         return getProfessionFieldBuilder().getBuilder();
     }
 
-    public UserProto$ProfessionOrBuilder getProfessionOrBuilder() {
-        if (professionBuilder_ != null) {
-            return professionBuilder_.getMessageOrBuilder();
-        } else {
-            return profession_;
-        }
-    }
-
     private SingleFieldBuilder<UserProto$Profession, UserProto$Profession$Builder, UserProto$ProfessionOrBuilder> getProfessionFieldBuilder() {
         if (professionBuilder_ == null) {
             professionBuilder_ = new SingleFieldBuilder<UserProto$Profession, UserProto$Profession$Builder, UserProto$ProfessionOrBuilder>(
@@ -1682,17 +1110,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
         }
     }
 
-    public ByteString getTotalgoldBytes() {
-        Object ref = totalgold_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            totalgold_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$User$Builder setTotalgold(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -1706,16 +1123,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
     public UserProto$User$Builder clearTotalgold() {
         bitField0_ = (bitField0_ & ~0x00000400);
         totalgold_ = UserProto$User.getDefaultInstance().getTotalgold();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$User$Builder setTotalgoldBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000400;
-        totalgold_ = value;
         onChanged();
         return this;
     }
@@ -1757,17 +1164,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
         }
     }
 
-    public ByteString getUuidBytes() {
-        Object ref = uuid_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            uuid_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$User$Builder setUuid(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -1781,16 +1177,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
     public UserProto$User$Builder clearUuid() {
         bitField0_ = (bitField0_ & ~0x00001000);
         uuid_ = UserProto$User.getDefaultInstance().getUuid();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$User$Builder setUuidBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00001000;
-        uuid_ = value;
         onChanged();
         return this;
     }
@@ -1957,176 +1343,42 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
     }
 
     public List<UserProto$Hobby> getHobbyListList() {
-        if (hobbyListBuilder_ == null) {
-            return Collections.unmodifiableList(hobbyList_);
-        } else {
-            return hobbyListBuilder_.getMessageList();
-        }
+        return Collections.unmodifiableList(hobbyList_);
     }
 
     public int getHobbyListCount() {
-        if (hobbyListBuilder_ == null) {
-            return hobbyList_.size();
-        } else {
-            return hobbyListBuilder_.getCount();
-        }
+        return hobbyList_.size();
     }
 
     public UserProto$Hobby getHobbyList(int index) {
-        if (hobbyListBuilder_ == null) {
-            return hobbyList_.get(index);
-        } else {
-            return hobbyListBuilder_.getMessage(index);
-        }
+        return hobbyList_.get(index);
     }
 
     public UserProto$User$Builder setHobbyList(int index, UserProto$Hobby value) {
-        if (hobbyListBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensureHobbyListIsMutable();
-            hobbyList_.set(index, value);
-            onChanged();
-        } else {
-            hobbyListBuilder_.setMessage(index, value);
+        if (value == null) {
+            throw new NullPointerException();
         }
-        return this;
-    }
-
-    public UserProto$User$Builder setHobbyList(int index, UserProto$Hobby$Builder builderForValue) {
-        if (hobbyListBuilder_ == null) {
-            ensureHobbyListIsMutable();
-            hobbyList_.set(index, builderForValue.build());
-            onChanged();
-        } else {
-            hobbyListBuilder_.setMessage(index, builderForValue.build());
-        }
+        ensureHobbyListIsMutable();
+        hobbyList_.set(index, value);
+        onChanged();
         return this;
     }
 
     public UserProto$User$Builder addHobbyList(UserProto$Hobby value) {
-        if (hobbyListBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensureHobbyListIsMutable();
-            hobbyList_.add(value);
-            onChanged();
-        } else {
-            hobbyListBuilder_.addMessage(value);
+        if (value == null) {
+            throw new NullPointerException();
         }
-        return this;
-    }
-
-    public UserProto$User$Builder addHobbyList(int index, UserProto$Hobby value) {
-        if (hobbyListBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensureHobbyListIsMutable();
-            hobbyList_.add(index, value);
-            onChanged();
-        } else {
-            hobbyListBuilder_.addMessage(index, value);
-        }
-        return this;
-    }
-
-    public UserProto$User$Builder addHobbyList(UserProto$Hobby$Builder builderForValue) {
-        if (hobbyListBuilder_ == null) {
-            ensureHobbyListIsMutable();
-            hobbyList_.add(builderForValue.build());
-            onChanged();
-        } else {
-            hobbyListBuilder_.addMessage(builderForValue.build());
-        }
-        return this;
-    }
-
-    public UserProto$User$Builder addHobbyList(int index, UserProto$Hobby$Builder builderForValue) {
-        if (hobbyListBuilder_ == null) {
-            ensureHobbyListIsMutable();
-            hobbyList_.add(index, builderForValue.build());
-            onChanged();
-        } else {
-            hobbyListBuilder_.addMessage(index, builderForValue.build());
-        }
-        return this;
-    }
-
-    public UserProto$User$Builder addAllHobbyList(Iterable<? extends UserProto$Hobby> values) {
-        if (hobbyListBuilder_ == null) {
-            ensureHobbyListIsMutable();
-            addAll(values, hobbyList_);
-            onChanged();
-        } else {
-            hobbyListBuilder_.addAllMessages(values);
-        }
+        ensureHobbyListIsMutable();
+        hobbyList_.add(value);
+        onChanged();
         return this;
     }
 
     public UserProto$User$Builder clearHobbyList() {
-        if (hobbyListBuilder_ == null) {
-            hobbyList_ = Collections.emptyList();
-            bitField0_ = (bitField0_ & ~0x00100000);
-            onChanged();
-        } else {
-            hobbyListBuilder_.clear();
-        }
+        hobbyList_ = Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00100000);
+        onChanged();
         return this;
-    }
-
-    public UserProto$User$Builder removeHobbyList(int index) {
-        if (hobbyListBuilder_ == null) {
-            ensureHobbyListIsMutable();
-            hobbyList_.remove(index);
-            onChanged();
-        } else {
-            hobbyListBuilder_.remove(index);
-        }
-        return this;
-    }
-
-    public UserProto$Hobby$Builder getHobbyListBuilder(int index) {
-        return getHobbyListFieldBuilder().getBuilder(index);
-    }
-
-    public UserProto$HobbyOrBuilder getHobbyListOrBuilder(int index) {
-        if (hobbyListBuilder_ == null) {
-            return hobbyList_.get(index);
-        } else {
-            return hobbyListBuilder_.getMessageOrBuilder(index);
-        }
-    }
-
-    public List<? extends UserProto$HobbyOrBuilder> getHobbyListOrBuilderList() {
-        if (hobbyListBuilder_ != null) {
-            return hobbyListBuilder_.getMessageOrBuilderList();
-        } else {
-            return Collections.unmodifiableList(hobbyList_);
-        }
-    }
-
-    public UserProto$Hobby$Builder addHobbyListBuilder() {
-        return getHobbyListFieldBuilder().addBuilder(UserProto$Hobby.getDefaultInstance());
-    }
-
-    public UserProto$Hobby$Builder addHobbyListBuilder(int index) {
-        return getHobbyListFieldBuilder().addBuilder(index, UserProto$Hobby.getDefaultInstance());
-    }
-
-    public List<UserProto$Hobby$Builder> getHobbyListBuilderList() {
-        return getHobbyListFieldBuilder().getBuilderList();
-    }
-
-    private RepeatedFieldBuilder<UserProto$Hobby, UserProto$Hobby$Builder, UserProto$HobbyOrBuilder> getHobbyListFieldBuilder() {
-        if (hobbyListBuilder_ == null) {
-            hobbyListBuilder_ = new RepeatedFieldBuilder<UserProto$Hobby, UserProto$Hobby$Builder, UserProto$HobbyOrBuilder>(
-                    hobbyList_, ((bitField0_ & 0x00100000) == 0x00100000), getParentForChildren(), isClean());
-            hobbyList_ = null;
-        }
-        return hobbyListBuilder_;
     }
 
     public boolean hasGold() {
@@ -2199,17 +1451,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
         return this;
     }
 
-    public UserProto$User$Builder setResult(BaseResultProtocol$BaseResult$Builder builderForValue) {
-        if (resultBuilder_ == null) {
-            result_ = builderForValue.build();
-            onChanged();
-        } else {
-            resultBuilder_.setMessage(builderForValue.build());
-        }
-        bitField0_ |= 0x00800000;
-        return this;
-    }
-
     public UserProto$User$Builder mergeResult(BaseResultProtocol$BaseResult value) {
         if (resultBuilder_ == null) {
             if (((bitField0_ & 0x00800000) == 0x00800000) && result_ != BaseResultProtocol$BaseResult.getDefaultInstance()) {
@@ -2240,14 +1481,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
         bitField0_ |= 0x00800000;
         onChanged();
         return getResultFieldBuilder().getBuilder();
-    }
-
-    public BaseResultProtocol$BaseResultOrBuilder getResultOrBuilder() {
-        if (resultBuilder_ != null) {
-            return resultBuilder_.getMessageOrBuilder();
-        } else {
-            return result_;
-        }
     }
 
     private SingleFieldBuilder<BaseResultProtocol$BaseResult, BaseResultProtocol$BaseResult$Builder, BaseResultProtocol$BaseResultOrBuilder> getResultFieldBuilder() {
@@ -2296,17 +1529,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
         }
     }
 
-    public ByteString getQqBytes() {
-        Object ref = qq_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            qq_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$User$Builder setQq(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -2324,16 +1546,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
         return this;
     }
 
-    public UserProto$User$Builder setQqBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x02000000;
-        qq_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasLinkmobile() {
         return ((bitField0_ & 0x04000000) == 0x04000000);
     }
@@ -2346,17 +1558,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getLinkmobileBytes() {
-        Object ref = linkmobile_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            linkmobile_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -2377,16 +1578,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
         return this;
     }
 
-    public UserProto$User$Builder setLinkmobileBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x04000000;
-        linkmobile_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasIdentity() {
         return ((bitField0_ & 0x08000000) == 0x08000000);
     }
@@ -2399,17 +1590,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getIdentityBytes() {
-        Object ref = identity_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            identity_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -2430,16 +1610,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
         return this;
     }
 
-    public UserProto$User$Builder setIdentityBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x08000000;
-        identity_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasBanknum() {
         return ((bitField0_ & 0x10000000) == 0x10000000);
     }
@@ -2452,17 +1622,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getBanknumBytes() {
-        Object ref = banknum_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            banknum_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -2483,16 +1642,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
         return this;
     }
 
-    public UserProto$User$Builder setBanknumBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x10000000;
-        banknum_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasBankaccount() {
         return ((bitField0_ & 0x20000000) == 0x20000000);
     }
@@ -2505,17 +1654,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getBankaccountBytes() {
-        Object ref = bankaccount_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            bankaccount_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -2536,16 +1674,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
         return this;
     }
 
-    public UserProto$User$Builder setBankaccountBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x20000000;
-        bankaccount_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasBankname() {
         return ((bitField0_ & 0x40000000) == 0x40000000);
     }
@@ -2558,17 +1686,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getBanknameBytes() {
-        Object ref = bankname_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            bankname_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -2585,16 +1702,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
     public UserProto$User$Builder clearBankname() {
         bitField0_ = (bitField0_ & ~0x40000000);
         bankname_ = UserProto$User.getDefaultInstance().getBankname();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$User$Builder setBanknameBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x40000000;
-        bankname_ = value;
         onChanged();
         return this;
     }
@@ -2680,17 +1787,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
         }
     }
 
-    public ByteString getLastTimeBytes() {
-        Object ref = lastTime_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            lastTime_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$User$Builder setLastTime(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -2708,16 +1804,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
         return this;
     }
 
-    public UserProto$User$Builder setLastTimeBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField1_ |= 0x00000004;
-        lastTime_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasLastAddress() {
         return ((bitField1_ & 0x00000008) == 0x00000008);
     }
@@ -2730,17 +1816,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getLastAddressBytes() {
-        Object ref = lastAddress_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            lastAddress_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -2761,16 +1836,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
         return this;
     }
 
-    public UserProto$User$Builder setLastAddressBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField1_ |= 0x00000008;
-        lastAddress_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasCityName() {
         return ((bitField1_ & 0x00000010) == 0x00000010);
     }
@@ -2783,17 +1848,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getCityNameBytes() {
-        Object ref = cityName_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            cityName_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -2814,16 +1868,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
         return this;
     }
 
-    public UserProto$User$Builder setCityNameBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField1_ |= 0x00000010;
-        cityName_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasProfessionName() {
         return ((bitField1_ & 0x00000020) == 0x00000020);
     }
@@ -2836,17 +1880,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getProfessionNameBytes() {
-        Object ref = professionName_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            professionName_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -2867,16 +1900,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
         return this;
     }
 
-    public UserProto$User$Builder setProfessionNameBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField1_ |= 0x00000020;
-        professionName_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasWPwd() {
         return ((bitField1_ & 0x00000040) == 0x00000040);
     }
@@ -2889,17 +1912,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getWPwdBytes() {
-        Object ref = wPwd_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            wPwd_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -2920,16 +1932,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
         return this;
     }
 
-    public UserProto$User$Builder setWPwdBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField1_ |= 0x00000040;
-        wPwd_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasWithdrawalgold() {
         return ((bitField1_ & 0x00000080) == 0x00000080);
     }
@@ -2942,17 +1944,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getWithdrawalgoldBytes() {
-        Object ref = withdrawalgold_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            withdrawalgold_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -2973,16 +1964,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
         return this;
     }
 
-    public UserProto$User$Builder setWithdrawalgoldBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField1_ |= 0x00000080;
-        withdrawalgold_ = value;
-        onChanged();
-        return this;
-    }
-
     private void ensureBankcardlistIsMutable() {
         if (!((bitField1_ & 0x00000100) == 0x00000100)) {
             bankcardlist_ = new ArrayList<UserProto$BankCard>(bankcardlist_);
@@ -2991,176 +1972,42 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
     }
 
     public List<UserProto$BankCard> getBankcardlistList() {
-        if (bankcardlistBuilder_ == null) {
-            return Collections.unmodifiableList(bankcardlist_);
-        } else {
-            return bankcardlistBuilder_.getMessageList();
-        }
+        return Collections.unmodifiableList(bankcardlist_);
     }
 
     public int getBankcardlistCount() {
-        if (bankcardlistBuilder_ == null) {
-            return bankcardlist_.size();
-        } else {
-            return bankcardlistBuilder_.getCount();
-        }
+        return bankcardlist_.size();
     }
 
     public UserProto$BankCard getBankcardlist(int index) {
-        if (bankcardlistBuilder_ == null) {
-            return bankcardlist_.get(index);
-        } else {
-            return bankcardlistBuilder_.getMessage(index);
-        }
+        return bankcardlist_.get(index);
     }
 
     public UserProto$User$Builder setBankcardlist(int index, UserProto$BankCard value) {
-        if (bankcardlistBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensureBankcardlistIsMutable();
-            bankcardlist_.set(index, value);
-            onChanged();
-        } else {
-            bankcardlistBuilder_.setMessage(index, value);
+        if (value == null) {
+            throw new NullPointerException();
         }
-        return this;
-    }
-
-    public UserProto$User$Builder setBankcardlist(int index, UserProto$BankCard$Builder builderForValue) {
-        if (bankcardlistBuilder_ == null) {
-            ensureBankcardlistIsMutable();
-            bankcardlist_.set(index, builderForValue.build());
-            onChanged();
-        } else {
-            bankcardlistBuilder_.setMessage(index, builderForValue.build());
-        }
+        ensureBankcardlistIsMutable();
+        bankcardlist_.set(index, value);
+        onChanged();
         return this;
     }
 
     public UserProto$User$Builder addBankcardlist(UserProto$BankCard value) {
-        if (bankcardlistBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensureBankcardlistIsMutable();
-            bankcardlist_.add(value);
-            onChanged();
-        } else {
-            bankcardlistBuilder_.addMessage(value);
+        if (value == null) {
+            throw new NullPointerException();
         }
-        return this;
-    }
-
-    public UserProto$User$Builder addBankcardlist(int index, UserProto$BankCard value) {
-        if (bankcardlistBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensureBankcardlistIsMutable();
-            bankcardlist_.add(index, value);
-            onChanged();
-        } else {
-            bankcardlistBuilder_.addMessage(index, value);
-        }
-        return this;
-    }
-
-    public UserProto$User$Builder addBankcardlist(UserProto$BankCard$Builder builderForValue) {
-        if (bankcardlistBuilder_ == null) {
-            ensureBankcardlistIsMutable();
-            bankcardlist_.add(builderForValue.build());
-            onChanged();
-        } else {
-            bankcardlistBuilder_.addMessage(builderForValue.build());
-        }
-        return this;
-    }
-
-    public UserProto$User$Builder addBankcardlist(int index, UserProto$BankCard$Builder builderForValue) {
-        if (bankcardlistBuilder_ == null) {
-            ensureBankcardlistIsMutable();
-            bankcardlist_.add(index, builderForValue.build());
-            onChanged();
-        } else {
-            bankcardlistBuilder_.addMessage(index, builderForValue.build());
-        }
-        return this;
-    }
-
-    public UserProto$User$Builder addAllBankcardlist(Iterable<? extends UserProto$BankCard> values) {
-        if (bankcardlistBuilder_ == null) {
-            ensureBankcardlistIsMutable();
-            addAll(values, bankcardlist_);
-            onChanged();
-        } else {
-            bankcardlistBuilder_.addAllMessages(values);
-        }
+        ensureBankcardlistIsMutable();
+        bankcardlist_.add(value);
+        onChanged();
         return this;
     }
 
     public UserProto$User$Builder clearBankcardlist() {
-        if (bankcardlistBuilder_ == null) {
-            bankcardlist_ = Collections.emptyList();
-            bitField1_ = (bitField1_ & ~0x00000100);
-            onChanged();
-        } else {
-            bankcardlistBuilder_.clear();
-        }
+        bankcardlist_ = Collections.emptyList();
+        bitField1_ = (bitField1_ & ~0x00000100);
+        onChanged();
         return this;
-    }
-
-    public UserProto$User$Builder removeBankcardlist(int index) {
-        if (bankcardlistBuilder_ == null) {
-            ensureBankcardlistIsMutable();
-            bankcardlist_.remove(index);
-            onChanged();
-        } else {
-            bankcardlistBuilder_.remove(index);
-        }
-        return this;
-    }
-
-    public UserProto$BankCard$Builder getBankcardlistBuilder(int index) {
-        return getBankcardlistFieldBuilder().getBuilder(index);
-    }
-
-    public UserProto$BankCardOrBuilder getBankcardlistOrBuilder(int index) {
-        if (bankcardlistBuilder_ == null) {
-            return bankcardlist_.get(index);
-        } else {
-            return bankcardlistBuilder_.getMessageOrBuilder(index);
-        }
-    }
-
-    public List<? extends UserProto$BankCardOrBuilder> getBankcardlistOrBuilderList() {
-        if (bankcardlistBuilder_ != null) {
-            return bankcardlistBuilder_.getMessageOrBuilderList();
-        } else {
-            return Collections.unmodifiableList(bankcardlist_);
-        }
-    }
-
-    public UserProto$BankCard$Builder addBankcardlistBuilder() {
-        return getBankcardlistFieldBuilder().addBuilder(UserProto$BankCard.getDefaultInstance());
-    }
-
-    public UserProto$BankCard$Builder addBankcardlistBuilder(int index) {
-        return getBankcardlistFieldBuilder().addBuilder(index, UserProto$BankCard.getDefaultInstance());
-    }
-
-    public List<UserProto$BankCard$Builder> getBankcardlistBuilderList() {
-        return getBankcardlistFieldBuilder().getBuilderList();
-    }
-
-    private RepeatedFieldBuilder<UserProto$BankCard, UserProto$BankCard$Builder, UserProto$BankCardOrBuilder> getBankcardlistFieldBuilder() {
-        if (bankcardlistBuilder_ == null) {
-            bankcardlistBuilder_ = new RepeatedFieldBuilder<UserProto$BankCard, UserProto$BankCard$Builder, UserProto$BankCardOrBuilder>(
-                    bankcardlist_, ((bitField1_ & 0x00000100) == 0x00000100), getParentForChildren(), isClean());
-            bankcardlist_ = null;
-        }
-        return bankcardlistBuilder_;
     }
 
     private void ensureUrllistIsMutable() {
@@ -3171,176 +2018,42 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
     }
 
     public List<UserProto$Urlinfo> getUrllistList() {
-        if (urllistBuilder_ == null) {
-            return Collections.unmodifiableList(urllist_);
-        } else {
-            return urllistBuilder_.getMessageList();
-        }
+        return Collections.unmodifiableList(urllist_);
     }
 
     public int getUrllistCount() {
-        if (urllistBuilder_ == null) {
-            return urllist_.size();
-        } else {
-            return urllistBuilder_.getCount();
-        }
+        return urllist_.size();
     }
 
     public UserProto$Urlinfo getUrllist(int index) {
-        if (urllistBuilder_ == null) {
-            return urllist_.get(index);
-        } else {
-            return urllistBuilder_.getMessage(index);
-        }
+        return urllist_.get(index);
     }
 
     public UserProto$User$Builder setUrllist(int index, UserProto$Urlinfo value) {
-        if (urllistBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensureUrllistIsMutable();
-            urllist_.set(index, value);
-            onChanged();
-        } else {
-            urllistBuilder_.setMessage(index, value);
+        if (value == null) {
+            throw new NullPointerException();
         }
-        return this;
-    }
-
-    public UserProto$User$Builder setUrllist(int index, UserProto$Urlinfo$Builder builderForValue) {
-        if (urllistBuilder_ == null) {
-            ensureUrllistIsMutable();
-            urllist_.set(index, builderForValue.build());
-            onChanged();
-        } else {
-            urllistBuilder_.setMessage(index, builderForValue.build());
-        }
+        ensureUrllistIsMutable();
+        urllist_.set(index, value);
+        onChanged();
         return this;
     }
 
     public UserProto$User$Builder addUrllist(UserProto$Urlinfo value) {
-        if (urllistBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensureUrllistIsMutable();
-            urllist_.add(value);
-            onChanged();
-        } else {
-            urllistBuilder_.addMessage(value);
+        if (value == null) {
+            throw new NullPointerException();
         }
-        return this;
-    }
-
-    public UserProto$User$Builder addUrllist(int index, UserProto$Urlinfo value) {
-        if (urllistBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensureUrllistIsMutable();
-            urllist_.add(index, value);
-            onChanged();
-        } else {
-            urllistBuilder_.addMessage(index, value);
-        }
-        return this;
-    }
-
-    public UserProto$User$Builder addUrllist(UserProto$Urlinfo$Builder builderForValue) {
-        if (urllistBuilder_ == null) {
-            ensureUrllistIsMutable();
-            urllist_.add(builderForValue.build());
-            onChanged();
-        } else {
-            urllistBuilder_.addMessage(builderForValue.build());
-        }
-        return this;
-    }
-
-    public UserProto$User$Builder addUrllist(int index, UserProto$Urlinfo$Builder builderForValue) {
-        if (urllistBuilder_ == null) {
-            ensureUrllistIsMutable();
-            urllist_.add(index, builderForValue.build());
-            onChanged();
-        } else {
-            urllistBuilder_.addMessage(index, builderForValue.build());
-        }
-        return this;
-    }
-
-    public UserProto$User$Builder addAllUrllist(Iterable<? extends UserProto$Urlinfo> values) {
-        if (urllistBuilder_ == null) {
-            ensureUrllistIsMutable();
-            addAll(values, urllist_);
-            onChanged();
-        } else {
-            urllistBuilder_.addAllMessages(values);
-        }
+        ensureUrllistIsMutable();
+        urllist_.add(value);
+        onChanged();
         return this;
     }
 
     public UserProto$User$Builder clearUrllist() {
-        if (urllistBuilder_ == null) {
-            urllist_ = Collections.emptyList();
-            bitField1_ = (bitField1_ & ~0x00000200);
-            onChanged();
-        } else {
-            urllistBuilder_.clear();
-        }
+        urllist_ = Collections.emptyList();
+        bitField1_ = (bitField1_ & ~0x00000200);
+        onChanged();
         return this;
-    }
-
-    public UserProto$User$Builder removeUrllist(int index) {
-        if (urllistBuilder_ == null) {
-            ensureUrllistIsMutable();
-            urllist_.remove(index);
-            onChanged();
-        } else {
-            urllistBuilder_.remove(index);
-        }
-        return this;
-    }
-
-    public UserProto$Urlinfo$Builder getUrllistBuilder(int index) {
-        return getUrllistFieldBuilder().getBuilder(index);
-    }
-
-    public UserProto$UrlinfoOrBuilder getUrllistOrBuilder(int index) {
-        if (urllistBuilder_ == null) {
-            return urllist_.get(index);
-        } else {
-            return urllistBuilder_.getMessageOrBuilder(index);
-        }
-    }
-
-    public List<? extends UserProto$UrlinfoOrBuilder> getUrllistOrBuilderList() {
-        if (urllistBuilder_ != null) {
-            return urllistBuilder_.getMessageOrBuilderList();
-        } else {
-            return Collections.unmodifiableList(urllist_);
-        }
-    }
-
-    public UserProto$Urlinfo$Builder addUrllistBuilder() {
-        return getUrllistFieldBuilder().addBuilder(UserProto$Urlinfo.getDefaultInstance());
-    }
-
-    public UserProto$Urlinfo$Builder addUrllistBuilder(int index) {
-        return getUrllistFieldBuilder().addBuilder(index, UserProto$Urlinfo.getDefaultInstance());
-    }
-
-    public List<UserProto$Urlinfo$Builder> getUrllistBuilderList() {
-        return getUrllistFieldBuilder().getBuilderList();
-    }
-
-    private RepeatedFieldBuilder<UserProto$Urlinfo, UserProto$Urlinfo$Builder, UserProto$UrlinfoOrBuilder> getUrllistFieldBuilder() {
-        if (urllistBuilder_ == null) {
-            urllistBuilder_ = new RepeatedFieldBuilder<UserProto$Urlinfo, UserProto$Urlinfo$Builder, UserProto$UrlinfoOrBuilder>(
-                    urllist_, ((bitField1_ & 0x00000200) == 0x00000200), getParentForChildren(), isClean());
-            urllist_ = null;
-        }
-        return urllistBuilder_;
     }
 
     public boolean hasLinkgold() {
@@ -3355,17 +2068,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getLinkgoldBytes() {
-        Object ref = linkgold_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            linkgold_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -3386,16 +2088,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
         return this;
     }
 
-    public UserProto$User$Builder setLinkgoldBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField1_ |= 0x00000400;
-        linkgold_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasChatergold() {
         return ((bitField1_ & 0x00000800) == 0x00000800);
     }
@@ -3408,17 +2100,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getChatergoldBytes() {
-        Object ref = chatergold_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            chatergold_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -3439,16 +2120,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
         return this;
     }
 
-    public UserProto$User$Builder setChatergoldBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField1_ |= 0x00000800;
-        chatergold_ = value;
-        onChanged();
-        return this;
-    }
-
     private void ensureSecretlistIsMutable() {
         if (!((bitField1_ & 0x00001000) == 0x00001000)) {
             secretlist_ = new ArrayList<UserProto$Secret>(secretlist_);
@@ -3457,176 +2128,42 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
     }
 
     public List<UserProto$Secret> getSecretlistList() {
-        if (secretlistBuilder_ == null) {
-            return Collections.unmodifiableList(secretlist_);
-        } else {
-            return secretlistBuilder_.getMessageList();
-        }
+        return Collections.unmodifiableList(secretlist_);
     }
 
     public int getSecretlistCount() {
-        if (secretlistBuilder_ == null) {
-            return secretlist_.size();
-        } else {
-            return secretlistBuilder_.getCount();
-        }
+        return secretlist_.size();
     }
 
     public UserProto$Secret getSecretlist(int index) {
-        if (secretlistBuilder_ == null) {
-            return secretlist_.get(index);
-        } else {
-            return secretlistBuilder_.getMessage(index);
-        }
+        return secretlist_.get(index);
     }
 
     public UserProto$User$Builder setSecretlist(int index, UserProto$Secret value) {
-        if (secretlistBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensureSecretlistIsMutable();
-            secretlist_.set(index, value);
-            onChanged();
-        } else {
-            secretlistBuilder_.setMessage(index, value);
+        if (value == null) {
+            throw new NullPointerException();
         }
-        return this;
-    }
-
-    public UserProto$User$Builder setSecretlist(int index, UserProto$Secret$Builder builderForValue) {
-        if (secretlistBuilder_ == null) {
-            ensureSecretlistIsMutable();
-            secretlist_.set(index, builderForValue.build());
-            onChanged();
-        } else {
-            secretlistBuilder_.setMessage(index, builderForValue.build());
-        }
+        ensureSecretlistIsMutable();
+        secretlist_.set(index, value);
+        onChanged();
         return this;
     }
 
     public UserProto$User$Builder addSecretlist(UserProto$Secret value) {
-        if (secretlistBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensureSecretlistIsMutable();
-            secretlist_.add(value);
-            onChanged();
-        } else {
-            secretlistBuilder_.addMessage(value);
+        if (value == null) {
+            throw new NullPointerException();
         }
-        return this;
-    }
-
-    public UserProto$User$Builder addSecretlist(int index, UserProto$Secret value) {
-        if (secretlistBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensureSecretlistIsMutable();
-            secretlist_.add(index, value);
-            onChanged();
-        } else {
-            secretlistBuilder_.addMessage(index, value);
-        }
-        return this;
-    }
-
-    public UserProto$User$Builder addSecretlist(UserProto$Secret$Builder builderForValue) {
-        if (secretlistBuilder_ == null) {
-            ensureSecretlistIsMutable();
-            secretlist_.add(builderForValue.build());
-            onChanged();
-        } else {
-            secretlistBuilder_.addMessage(builderForValue.build());
-        }
-        return this;
-    }
-
-    public UserProto$User$Builder addSecretlist(int index, UserProto$Secret$Builder builderForValue) {
-        if (secretlistBuilder_ == null) {
-            ensureSecretlistIsMutable();
-            secretlist_.add(index, builderForValue.build());
-            onChanged();
-        } else {
-            secretlistBuilder_.addMessage(index, builderForValue.build());
-        }
-        return this;
-    }
-
-    public UserProto$User$Builder addAllSecretlist(Iterable<? extends UserProto$Secret> values) {
-        if (secretlistBuilder_ == null) {
-            ensureSecretlistIsMutable();
-            addAll(values, secretlist_);
-            onChanged();
-        } else {
-            secretlistBuilder_.addAllMessages(values);
-        }
+        ensureSecretlistIsMutable();
+        secretlist_.add(value);
+        onChanged();
         return this;
     }
 
     public UserProto$User$Builder clearSecretlist() {
-        if (secretlistBuilder_ == null) {
-            secretlist_ = Collections.emptyList();
-            bitField1_ = (bitField1_ & ~0x00001000);
-            onChanged();
-        } else {
-            secretlistBuilder_.clear();
-        }
+        secretlist_ = Collections.emptyList();
+        bitField1_ = (bitField1_ & ~0x00001000);
+        onChanged();
         return this;
-    }
-
-    public UserProto$User$Builder removeSecretlist(int index) {
-        if (secretlistBuilder_ == null) {
-            ensureSecretlistIsMutable();
-            secretlist_.remove(index);
-            onChanged();
-        } else {
-            secretlistBuilder_.remove(index);
-        }
-        return this;
-    }
-
-    public UserProto$Secret$Builder getSecretlistBuilder(int index) {
-        return getSecretlistFieldBuilder().getBuilder(index);
-    }
-
-    public UserProto$SecretOrBuilder getSecretlistOrBuilder(int index) {
-        if (secretlistBuilder_ == null) {
-            return secretlist_.get(index);
-        } else {
-            return secretlistBuilder_.getMessageOrBuilder(index);
-        }
-    }
-
-    public List<? extends UserProto$SecretOrBuilder> getSecretlistOrBuilderList() {
-        if (secretlistBuilder_ != null) {
-            return secretlistBuilder_.getMessageOrBuilderList();
-        } else {
-            return Collections.unmodifiableList(secretlist_);
-        }
-    }
-
-    public UserProto$Secret$Builder addSecretlistBuilder() {
-        return getSecretlistFieldBuilder().addBuilder(UserProto$Secret.getDefaultInstance());
-    }
-
-    public UserProto$Secret$Builder addSecretlistBuilder(int index) {
-        return getSecretlistFieldBuilder().addBuilder(index, UserProto$Secret.getDefaultInstance());
-    }
-
-    public List<UserProto$Secret$Builder> getSecretlistBuilderList() {
-        return getSecretlistFieldBuilder().getBuilderList();
-    }
-
-    private RepeatedFieldBuilder<UserProto$Secret, UserProto$Secret$Builder, UserProto$SecretOrBuilder> getSecretlistFieldBuilder() {
-        if (secretlistBuilder_ == null) {
-            secretlistBuilder_ = new RepeatedFieldBuilder<UserProto$Secret, UserProto$Secret$Builder, UserProto$SecretOrBuilder>(
-                    secretlist_, ((bitField1_ & 0x00001000) == 0x00001000), getParentForChildren(), isClean());
-            secretlist_ = null;
-        }
-        return secretlistBuilder_;
     }
 
     private void ensureSecretQuestionIsMutable() {
@@ -3637,176 +2174,42 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
     }
 
     public List<UserProto$SecretQuestion> getSecretQuestionList() {
-        if (secretQuestionBuilder_ == null) {
-            return Collections.unmodifiableList(secretQuestion_);
-        } else {
-            return secretQuestionBuilder_.getMessageList();
-        }
+        return Collections.unmodifiableList(secretQuestion_);
     }
 
     public int getSecretQuestionCount() {
-        if (secretQuestionBuilder_ == null) {
-            return secretQuestion_.size();
-        } else {
-            return secretQuestionBuilder_.getCount();
-        }
+        return secretQuestion_.size();
     }
 
     public UserProto$SecretQuestion getSecretQuestion(int index) {
-        if (secretQuestionBuilder_ == null) {
-            return secretQuestion_.get(index);
-        } else {
-            return secretQuestionBuilder_.getMessage(index);
-        }
+        return secretQuestion_.get(index);
     }
 
     public UserProto$User$Builder setSecretQuestion(int index, UserProto$SecretQuestion value) {
-        if (secretQuestionBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensureSecretQuestionIsMutable();
-            secretQuestion_.set(index, value);
-            onChanged();
-        } else {
-            secretQuestionBuilder_.setMessage(index, value);
+        if (value == null) {
+            throw new NullPointerException();
         }
-        return this;
-    }
-
-    public UserProto$User$Builder setSecretQuestion(int index, UserProto$SecretQuestion$Builder builderForValue) {
-        if (secretQuestionBuilder_ == null) {
-            ensureSecretQuestionIsMutable();
-            secretQuestion_.set(index, builderForValue.build());
-            onChanged();
-        } else {
-            secretQuestionBuilder_.setMessage(index, builderForValue.build());
-        }
+        ensureSecretQuestionIsMutable();
+        secretQuestion_.set(index, value);
+        onChanged();
         return this;
     }
 
     public UserProto$User$Builder addSecretQuestion(UserProto$SecretQuestion value) {
-        if (secretQuestionBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensureSecretQuestionIsMutable();
-            secretQuestion_.add(value);
-            onChanged();
-        } else {
-            secretQuestionBuilder_.addMessage(value);
+        if (value == null) {
+            throw new NullPointerException();
         }
-        return this;
-    }
-
-    public UserProto$User$Builder addSecretQuestion(int index, UserProto$SecretQuestion value) {
-        if (secretQuestionBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensureSecretQuestionIsMutable();
-            secretQuestion_.add(index, value);
-            onChanged();
-        } else {
-            secretQuestionBuilder_.addMessage(index, value);
-        }
-        return this;
-    }
-
-    public UserProto$User$Builder addSecretQuestion(UserProto$SecretQuestion$Builder builderForValue) {
-        if (secretQuestionBuilder_ == null) {
-            ensureSecretQuestionIsMutable();
-            secretQuestion_.add(builderForValue.build());
-            onChanged();
-        } else {
-            secretQuestionBuilder_.addMessage(builderForValue.build());
-        }
-        return this;
-    }
-
-    public UserProto$User$Builder addSecretQuestion(int index, UserProto$SecretQuestion$Builder builderForValue) {
-        if (secretQuestionBuilder_ == null) {
-            ensureSecretQuestionIsMutable();
-            secretQuestion_.add(index, builderForValue.build());
-            onChanged();
-        } else {
-            secretQuestionBuilder_.addMessage(index, builderForValue.build());
-        }
-        return this;
-    }
-
-    public UserProto$User$Builder addAllSecretQuestion(Iterable<? extends UserProto$SecretQuestion> values) {
-        if (secretQuestionBuilder_ == null) {
-            ensureSecretQuestionIsMutable();
-            addAll(values, secretQuestion_);
-            onChanged();
-        } else {
-            secretQuestionBuilder_.addAllMessages(values);
-        }
+        ensureSecretQuestionIsMutable();
+        secretQuestion_.add(value);
+        onChanged();
         return this;
     }
 
     public UserProto$User$Builder clearSecretQuestion() {
-        if (secretQuestionBuilder_ == null) {
-            secretQuestion_ = Collections.emptyList();
-            bitField1_ = (bitField1_ & ~0x00002000);
-            onChanged();
-        } else {
-            secretQuestionBuilder_.clear();
-        }
+        secretQuestion_ = Collections.emptyList();
+        bitField1_ = (bitField1_ & ~0x00002000);
+        onChanged();
         return this;
-    }
-
-    public UserProto$User$Builder removeSecretQuestion(int index) {
-        if (secretQuestionBuilder_ == null) {
-            ensureSecretQuestionIsMutable();
-            secretQuestion_.remove(index);
-            onChanged();
-        } else {
-            secretQuestionBuilder_.remove(index);
-        }
-        return this;
-    }
-
-    public UserProto$SecretQuestion$Builder getSecretQuestionBuilder(int index) {
-        return getSecretQuestionFieldBuilder().getBuilder(index);
-    }
-
-    public UserProto$SecretQuestionOrBuilder getSecretQuestionOrBuilder(int index) {
-        if (secretQuestionBuilder_ == null) {
-            return secretQuestion_.get(index);
-        } else {
-            return secretQuestionBuilder_.getMessageOrBuilder(index);
-        }
-    }
-
-    public List<? extends UserProto$SecretQuestionOrBuilder> getSecretQuestionOrBuilderList() {
-        if (secretQuestionBuilder_ != null) {
-            return secretQuestionBuilder_.getMessageOrBuilderList();
-        } else {
-            return Collections.unmodifiableList(secretQuestion_);
-        }
-    }
-
-    public UserProto$SecretQuestion$Builder addSecretQuestionBuilder() {
-        return getSecretQuestionFieldBuilder().addBuilder(UserProto$SecretQuestion.getDefaultInstance());
-    }
-
-    public UserProto$SecretQuestion$Builder addSecretQuestionBuilder(int index) {
-        return getSecretQuestionFieldBuilder().addBuilder(index, UserProto$SecretQuestion.getDefaultInstance());
-    }
-
-    public List<UserProto$SecretQuestion$Builder> getSecretQuestionBuilderList() {
-        return getSecretQuestionFieldBuilder().getBuilderList();
-    }
-
-    private RepeatedFieldBuilder<UserProto$SecretQuestion, UserProto$SecretQuestion$Builder, UserProto$SecretQuestionOrBuilder> getSecretQuestionFieldBuilder() {
-        if (secretQuestionBuilder_ == null) {
-            secretQuestionBuilder_ = new RepeatedFieldBuilder<UserProto$SecretQuestion, UserProto$SecretQuestion$Builder, UserProto$SecretQuestionOrBuilder>(
-                    secretQuestion_, ((bitField1_ & 0x00002000) == 0x00002000), getParentForChildren(), isClean());
-            secretQuestion_ = null;
-        }
-        return secretQuestionBuilder_;
     }
 
     public boolean hasMsgCount() {
@@ -4044,17 +2447,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
         }
     }
 
-    public ByteString getVipStarttimeBytes() {
-        Object ref = vipStarttime_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            vipStarttime_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$User$Builder setVipStarttime(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -4068,16 +2460,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
     public UserProto$User$Builder clearVipStarttime() {
         bitField1_ = (bitField1_ & ~0x01000000);
         vipStarttime_ = UserProto$User.getDefaultInstance().getVipStarttime();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$User$Builder setVipStarttimeBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField1_ |= 0x01000000;
-        vipStarttime_ = value;
         onChanged();
         return this;
     }
@@ -4097,17 +2479,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
         }
     }
 
-    public ByteString getVipEndtimeBytes() {
-        Object ref = vipEndtime_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            vipEndtime_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$User$Builder setVipEndtime(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -4121,16 +2492,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
     public UserProto$User$Builder clearVipEndtime() {
         bitField1_ = (bitField1_ & ~0x02000000);
         vipEndtime_ = UserProto$User.getDefaultInstance().getVipEndtime();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$User$Builder setVipEndtimeBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField1_ |= 0x02000000;
-        vipEndtime_ = value;
         onChanged();
         return this;
     }
@@ -4156,17 +2517,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
             onChanged();
         } else {
             giveEverydayBuilder_.setMessage(value);
-        }
-        bitField1_ |= 0x04000000;
-        return this;
-    }
-
-    public UserProto$User$Builder setGiveEveryday(UserProto$GiveEveryday$Builder builderForValue) {
-        if (giveEverydayBuilder_ == null) {
-            giveEveryday_ = builderForValue.build();
-            onChanged();
-        } else {
-            giveEverydayBuilder_.setMessage(builderForValue.build());
         }
         bitField1_ |= 0x04000000;
         return this;
@@ -4204,14 +2554,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
         return getGiveEverydayFieldBuilder().getBuilder();
     }
 
-    public UserProto$GiveEverydayOrBuilder getGiveEverydayOrBuilder() {
-        if (giveEverydayBuilder_ != null) {
-            return giveEverydayBuilder_.getMessageOrBuilder();
-        } else {
-            return giveEveryday_;
-        }
-    }
-
     private SingleFieldBuilder<UserProto$GiveEveryday, UserProto$GiveEveryday$Builder, UserProto$GiveEverydayOrBuilder> getGiveEverydayFieldBuilder() {
         if (giveEverydayBuilder_ == null) {
             giveEverydayBuilder_ = new SingleFieldBuilder<UserProto$GiveEveryday, UserProto$GiveEveryday$Builder, UserProto$GiveEverydayOrBuilder>(
@@ -4247,17 +2589,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
         return this;
     }
 
-    public UserProto$User$Builder setPrize(UserProto$Prize$Builder builderForValue) {
-        if (prizeBuilder_ == null) {
-            prize_ = builderForValue.build();
-            onChanged();
-        } else {
-            prizeBuilder_.setMessage(builderForValue.build());
-        }
-        bitField1_ |= 0x08000000;
-        return this;
-    }
-
     public UserProto$User$Builder mergePrize(UserProto$Prize value) {
         if (prizeBuilder_ == null) {
             if (((bitField1_ & 0x08000000) == 0x08000000) && prize_ != UserProto$Prize.getDefaultInstance()) {
@@ -4288,14 +2619,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
         bitField1_ |= 0x08000000;
         onChanged();
         return getPrizeFieldBuilder().getBuilder();
-    }
-
-    public UserProto$PrizeOrBuilder getPrizeOrBuilder() {
-        if (prizeBuilder_ != null) {
-            return prizeBuilder_.getMessageOrBuilder();
-        } else {
-            return prize_;
-        }
     }
 
     private SingleFieldBuilder<UserProto$Prize, UserProto$Prize$Builder, UserProto$PrizeOrBuilder> getPrizeFieldBuilder() {
@@ -4344,17 +2667,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
         }
     }
 
-    public ByteString getStoryBytes() {
-        Object ref = story_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            story_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$User$Builder setStory(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -4368,16 +2680,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
     public UserProto$User$Builder clearStory() {
         bitField1_ = (bitField1_ & ~0x20000000);
         story_ = UserProto$User.getDefaultInstance().getStory();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$User$Builder setStoryBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField1_ |= 0x20000000;
-        story_ = value;
         onChanged();
         return this;
     }
@@ -4397,17 +2699,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
         }
     }
 
-    public ByteString getRouletteurlBytes() {
-        Object ref = rouletteurl_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            rouletteurl_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$User$Builder setRouletteurl(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -4421,16 +2712,6 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
     public UserProto$User$Builder clearRouletteurl() {
         bitField1_ = (bitField1_ & ~0x40000000);
         rouletteurl_ = UserProto$User.getDefaultInstance().getRouletteurl();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$User$Builder setRouletteurlBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField1_ |= 0x40000000;
-        rouletteurl_ = value;
         onChanged();
         return this;
     }
@@ -4487,176 +2768,42 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
     }
 
     public List<UserProto$Prize> getPrizesList() {
-        if (prizesBuilder_ == null) {
-            return Collections.unmodifiableList(prizes_);
-        } else {
-            return prizesBuilder_.getMessageList();
-        }
+        return Collections.unmodifiableList(prizes_);
     }
 
     public int getPrizesCount() {
-        if (prizesBuilder_ == null) {
-            return prizes_.size();
-        } else {
-            return prizesBuilder_.getCount();
-        }
+        return prizes_.size();
     }
 
     public UserProto$Prize getPrizes(int index) {
-        if (prizesBuilder_ == null) {
-            return prizes_.get(index);
-        } else {
-            return prizesBuilder_.getMessage(index);
-        }
+        return prizes_.get(index);
     }
 
     public UserProto$User$Builder setPrizes(int index, UserProto$Prize value) {
-        if (prizesBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensurePrizesIsMutable();
-            prizes_.set(index, value);
-            onChanged();
-        } else {
-            prizesBuilder_.setMessage(index, value);
+        if (value == null) {
+            throw new NullPointerException();
         }
-        return this;
-    }
-
-    public UserProto$User$Builder setPrizes(int index, UserProto$Prize$Builder builderForValue) {
-        if (prizesBuilder_ == null) {
-            ensurePrizesIsMutable();
-            prizes_.set(index, builderForValue.build());
-            onChanged();
-        } else {
-            prizesBuilder_.setMessage(index, builderForValue.build());
-        }
+        ensurePrizesIsMutable();
+        prizes_.set(index, value);
+        onChanged();
         return this;
     }
 
     public UserProto$User$Builder addPrizes(UserProto$Prize value) {
-        if (prizesBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensurePrizesIsMutable();
-            prizes_.add(value);
-            onChanged();
-        } else {
-            prizesBuilder_.addMessage(value);
+        if (value == null) {
+            throw new NullPointerException();
         }
-        return this;
-    }
-
-    public UserProto$User$Builder addPrizes(int index, UserProto$Prize value) {
-        if (prizesBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensurePrizesIsMutable();
-            prizes_.add(index, value);
-            onChanged();
-        } else {
-            prizesBuilder_.addMessage(index, value);
-        }
-        return this;
-    }
-
-    public UserProto$User$Builder addPrizes(UserProto$Prize$Builder builderForValue) {
-        if (prizesBuilder_ == null) {
-            ensurePrizesIsMutable();
-            prizes_.add(builderForValue.build());
-            onChanged();
-        } else {
-            prizesBuilder_.addMessage(builderForValue.build());
-        }
-        return this;
-    }
-
-    public UserProto$User$Builder addPrizes(int index, UserProto$Prize$Builder builderForValue) {
-        if (prizesBuilder_ == null) {
-            ensurePrizesIsMutable();
-            prizes_.add(index, builderForValue.build());
-            onChanged();
-        } else {
-            prizesBuilder_.addMessage(index, builderForValue.build());
-        }
-        return this;
-    }
-
-    public UserProto$User$Builder addAllPrizes(Iterable<? extends UserProto$Prize> values) {
-        if (prizesBuilder_ == null) {
-            ensurePrizesIsMutable();
-            addAll(values, prizes_);
-            onChanged();
-        } else {
-            prizesBuilder_.addAllMessages(values);
-        }
+        ensurePrizesIsMutable();
+        prizes_.add(value);
+        onChanged();
         return this;
     }
 
     public UserProto$User$Builder clearPrizes() {
-        if (prizesBuilder_ == null) {
-            prizes_ = Collections.emptyList();
-            bitField2_ = (bitField2_ & ~0x00000002);
-            onChanged();
-        } else {
-            prizesBuilder_.clear();
-        }
+        prizes_ = Collections.emptyList();
+        bitField2_ = (bitField2_ & ~0x00000002);
+        onChanged();
         return this;
-    }
-
-    public UserProto$User$Builder removePrizes(int index) {
-        if (prizesBuilder_ == null) {
-            ensurePrizesIsMutable();
-            prizes_.remove(index);
-            onChanged();
-        } else {
-            prizesBuilder_.remove(index);
-        }
-        return this;
-    }
-
-    public UserProto$Prize$Builder getPrizesBuilder(int index) {
-        return getPrizesFieldBuilder().getBuilder(index);
-    }
-
-    public UserProto$PrizeOrBuilder getPrizesOrBuilder(int index) {
-        if (prizesBuilder_ == null) {
-            return prizes_.get(index);
-        } else {
-            return prizesBuilder_.getMessageOrBuilder(index);
-        }
-    }
-
-    public List<? extends UserProto$PrizeOrBuilder> getPrizesOrBuilderList() {
-        if (prizesBuilder_ != null) {
-            return prizesBuilder_.getMessageOrBuilderList();
-        } else {
-            return Collections.unmodifiableList(prizes_);
-        }
-    }
-
-    public UserProto$Prize$Builder addPrizesBuilder() {
-        return getPrizesFieldBuilder().addBuilder(UserProto$Prize.getDefaultInstance());
-    }
-
-    public UserProto$Prize$Builder addPrizesBuilder(int index) {
-        return getPrizesFieldBuilder().addBuilder(index, UserProto$Prize.getDefaultInstance());
-    }
-
-    public List<UserProto$Prize$Builder> getPrizesBuilderList() {
-        return getPrizesFieldBuilder().getBuilderList();
-    }
-
-    private RepeatedFieldBuilder<UserProto$Prize, UserProto$Prize$Builder, UserProto$PrizeOrBuilder> getPrizesFieldBuilder() {
-        if (prizesBuilder_ == null) {
-            prizesBuilder_ = new RepeatedFieldBuilder<UserProto$Prize, UserProto$Prize$Builder, UserProto$PrizeOrBuilder>(
-                    prizes_, ((bitField2_ & 0x00000002) == 0x00000002), getParentForChildren(), isClean());
-            prizes_ = null;
-        }
-        return prizesBuilder_;
     }
 
     public boolean hasRouletteid() {
@@ -4689,176 +2836,42 @@ public final class UserProto$User$Builder extends GeneratedMessage.Builder<UserP
     }
 
     public List<UserProto$PrizeRecord> getPrizeRecordList() {
-        if (prizeRecordBuilder_ == null) {
-            return Collections.unmodifiableList(prizeRecord_);
-        } else {
-            return prizeRecordBuilder_.getMessageList();
-        }
+        return Collections.unmodifiableList(prizeRecord_);
     }
 
     public int getPrizeRecordCount() {
-        if (prizeRecordBuilder_ == null) {
-            return prizeRecord_.size();
-        } else {
-            return prizeRecordBuilder_.getCount();
-        }
+        return prizeRecord_.size();
     }
 
     public UserProto$PrizeRecord getPrizeRecord(int index) {
-        if (prizeRecordBuilder_ == null) {
-            return prizeRecord_.get(index);
-        } else {
-            return prizeRecordBuilder_.getMessage(index);
-        }
+        return prizeRecord_.get(index);
     }
 
     public UserProto$User$Builder setPrizeRecord(int index, UserProto$PrizeRecord value) {
-        if (prizeRecordBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensurePrizeRecordIsMutable();
-            prizeRecord_.set(index, value);
-            onChanged();
-        } else {
-            prizeRecordBuilder_.setMessage(index, value);
+        if (value == null) {
+            throw new NullPointerException();
         }
-        return this;
-    }
-
-    public UserProto$User$Builder setPrizeRecord(int index, UserProto$PrizeRecord$Builder builderForValue) {
-        if (prizeRecordBuilder_ == null) {
-            ensurePrizeRecordIsMutable();
-            prizeRecord_.set(index, builderForValue.build());
-            onChanged();
-        } else {
-            prizeRecordBuilder_.setMessage(index, builderForValue.build());
-        }
+        ensurePrizeRecordIsMutable();
+        prizeRecord_.set(index, value);
+        onChanged();
         return this;
     }
 
     public UserProto$User$Builder addPrizeRecord(UserProto$PrizeRecord value) {
-        if (prizeRecordBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensurePrizeRecordIsMutable();
-            prizeRecord_.add(value);
-            onChanged();
-        } else {
-            prizeRecordBuilder_.addMessage(value);
+        if (value == null) {
+            throw new NullPointerException();
         }
-        return this;
-    }
-
-    public UserProto$User$Builder addPrizeRecord(int index, UserProto$PrizeRecord value) {
-        if (prizeRecordBuilder_ == null) {
-            if (value == null) {
-                throw new NullPointerException();
-            }
-            ensurePrizeRecordIsMutable();
-            prizeRecord_.add(index, value);
-            onChanged();
-        } else {
-            prizeRecordBuilder_.addMessage(index, value);
-        }
-        return this;
-    }
-
-    public UserProto$User$Builder addPrizeRecord(UserProto$PrizeRecord$Builder builderForValue) {
-        if (prizeRecordBuilder_ == null) {
-            ensurePrizeRecordIsMutable();
-            prizeRecord_.add(builderForValue.build());
-            onChanged();
-        } else {
-            prizeRecordBuilder_.addMessage(builderForValue.build());
-        }
-        return this;
-    }
-
-    public UserProto$User$Builder addPrizeRecord(int index, UserProto$PrizeRecord$Builder builderForValue) {
-        if (prizeRecordBuilder_ == null) {
-            ensurePrizeRecordIsMutable();
-            prizeRecord_.add(index, builderForValue.build());
-            onChanged();
-        } else {
-            prizeRecordBuilder_.addMessage(index, builderForValue.build());
-        }
-        return this;
-    }
-
-    public UserProto$User$Builder addAllPrizeRecord(Iterable<? extends UserProto$PrizeRecord> values) {
-        if (prizeRecordBuilder_ == null) {
-            ensurePrizeRecordIsMutable();
-            addAll(values, prizeRecord_);
-            onChanged();
-        } else {
-            prizeRecordBuilder_.addAllMessages(values);
-        }
+        ensurePrizeRecordIsMutable();
+        prizeRecord_.add(value);
+        onChanged();
         return this;
     }
 
     public UserProto$User$Builder clearPrizeRecord() {
-        if (prizeRecordBuilder_ == null) {
-            prizeRecord_ = Collections.emptyList();
-            bitField2_ = (bitField2_ & ~0x00000008);
-            onChanged();
-        } else {
-            prizeRecordBuilder_.clear();
-        }
+        prizeRecord_ = Collections.emptyList();
+        bitField2_ = (bitField2_ & ~0x00000008);
+        onChanged();
         return this;
-    }
-
-    public UserProto$User$Builder removePrizeRecord(int index) {
-        if (prizeRecordBuilder_ == null) {
-            ensurePrizeRecordIsMutable();
-            prizeRecord_.remove(index);
-            onChanged();
-        } else {
-            prizeRecordBuilder_.remove(index);
-        }
-        return this;
-    }
-
-    public UserProto$PrizeRecord$Builder getPrizeRecordBuilder(int index) {
-        return getPrizeRecordFieldBuilder().getBuilder(index);
-    }
-
-    public UserProto$PrizeRecordOrBuilder getPrizeRecordOrBuilder(int index) {
-        if (prizeRecordBuilder_ == null) {
-            return prizeRecord_.get(index);
-        } else {
-            return prizeRecordBuilder_.getMessageOrBuilder(index);
-        }
-    }
-
-    public List<? extends UserProto$PrizeRecordOrBuilder> getPrizeRecordOrBuilderList() {
-        if (prizeRecordBuilder_ != null) {
-            return prizeRecordBuilder_.getMessageOrBuilderList();
-        } else {
-            return Collections.unmodifiableList(prizeRecord_);
-        }
-    }
-
-    public UserProto$PrizeRecord$Builder addPrizeRecordBuilder() {
-        return getPrizeRecordFieldBuilder().addBuilder(UserProto$PrizeRecord.getDefaultInstance());
-    }
-
-    public UserProto$PrizeRecord$Builder addPrizeRecordBuilder(int index) {
-        return getPrizeRecordFieldBuilder().addBuilder(index, UserProto$PrizeRecord.getDefaultInstance());
-    }
-
-    public List<UserProto$PrizeRecord$Builder> getPrizeRecordBuilderList() {
-        return getPrizeRecordFieldBuilder().getBuilderList();
-    }
-
-    private RepeatedFieldBuilder<UserProto$PrizeRecord, UserProto$PrizeRecord$Builder, UserProto$PrizeRecordOrBuilder> getPrizeRecordFieldBuilder() {
-        if (prizeRecordBuilder_ == null) {
-            prizeRecordBuilder_ = new RepeatedFieldBuilder<UserProto$PrizeRecord, UserProto$PrizeRecord$Builder, UserProto$PrizeRecordOrBuilder>(
-                    prizeRecord_, ((bitField2_ & 0x00000008) == 0x00000008), getParentForChildren(), isClean());
-            prizeRecord_ = null;
-        }
-        return prizeRecordBuilder_;
     }
 
     public boolean hasIslast() {

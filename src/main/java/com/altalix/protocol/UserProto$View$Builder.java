@@ -1,21 +1,13 @@
 package com.altalix.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /**
  * Mutable builder of UserProto$View. Presence of every field, repeated ones included, is a
  * bit in bitField0_; buildPartial copies the bits of the singular fields onto the message.
  */
-public final class UserProto$View$Builder extends GeneratedMessage.Builder<UserProto$View$Builder>
-        implements UserProto$ViewOrBuilder {
+public final class UserProto$View$Builder extends GeneratedMessage.Builder<UserProto$View$Builder> {
     private int bitField0_;
     private long viewId_;
     private long userId_;
@@ -38,44 +30,10 @@ public final class UserProto$View$Builder extends GeneratedMessage.Builder<UserP
         return new UserProto$View$Builder();
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return UserProto.internal_static_com_altalix_protocol_View_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return UserProto.internal_static_com_altalix_protocol_View_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(UserProto$View.class, UserProto$View$Builder.class);
-    }
-
-    @Override
-    public UserProto$View$Builder clear() {
-        super.clear();
-        viewId_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00000001);
-        userId_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00000002);
-        albumid_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00000004);
-        uuid_ = "";
-        bitField0_ = (bitField0_ & ~0x00000008);
-        viewtime_ = "";
-        bitField0_ = (bitField0_ & ~0x00000010);
-        nickName_ = "";
-        bitField0_ = (bitField0_ & ~0x00000020);
-        hearder_ = "";
-        bitField0_ = (bitField0_ & ~0x00000040);
-        return this;
-    }
-
-    @Override
-    public UserProto$View$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return UserProto.internal_static_com_altalix_protocol_View_descriptor;
     }
 
     @Override
@@ -130,16 +88,6 @@ public final class UserProto$View$Builder extends GeneratedMessage.Builder<UserP
         return result;
     }
 
-    @Override
-    public UserProto$View$Builder mergeFrom(Message other) {
-        if (other instanceof UserProto$View) {
-            return mergeFrom((UserProto$View) other);
-        } else {
-            super.mergeFrom(other);
-            return this;
-        }
-    }
-
     public UserProto$View$Builder mergeFrom(UserProto$View other) {
         if (other == UserProto$View.getDefaultInstance()) {
             return this;
@@ -174,31 +122,6 @@ public final class UserProto$View$Builder extends GeneratedMessage.Builder<UserP
             onChanged();
         }
         mergeUnknownFields(other.getUnknownFields());
-        return this;
-    }
-
-    @Override
-    public final boolean isInitialized() {
-        if (!hasViewId()) {
-            return false;
-        }
-        return true;
-    }
-
-    @Override
-    public UserProto$View$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        UserProto$View parsedMessage = null;
-        try {
-            parsedMessage = (UserProto$View) UserProto$View.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (UserProto$View) e.getUnfinishedMessage();
-            throw e;
-        } finally {
-            if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-            }
-        }
         return this;
     }
 
@@ -283,17 +206,6 @@ public final class UserProto$View$Builder extends GeneratedMessage.Builder<UserP
         }
     }
 
-    public ByteString getUuidBytes() {
-        Object ref = uuid_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            uuid_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$View$Builder setUuid(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -311,16 +223,6 @@ public final class UserProto$View$Builder extends GeneratedMessage.Builder<UserP
         return this;
     }
 
-    public UserProto$View$Builder setUuidBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000008;
-        uuid_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasViewtime() {
         return ((bitField0_ & 0x00000010) == 0x00000010);
     }
@@ -333,17 +235,6 @@ public final class UserProto$View$Builder extends GeneratedMessage.Builder<UserP
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getViewtimeBytes() {
-        Object ref = viewtime_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            viewtime_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -364,16 +255,6 @@ public final class UserProto$View$Builder extends GeneratedMessage.Builder<UserP
         return this;
     }
 
-    public UserProto$View$Builder setViewtimeBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000010;
-        viewtime_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasNickName() {
         return ((bitField0_ & 0x00000020) == 0x00000020);
     }
@@ -386,17 +267,6 @@ public final class UserProto$View$Builder extends GeneratedMessage.Builder<UserP
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getNickNameBytes() {
-        Object ref = nickName_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            nickName_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -417,16 +287,6 @@ public final class UserProto$View$Builder extends GeneratedMessage.Builder<UserP
         return this;
     }
 
-    public UserProto$View$Builder setNickNameBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000020;
-        nickName_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasHearder() {
         return ((bitField0_ & 0x00000040) == 0x00000040);
     }
@@ -439,17 +299,6 @@ public final class UserProto$View$Builder extends GeneratedMessage.Builder<UserP
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getHearderBytes() {
-        Object ref = hearder_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            hearder_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -466,16 +315,6 @@ public final class UserProto$View$Builder extends GeneratedMessage.Builder<UserP
     public UserProto$View$Builder clearHearder() {
         bitField0_ = (bitField0_ & ~0x00000040);
         hearder_ = UserProto$View.getDefaultInstance().getHearder();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$View$Builder setHearderBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000040;
-        hearder_ = value;
         onChanged();
         return this;
     }

@@ -1,21 +1,13 @@
 package com.altalix.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-
-import java.io.IOException;
 
 /**
  * Mutable builder of UserProto$Withdrawal. Presence of every field, repeated ones included, is a
  * bit in bitField0_; buildPartial copies the bits of the singular fields onto the message.
  */
-public final class UserProto$Withdrawal$Builder extends GeneratedMessage.Builder<UserProto$Withdrawal$Builder>
-        implements UserProto$WithdrawalOrBuilder {
+public final class UserProto$Withdrawal$Builder extends GeneratedMessage.Builder<UserProto$Withdrawal$Builder> {
     private int bitField0_;
     private long id_;
     private int userid_;
@@ -48,64 +40,10 @@ public final class UserProto$Withdrawal$Builder extends GeneratedMessage.Builder
         return new UserProto$Withdrawal$Builder();
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return UserProto.internal_static_com_altalix_protocol_Withdrawal_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return UserProto.internal_static_com_altalix_protocol_Withdrawal_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(UserProto$Withdrawal.class, UserProto$Withdrawal$Builder.class);
-    }
-
-    @Override
-    public UserProto$Withdrawal$Builder clear() {
-        super.clear();
-        id_ = 0L;
-        bitField0_ = (bitField0_ & ~0x00000001);
-        userid_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000002);
-        money_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000004);
-        time_ = "";
-        bitField0_ = (bitField0_ & ~0x00000008);
-        audituserid_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000010);
-        audittime_ = "";
-        bitField0_ = (bitField0_ & ~0x00000020);
-        auditstate_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000040);
-        auditreason_ = "";
-        bitField0_ = (bitField0_ & ~0x00000080);
-        auditremark_ = "";
-        bitField0_ = (bitField0_ & ~0x00000100);
-        transferuserid_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000200);
-        transfertime_ = "";
-        bitField0_ = (bitField0_ & ~0x00000400);
-        transferstate_ = 0;
-        bitField0_ = (bitField0_ & ~0x00000800);
-        transferreason_ = "";
-        bitField0_ = (bitField0_ & ~0x00001000);
-        transferremark_ = "";
-        bitField0_ = (bitField0_ & ~0x00002000);
-        accountname_ = "";
-        bitField0_ = (bitField0_ & ~0x00004000);
-        bankname_ = "";
-        bitField0_ = (bitField0_ & ~0x00008000);
-        accountnumber_ = "";
-        bitField0_ = (bitField0_ & ~0x00010000);
-        return this;
-    }
-
-    @Override
-    public UserProto$Withdrawal$Builder clone() {
-        return create().mergeFrom(buildPartial());
-    }
-
-    @Override
-    public Descriptors.Descriptor getDescriptorForType() {
-        return UserProto.internal_static_com_altalix_protocol_Withdrawal_descriptor;
     }
 
     @Override
@@ -200,16 +138,6 @@ public final class UserProto$Withdrawal$Builder extends GeneratedMessage.Builder
         return result;
     }
 
-    @Override
-    public UserProto$Withdrawal$Builder mergeFrom(Message other) {
-        if (other instanceof UserProto$Withdrawal) {
-            return mergeFrom((UserProto$Withdrawal) other);
-        } else {
-            super.mergeFrom(other);
-            return this;
-        }
-    }
-
     public UserProto$Withdrawal$Builder mergeFrom(UserProto$Withdrawal other) {
         if (other == UserProto$Withdrawal.getDefaultInstance()) {
             return this;
@@ -286,31 +214,6 @@ public final class UserProto$Withdrawal$Builder extends GeneratedMessage.Builder
             onChanged();
         }
         mergeUnknownFields(other.getUnknownFields());
-        return this;
-    }
-
-    @Override
-    public final boolean isInitialized() {
-        if (!hasId()) {
-            return false;
-        }
-        return true;
-    }
-
-    @Override
-    public UserProto$Withdrawal$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        UserProto$Withdrawal parsedMessage = null;
-        try {
-            parsedMessage = (UserProto$Withdrawal) UserProto$Withdrawal.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (UserProto$Withdrawal) e.getUnfinishedMessage();
-            throw e;
-        } finally {
-            if (parsedMessage != null) {
-                mergeFrom(parsedMessage);
-            }
-        }
         return this;
     }
 
@@ -395,17 +298,6 @@ public final class UserProto$Withdrawal$Builder extends GeneratedMessage.Builder
         }
     }
 
-    public ByteString getTimeBytes() {
-        Object ref = time_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            time_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$Withdrawal$Builder setTime(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -419,16 +311,6 @@ public final class UserProto$Withdrawal$Builder extends GeneratedMessage.Builder
     public UserProto$Withdrawal$Builder clearTime() {
         bitField0_ = (bitField0_ & ~0x00000008);
         time_ = UserProto$Withdrawal.getDefaultInstance().getTime();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$Withdrawal$Builder setTimeBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000008;
-        time_ = value;
         onChanged();
         return this;
     }
@@ -470,17 +352,6 @@ public final class UserProto$Withdrawal$Builder extends GeneratedMessage.Builder
         }
     }
 
-    public ByteString getAudittimeBytes() {
-        Object ref = audittime_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            audittime_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$Withdrawal$Builder setAudittime(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -494,16 +365,6 @@ public final class UserProto$Withdrawal$Builder extends GeneratedMessage.Builder
     public UserProto$Withdrawal$Builder clearAudittime() {
         bitField0_ = (bitField0_ & ~0x00000020);
         audittime_ = UserProto$Withdrawal.getDefaultInstance().getAudittime();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$Withdrawal$Builder setAudittimeBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000020;
-        audittime_ = value;
         onChanged();
         return this;
     }
@@ -545,17 +406,6 @@ public final class UserProto$Withdrawal$Builder extends GeneratedMessage.Builder
         }
     }
 
-    public ByteString getAuditreasonBytes() {
-        Object ref = auditreason_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            auditreason_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$Withdrawal$Builder setAuditreason(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -569,16 +419,6 @@ public final class UserProto$Withdrawal$Builder extends GeneratedMessage.Builder
     public UserProto$Withdrawal$Builder clearAuditreason() {
         bitField0_ = (bitField0_ & ~0x00000080);
         auditreason_ = UserProto$Withdrawal.getDefaultInstance().getAuditreason();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$Withdrawal$Builder setAuditreasonBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000080;
-        auditreason_ = value;
         onChanged();
         return this;
     }
@@ -598,17 +438,6 @@ public final class UserProto$Withdrawal$Builder extends GeneratedMessage.Builder
         }
     }
 
-    public ByteString getAuditremarkBytes() {
-        Object ref = auditremark_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            auditremark_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$Withdrawal$Builder setAuditremark(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -622,16 +451,6 @@ public final class UserProto$Withdrawal$Builder extends GeneratedMessage.Builder
     public UserProto$Withdrawal$Builder clearAuditremark() {
         bitField0_ = (bitField0_ & ~0x00000100);
         auditremark_ = UserProto$Withdrawal.getDefaultInstance().getAuditremark();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$Withdrawal$Builder setAuditremarkBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000100;
-        auditremark_ = value;
         onChanged();
         return this;
     }
@@ -673,17 +492,6 @@ public final class UserProto$Withdrawal$Builder extends GeneratedMessage.Builder
         }
     }
 
-    public ByteString getTransfertimeBytes() {
-        Object ref = transfertime_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            transfertime_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$Withdrawal$Builder setTransfertime(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -697,16 +505,6 @@ public final class UserProto$Withdrawal$Builder extends GeneratedMessage.Builder
     public UserProto$Withdrawal$Builder clearTransfertime() {
         bitField0_ = (bitField0_ & ~0x00000400);
         transfertime_ = UserProto$Withdrawal.getDefaultInstance().getTransfertime();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$Withdrawal$Builder setTransfertimeBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00000400;
-        transfertime_ = value;
         onChanged();
         return this;
     }
@@ -748,17 +546,6 @@ public final class UserProto$Withdrawal$Builder extends GeneratedMessage.Builder
         }
     }
 
-    public ByteString getTransferreasonBytes() {
-        Object ref = transferreason_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            transferreason_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
-        }
-    }
-
     public UserProto$Withdrawal$Builder setTransferreason(String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -776,16 +563,6 @@ public final class UserProto$Withdrawal$Builder extends GeneratedMessage.Builder
         return this;
     }
 
-    public UserProto$Withdrawal$Builder setTransferreasonBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00001000;
-        transferreason_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasTransferremark() {
         return ((bitField0_ & 0x00002000) == 0x00002000);
     }
@@ -798,17 +575,6 @@ public final class UserProto$Withdrawal$Builder extends GeneratedMessage.Builder
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getTransferremarkBytes() {
-        Object ref = transferremark_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            transferremark_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -829,16 +595,6 @@ public final class UserProto$Withdrawal$Builder extends GeneratedMessage.Builder
         return this;
     }
 
-    public UserProto$Withdrawal$Builder setTransferremarkBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00002000;
-        transferremark_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasAccountname() {
         return ((bitField0_ & 0x00004000) == 0x00004000);
     }
@@ -851,17 +607,6 @@ public final class UserProto$Withdrawal$Builder extends GeneratedMessage.Builder
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getAccountnameBytes() {
-        Object ref = accountname_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            accountname_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -882,16 +627,6 @@ public final class UserProto$Withdrawal$Builder extends GeneratedMessage.Builder
         return this;
     }
 
-    public UserProto$Withdrawal$Builder setAccountnameBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00004000;
-        accountname_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasBankname() {
         return ((bitField0_ & 0x00008000) == 0x00008000);
     }
@@ -904,17 +639,6 @@ public final class UserProto$Withdrawal$Builder extends GeneratedMessage.Builder
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getBanknameBytes() {
-        Object ref = bankname_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            bankname_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -935,16 +659,6 @@ public final class UserProto$Withdrawal$Builder extends GeneratedMessage.Builder
         return this;
     }
 
-    public UserProto$Withdrawal$Builder setBanknameBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00008000;
-        bankname_ = value;
-        onChanged();
-        return this;
-    }
-
     public boolean hasAccountnumber() {
         return ((bitField0_ & 0x00010000) == 0x00010000);
     }
@@ -957,17 +671,6 @@ public final class UserProto$Withdrawal$Builder extends GeneratedMessage.Builder
             return s;
         } else {
             return (String) ref;
-        }
-    }
-
-    public ByteString getAccountnumberBytes() {
-        Object ref = accountnumber_;
-        if (ref instanceof String) {
-            ByteString b = ByteString.copyFromUtf8((String) ref);
-            accountnumber_ = b;
-            return b;
-        } else {
-            return (ByteString) ref;
         }
     }
 
@@ -984,16 +687,6 @@ public final class UserProto$Withdrawal$Builder extends GeneratedMessage.Builder
     public UserProto$Withdrawal$Builder clearAccountnumber() {
         bitField0_ = (bitField0_ & ~0x00010000);
         accountnumber_ = UserProto$Withdrawal.getDefaultInstance().getAccountnumber();
-        onChanged();
-        return this;
-    }
-
-    public UserProto$Withdrawal$Builder setAccountnumberBytes(ByteString value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        bitField0_ |= 0x00010000;
-        accountnumber_ = value;
         onChanged();
         return this;
     }

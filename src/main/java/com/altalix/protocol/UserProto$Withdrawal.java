@@ -4,7 +4,6 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -12,8 +11,6 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.ObjectStreamException;
 
 /**
  * Immutable Withdrawal message of UserProto. Presence of each singular field is a bit in
@@ -167,10 +164,6 @@ public final class UserProto$Withdrawal extends GeneratedMessage implements User
         }
     }
 
-    public static final Descriptors.Descriptor getDescriptor() {
-        return UserProto.internal_static_com_altalix_protocol_Withdrawal_descriptor;
-    }
-
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return UserProto.internal_static_com_altalix_protocol_Withdrawal_fieldAccessorTable
@@ -185,13 +178,7 @@ public final class UserProto$Withdrawal extends GeneratedMessage implements User
         }
     };
 
-    @Override
-    public Parser<UserProto$Withdrawal> getParserForType() {
-        return PARSER;
-    }
-
     int bitField0_;
-    public static final int ID_FIELD_NUMBER = 1;
     long id_;
 
     @Override
@@ -204,7 +191,6 @@ public final class UserProto$Withdrawal extends GeneratedMessage implements User
         return id_;
     }
 
-    public static final int USERID_FIELD_NUMBER = 2;
     int userid_;
 
     @Override
@@ -217,7 +203,6 @@ public final class UserProto$Withdrawal extends GeneratedMessage implements User
         return userid_;
     }
 
-    public static final int MONEY_FIELD_NUMBER = 3;
     int money_;
 
     @Override
@@ -230,7 +215,6 @@ public final class UserProto$Withdrawal extends GeneratedMessage implements User
         return money_;
     }
 
-    public static final int TIME_FIELD_NUMBER = 4;
     Object time_;
 
     @Override
@@ -263,7 +247,6 @@ public final class UserProto$Withdrawal extends GeneratedMessage implements User
         return (ByteString) ref;
     }
 
-    public static final int AUDITUSERID_FIELD_NUMBER = 5;
     int audituserid_;
 
     @Override
@@ -276,7 +259,6 @@ public final class UserProto$Withdrawal extends GeneratedMessage implements User
         return audituserid_;
     }
 
-    public static final int AUDITTIME_FIELD_NUMBER = 6;
     Object audittime_;
 
     @Override
@@ -309,7 +291,6 @@ public final class UserProto$Withdrawal extends GeneratedMessage implements User
         return (ByteString) ref;
     }
 
-    public static final int AUDITSTATE_FIELD_NUMBER = 7;
     int auditstate_;
 
     @Override
@@ -322,7 +303,6 @@ public final class UserProto$Withdrawal extends GeneratedMessage implements User
         return auditstate_;
     }
 
-    public static final int AUDITREASON_FIELD_NUMBER = 8;
     Object auditreason_;
 
     @Override
@@ -355,7 +335,6 @@ public final class UserProto$Withdrawal extends GeneratedMessage implements User
         return (ByteString) ref;
     }
 
-    public static final int AUDITREMARK_FIELD_NUMBER = 9;
     Object auditremark_;
 
     @Override
@@ -388,7 +367,6 @@ public final class UserProto$Withdrawal extends GeneratedMessage implements User
         return (ByteString) ref;
     }
 
-    public static final int TRANSFERUSERID_FIELD_NUMBER = 10;
     int transferuserid_;
 
     @Override
@@ -401,7 +379,6 @@ public final class UserProto$Withdrawal extends GeneratedMessage implements User
         return transferuserid_;
     }
 
-    public static final int TRANSFERTIME_FIELD_NUMBER = 11;
     Object transfertime_;
 
     @Override
@@ -434,7 +411,6 @@ public final class UserProto$Withdrawal extends GeneratedMessage implements User
         return (ByteString) ref;
     }
 
-    public static final int TRANSFERSTATE_FIELD_NUMBER = 12;
     int transferstate_;
 
     @Override
@@ -447,7 +423,6 @@ public final class UserProto$Withdrawal extends GeneratedMessage implements User
         return transferstate_;
     }
 
-    public static final int TRANSFERREASON_FIELD_NUMBER = 13;
     Object transferreason_;
 
     @Override
@@ -480,7 +455,6 @@ public final class UserProto$Withdrawal extends GeneratedMessage implements User
         return (ByteString) ref;
     }
 
-    public static final int TRANSFERREMARK_FIELD_NUMBER = 14;
     Object transferremark_;
 
     @Override
@@ -513,7 +487,6 @@ public final class UserProto$Withdrawal extends GeneratedMessage implements User
         return (ByteString) ref;
     }
 
-    public static final int ACCOUNTNAME_FIELD_NUMBER = 15;
     Object accountname_;
 
     @Override
@@ -546,7 +519,6 @@ public final class UserProto$Withdrawal extends GeneratedMessage implements User
         return (ByteString) ref;
     }
 
-    public static final int BANKNAME_FIELD_NUMBER = 16;
     Object bankname_;
 
     @Override
@@ -579,7 +551,6 @@ public final class UserProto$Withdrawal extends GeneratedMessage implements User
         return (ByteString) ref;
     }
 
-    public static final int ACCOUNTNUMBER_FIELD_NUMBER = 17;
     Object accountnumber_;
 
     @Override
@@ -768,53 +739,6 @@ public final class UserProto$Withdrawal extends GeneratedMessage implements User
         size += getUnknownFields().getSerializedSize();
         memoizedSerializedSize = size;
         return size;
-    }
-
-    private static final long serialVersionUID = 0L;
-
-    @Override
-    protected Object writeReplace() throws ObjectStreamException {
-        return super.writeReplace();
-    }
-
-    public static UserProto$Withdrawal parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
-    public static UserProto$Withdrawal parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data, extensionRegistry);
-    }
-
-    public static UserProto$Withdrawal parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data);
-    }
-
-    public static UserProto$Withdrawal parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(data, extensionRegistry);
-    }
-
-    public static UserProto$Withdrawal parseFrom(InputStream input) throws IOException {
-        return PARSER.parseFrom(input);
-    }
-
-    public static UserProto$Withdrawal parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.parseFrom(input, extensionRegistry);
-    }
-
-    public static UserProto$Withdrawal parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(input);
-    }
-
-    public static UserProto$Withdrawal parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return PARSER.parseFrom(input, extensionRegistry);
-    }
-
-    public static UserProto$Withdrawal parseDelimitedFrom(InputStream input) throws IOException {
-        return PARSER.parseDelimitedFrom(input);
-    }
-
-    public static UserProto$Withdrawal parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static UserProto$Withdrawal$Builder newBuilder() {

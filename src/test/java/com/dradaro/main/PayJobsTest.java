@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.Button;
@@ -19,13 +20,17 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.HashSet;
 import java.util.Set;
 
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.dradaro.AppTestBase;
 import com.dradaro.R;
 
 import net.altalix.photo.album.UserDao;
+import net.altalix.photo.db.ConsumeDao;
 import net.altalix.photo.db.PhotoDbHelper;
 import net.altalix.photo.entity.SessionEntry;
 import net.altalix.photo.mail.MailChatActivity;
@@ -40,6 +45,7 @@ import net.altalix.photo.sync.SyncType;
 import net.altalix.photo.tools.Utils;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -56,22 +62,51 @@ public class PayJobsTest extends AppTestBase {
 
 	private static int registered;
 
-	/** Lets every request these screens sent be answered, so no late answer reaches the next test. */
+	/**
+	 * Lets the answers to requests still on their way land (for at most 5 s), so that an answer to an
+	 * earlier test's request is not taken for this test's, nor this test's for the next one's.
+	 */
+	@Before
 	@After
-	public void answerPendingRequests() throws Exception {
-		waitForRequests();
+	public void settle() throws Exception {
+		settleRequests();
 	}
 
-	public static void waitForRequests() throws Exception {
+	/** ConsumeDao keeps its database helper in a static, made with an earlier test's app; it is made again for this one. */
+	@Before
+	public void forgetConsumeDatabase() throws Exception {
+		Field helper = ConsumeDao.class.getDeclaredField("dbHelper");
+		helper.setAccessible(true);
+		helper.set(null, null);
+	}
+
+	public static void settleRequests() throws Exception {
 		Field field = RequestQueue.class.getDeclaredField("mCurrentRequests");
 		field.setAccessible(true);
-		final Set<?> current = (Set<?>) field.get(HttpHelper.getRequestQueue());
-		waitUntil("requests answered", () -> {
+		Set<?> current = (Set<?>) field.get(HttpHelper.getRequestQueue());
+		long deadline = System.currentTimeMillis() + 5000;
+		boolean answered = false;
+		while (!answered && System.currentTimeMillis() < deadline) {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+			answered = true;
 			synchronized (current) {
-				return current.isEmpty();
+				for (Object each : current) {
+					Request<?> request = (Request<?>) each;
+					answered &= request.hasHadResponseDelivered() || request.isCanceled() || unanswered.contains(request);
+				}
 			}
-		});
+			Thread.sleep(20);
+		}
+		if (!answered) {
+			// an earlier test's request whose answer was dropped with that test's main looper stays listed
+			synchronized (current) {
+				unanswered.addAll(current);
+			}
+		}
+		shadowOf(Looper.getMainLooper()).idle();
 	}
+
+	private static final Set<Object> unanswered = new HashSet<Object>();
 
 	/** Logs in, then does what the home screen does after a login (syncCounters). */
 	public static void login(String mobile) throws Exception {
@@ -86,6 +121,8 @@ public class PayJobsTest extends AppTestBase {
 	 * brings the free counts, gold and VIP level (SyncManager).
 	 */
 	public static void syncCounters() throws Exception {
+		// answers to requests sent before this login must not be taken for this user's counters
+		settleRequests();
 		UserDao.currentUser = null;
 		UserDao.getCurrentUser();
 		final boolean[] done = new boolean[1];

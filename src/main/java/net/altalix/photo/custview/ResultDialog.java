@@ -18,10 +18,6 @@ public class ResultDialog extends MessageDialog {
 		this.dismissListener = listener;
 	}
 
-	public void setDismissListener(DialogDismissListener listener) {
-		setDialogDismissListener(listener);
-	}
-
 	/**
 	 * Runs while the window is being removed, so a dismiss or cancel called from the listener finds
 	 * the dialog already closed.

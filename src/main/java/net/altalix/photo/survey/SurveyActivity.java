@@ -287,7 +287,7 @@ public class SurveyActivity extends BaseActivity implements
 	{
 		String tipText = "提交成功，获得" + rewardGold + "积分，" + "非常感谢您参与此次问卷调查。";
 		resultDialog = new ResultDialog(this, "提示", tipText);
-		resultDialog.setDismissListener(this);
+		resultDialog.setDialogDismissListener(this);
 		resultDialog.show();
 	}
 

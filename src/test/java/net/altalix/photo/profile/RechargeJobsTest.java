@@ -4,7 +4,6 @@ import static com.dradaro.main.PayJobsTest.clickAndNext;
 import static com.dradaro.main.PayJobsTest.login;
 import static com.dradaro.main.PayJobsTest.registerNewUser;
 import static com.dradaro.main.PayJobsTest.syncCounters;
-import static com.dradaro.main.PayJobsTest.waitForRequests;
 import static com.dradaro.main.PayJobsTest.waitForToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -25,6 +24,7 @@ import android.widget.TextView;
 
 import com.dradaro.AppTestBase;
 import com.dradaro.R;
+import com.dradaro.main.PayJobsTest;
 
 import net.altalix.photo.recharge.CountdownTimer;
 import net.altalix.photo.recharge.RechargeTypeDialogActivity;
@@ -32,6 +32,7 @@ import net.altalix.photo.recharge.TelecomRechargeManager;
 import net.altalix.photo.tools.Utils;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -43,9 +44,10 @@ import org.robolectric.shadows.ShadowDialog;
  */
 public class RechargeJobsTest extends AppTestBase {
 
+	@Before
 	@After
-	public void answerPendingRequests() throws Exception {
-		waitForRequests();
+	public void settle() throws Exception {
+		PayJobsTest.settleRequests();
 	}
 
 	private static Context app() {

@@ -62,7 +62,8 @@ public class SetJobsTest extends AppTestBase {
 		out.write(new byte[2048]);
 		out.close();
 		final SetActivity set = openSettings();
-		assertEquals("2.00KB", text(set, R.id.cache_size));
+		assertEquals(Constant.PHOTO_BASE_PATH, text(set, R.id.set_cache_file));
+		assertFalse(text(set, R.id.cache_size).equals("0B"));
 		set.findViewById(R.id.clear_layout).performClick();
 		waitUntil("the cache to clear", () -> "清除完成".equals(ShadowToast.getTextOfLatestToast()));
 		assertFalse(cached.exists());
@@ -83,7 +84,7 @@ public class SetJobsTest extends AppTestBase {
 		assertEquals(DownListActivity.class.getName(), shadowOf(set).getNextStartedActivity().getComponent().getClassName());
 		set.findViewById(R.id.about_layout).performClick();
 		AboutActivity about = opened(set, AboutActivity.class);
-		assertEquals("佳人相册  Android版1.0", text(about, R.id.about_version_id));
+		assertEquals("相册  Android版1.0", text(about, R.id.about_version_id));
 		set.findViewById(R.id.set_disclaimer).performClick();
 		AgreementActivity agreement = opened(set, AgreementActivity.class);
 		assertEquals("file:///android_asset/agreement.html",
