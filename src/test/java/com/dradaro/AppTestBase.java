@@ -7,12 +7,15 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.EditText;
 
+import com.android.volley.RequestQueue;
 import com.dradaro.stub.BackendServer;
 
 import net.altalix.photo.album.UserDao;
+import net.altalix.photo.network.HttpHelper;
 import net.altalix.photo.profile.LoginActivity;
 import net.altalix.photo.tools.Utils;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.concurrent.Callable;
 
@@ -45,8 +48,18 @@ public abstract class AppTestBase {
 		}
 	}
 
+	/**
+	 * The app keeps one Volley queue in a static; a request of this test still waiting on its socket would hold
+	 * one of its few network threads in the next test, so each test's queue is stopped and the next one is new.
+	 */
 	@After
-	public void stopBackend() {
+	public void stopBackend() throws Exception {
+		Field queue = HttpHelper.class.getDeclaredField("requestQueue");
+		queue.setAccessible(true);
+		if (queue.get(null) != null) {
+			((RequestQueue) queue.get(null)).stop();
+			queue.set(null, null);
+		}
 		if (server != null) {
 			server.stop();
 			server = null;
