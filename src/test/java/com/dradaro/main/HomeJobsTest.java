@@ -41,8 +41,6 @@ import net.altalix.photo.sync.SyncType;
 import net.altalix.photo.tools.AesEncrypt;
 import net.altalix.photo.tools.Utils;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -50,34 +48,17 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 8, jobs 1-3: the start branches, the home shell and the re-login, each on a freshly seeded backend. */
+/** Issue 8, jobs 1-3: the start branches, the home shell and the re-login. */
 public class HomeJobsTest extends AppTestBase {
 
 	private static final String ZERO_UUID = "00000000-0000-0000-0000-000000000000";
 
-	private BackendServer backend;
-	private String sharedBackend;
-
-	@Before
-	public void freshBackend() throws Exception {
-		sharedBackend = System.getProperty("photo.server");
-		backend = new BackendServer(0);
-		backend.start();
-		System.setProperty("photo.server", backend.getBaseUrl() + "/");
-	}
-
-	@After
-	public void restoreBackend() {
-		System.setProperty("photo.server", sharedBackend);
-		backend.stop();
-	}
-
 	/** The next day: the device keeps yesterday's login, the backend (freshly seeded) has today's gift to give. */
 	private void nextDay() throws Exception {
-		backend.stop();
-		backend = new BackendServer(0);
-		backend.start();
-		System.setProperty("photo.server", backend.getBaseUrl() + "/");
+		server.stop();
+		server = new BackendServer(0);
+		server.start();
+		System.setProperty("photo.server", server.getBaseUrl() + "/");
 	}
 
 	/** HomeActivity as WelcomeActivity opens it for a saved user. */

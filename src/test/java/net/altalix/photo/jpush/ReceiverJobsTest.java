@@ -24,7 +24,6 @@ import com.dradaro.R;
 import com.dradaro.main.HomeActivity;
 import com.dradaro.main.NewAlbumDetailsActivity;
 import com.dradaro.main.WelcomeActivity;
-import com.dradaro.stub.BackendServer;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -47,7 +46,6 @@ import net.altalix.photo.tools.AesEncrypt;
 import net.altalix.photo.tools.Utils;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -57,30 +55,18 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Issue 8, jobs 4-6: the manifest's receivers (network change, phone state, JPush) given their broadcasts as
- * the system and the push SDK send them, each test on a freshly seeded backend.
+ * the system and the push SDK send them.
  */
 public class ReceiverJobsTest extends AppTestBase {
 
-	private BackendServer backend;
-	private String sharedBackend;
 	private Context app;
 
 	@Before
-	public void freshBackend() throws Exception {
-		sharedBackend = System.getProperty("photo.server");
-		backend = new BackendServer(0);
-		backend.start();
-		System.setProperty("photo.server", backend.getBaseUrl() + "/");
+	public void newProcess() throws Exception {
 		app = RuntimeEnvironment.getApplication();
 		// a new process: nothing synced or logged in yet
 		SyncManager.synced = false;
 		SyncManager.loggedIn = false;
-	}
-
-	@After
-	public void restoreBackend() {
-		System.setProperty("photo.server", sharedBackend);
-		backend.stop();
 	}
 
 	private int sentBroadcasts(String action) {
@@ -151,7 +137,7 @@ public class ReceiverJobsTest extends AppTestBase {
 	/** What the backend does when one user writes to another: the message is kept, its id goes out in the push. */
 	private long send(long from, int fromType, long to, int toType, String content) throws Exception {
 		String exts = "[{\"userid\":" + to + ",\"receiverType\":" + toType + "}]";
-		URL url = new URL(backend.getBaseUrl() + "/api30/msg/send?userid=" + from + "&senderType=" + fromType
+		URL url = new URL(server.getBaseUrl() + "/api30/msg/send?userid=" + from + "&senderType=" + fromType
 				+ "&contentType=0&content=" + URLEncoder.encode(content, "utf-8") + "&exts=" + URLEncoder.encode(exts, "utf-8"));
 		HttpURLConnection c = (HttpURLConnection) url.openConnection();
 		c.setRequestMethod("POST");
