@@ -17,6 +17,7 @@ import net.altalix.photo.tools.Utils;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Set;
 import java.util.concurrent.Callable;
 
 import org.junit.After;
@@ -49,16 +50,30 @@ public abstract class AppTestBase {
 	}
 
 	/**
-	 * The app keeps one Volley queue in a static; a request of this test still waiting on its socket would hold
-	 * one of its few network threads in the next test, so each test's queue is stopped and the next one is new.
+	 * The app keeps one Volley queue in a static. Its replies still on their way are let land in this test (for at
+	 * most 5 s), where their handlers belong, and then the queue is stopped, so that the next test gets a new one.
 	 */
 	@After
 	public void stopBackend() throws Exception {
-		Field queue = HttpHelper.class.getDeclaredField("requestQueue");
-		queue.setAccessible(true);
-		if (queue.get(null) != null) {
-			((RequestQueue) queue.get(null)).stop();
-			queue.set(null, null);
+		Field queueField = HttpHelper.class.getDeclaredField("requestQueue");
+		queueField.setAccessible(true);
+		RequestQueue queue = (RequestQueue) queueField.get(null);
+		if (queue != null) {
+			Field currentField = RequestQueue.class.getDeclaredField("mCurrentRequests");
+			currentField.setAccessible(true);
+			final Set<?> current = (Set<?>) currentField.get(queue);
+			long deadline = System.currentTimeMillis() + 5000;
+			boolean settled = false;
+			while (!settled && System.currentTimeMillis() < deadline) {
+				shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+				synchronized (current) {
+					settled = current.isEmpty();
+				}
+				Thread.sleep(20);
+			}
+			shadowOf(Looper.getMainLooper()).idle();
+			queue.stop();
+			queueField.set(null, null);
 		}
 		if (server != null) {
 			server.stop();
