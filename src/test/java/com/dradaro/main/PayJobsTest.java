@@ -311,6 +311,8 @@ public class PayJobsTest extends AppTestBase {
 		Intent intent = clickAndNext(openDetails(2001, 1), R.id.album_to_say_layout);
 		assertEquals(MailPayActivity.class.getName(), intent.getComponent().getClassName());
 		MailPayActivity pay = Robolectric.buildActivity(MailPayActivity.class, intent).setup().get();
+		// the writer sees whom the letter goes to: age and height
+		assertEquals("24  165", ((TextView) pay.findViewById(R.id.tv_reader_desc)).getText().toString());
 		assertEquals(View.GONE, pay.findViewById(R.id.btn_pay_mail1).getVisibility());
 		Intent chat = clickAndNext(pay, R.id.btn_pay_mail3);
 		assertEquals(MailChatActivity.class.getName(), chat.getComponent().getClassName());

@@ -35,7 +35,6 @@ public class LocalMessage implements Parcelable {
 	public String uuid;
 	public String name;
 	public String avatarUrl;
-	public String detail;
 	public String height;
 	/** 对方用户类型 */
 	public int targetType;
@@ -77,7 +76,6 @@ public class LocalMessage implements Parcelable {
 		this.uuid = in.readString();
 		this.name = in.readString();
 		this.avatarUrl = in.readString();
-		this.detail = in.readString();
 		this.height = in.readString();
 		this.targetType = in.readInt();
 		this.senderType = in.readInt();
@@ -115,7 +113,6 @@ public class LocalMessage implements Parcelable {
 		dest.writeString(this.uuid);
 		dest.writeString(this.name);
 		dest.writeString(this.avatarUrl);
-		dest.writeString(this.detail);
 		dest.writeString(this.height);
 		dest.writeInt(this.targetType);
 		dest.writeInt(this.senderType);

@@ -173,9 +173,10 @@ public class MyItemsActivity extends BaseActivity implements
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		// Request code 100 with RESULT_OK reloads using the current pageIndex.
+		// Request code 100 with RESULT_OK reloads from page 0, whose reply replaces the list.
 		if (requestCode == 100
 				&& resultCode == RESULT_OK) {
+			pageIndex = 0;
 			loadPrizeRecords();
 		}
 	}

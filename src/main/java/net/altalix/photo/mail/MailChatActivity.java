@@ -305,13 +305,15 @@ public class MailChatActivity extends BaseActivity implements
 				session.slefUserType, curPrivateMessage, 
 					session.status, sent, maxMsgId);
 		// The entry is looked up by the instance added in sendMessage and is replaced at the same
-		// index, so list order is kept.
+		// index, so list order is kept. The updated message (status 0 or 1) becomes pendingMessage,
+		// so the next send is let through.
 		int oldIndex = messageAdapter.indexOfMessage(pendingMessage);
 		if (oldIndex != -1) {
 			messageAdapter.getMessages().remove(oldIndex);
 			messageAdapter.getMessages().add(oldIndex, curPrivateMessage);
 			messageAdapter.notifyDataSetChanged();
 		}
+		pendingMessage = curPrivateMessage;
 	}
 	/** 判断是否加载该消息 */
 	boolean isMessageLoaded(UserProto$PrivateMessage message) {

@@ -96,7 +96,7 @@ public class MailPayActivity extends BaseActivity implements View.OnClickListene
 				ImageLoader.getDefaultOptions());
 
 		nameText.setText(mailMessage.name);
-		descText.setText(mailMessage.age + "  " + mailMessage.detail);
+		descText.setText(mailMessage.age + "  " + mailMessage.height);
 
 		Button payBt1 = (Button) findViewById(R.id.btn_pay_mail1);
 		payBt1.setText("积分支付(" + mailMessage.price + "积分)");

@@ -9,19 +9,22 @@ import android.widget.TextView;
 
 import com.dradaro.R;
 
+import net.altalix.photo.emoji.EmojiSpans;
+
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * 表情显示: "[fNNN]" tags in a message become the drawables fNNN.
+ * 表情显示: "[fNNN]" tags in a message become the drawables fNNN, and typed emoji "[e]code[/e]" their
+ * emoji_code drawables (EmojiSpans).
  */
 public class EmotionUtils {
 
 	private static final Pattern EMOTION = Pattern.compile("\\[f\\d{3}\\]");
 
 	/**
-	 * Sets content on the view, with each known "[fNNN]" drawn as its emotion sized to the text when
-	 * showEmotion is true; unknown tags stay as text. With showEmotion false the text is set as is.
+	 * Sets content on the view, with each known "[fNNN]" drawn as its emotion sized to the text and each
+	 * "[e]code[/e]" as its emoji when showEmotion is true; unknown tags stay as text. With showEmotion false the text is set as is.
 	 */
 	public static void dealContent(Context context, String content, TextView view, boolean showEmotion) {
 		if (content == null) {
@@ -31,7 +34,7 @@ public class EmotionUtils {
 			view.setText(content);
 			return;
 		}
-		SpannableString span = new SpannableString(content);
+		SpannableString span = EmojiSpans.withEmojis(context, content);
 		Matcher matcher = EMOTION.matcher(content);
 		int size = (int) (view.getTextSize() * 1.5f);
 		while (matcher.find()) {

@@ -102,6 +102,15 @@ public class ItemsJobsTest extends AppTestBase {
 		assertEquals("精美抱枕", text(row(items, 10), R.id.tv_myitems_name));
 		assertEquals("处理中", text(row(items, 10), R.id.btn_myitems_get));
 		assertFalse(items.footerMore.isEnabled());
+
+		// A claim screen opened from page 2 that comes back done reloads the list from page 0, not page 2 again.
+		row(items, 10).findViewById(R.id.btn_myitems_get).performClick();
+		Intent claim = shadowOf(items).getNextStartedActivity();
+		assertEquals(GetItemsActivity.class.getName(), claim.getComponent().getClassName());
+		shadowOf(items).receiveResult(claim, Activity.RESULT_OK, null);
+		waitUntil("the reload", () -> items.footerMore.isEnabled());
+		assertEquals(10, items.adapter.getCount());
+		assertEquals("手机话费卡", text(row(items, 9), R.id.tv_myitems_name));
 	}
 
 	@Test

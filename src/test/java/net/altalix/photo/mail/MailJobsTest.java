@@ -7,9 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.text.Spanned;
+import android.text.style.ImageSpan;
 import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
 import android.view.View;
@@ -51,6 +54,7 @@ import net.altalix.photo.tools.Utils;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -256,6 +260,19 @@ public class MailJobsTest extends AppTestBase {
 		assertEquals("好的[f001]", postAs(1004, "msg/msglist", "userId=1003&susertytpe=2&ousertype=0&msgtype=2")
 				.getMsgLists(0).getContent());
 		assertEquals(last(chat).getMessageId(), kept(1004, 2, 0).getMessageId());
+
+		// a second message from the same screen, with a typed emoji, goes out too and shows the emoji's picture
+		edit.setText("再见\uD83D\uDE04");
+		chat.findViewById(R.id.bottom_send).performClick();
+		assertEquals("再见[e]1f604[/e]", last(chat).getContent());
+		waitUntil("the second sent", () -> last(chat).getStatus() == 1);
+		assertEquals("再见[e]1f604[/e]", postAs(1004, "msg/msglist", "userId=1003&susertytpe=2&ousertype=0&msgtype=2")
+				.getMsgLists(0).getContent());
+		chat.messageListView.setSelection(chat.messageAdapter.getCount() - 1);
+		waitUntil("the bubble", () -> chat.messageListView.getLastVisiblePosition() == chat.messageAdapter.getCount() - 1);
+		View row = chat.messageListView.getChildAt(chat.messageListView.getChildCount() - 1);
+		Spanned bubble = (Spanned) ((TextView) row.findViewById(R.id.textview3)).getText();
+		assertEquals(1, bubble.getSpans(0, bubble.length(), ImageSpan.class).length);
 	}
 
 	@Test
@@ -361,8 +378,9 @@ public class MailJobsTest extends AppTestBase {
 		categories.setSelection(category);
 		waitUntil("the category row", () -> categories.getLastVisiblePosition() >= category);
 		categories.performItemClick(categories.getChildAt(category - categories.getFirstVisiblePosition()), category, category);
-		final RankListActivity rank = Robolectric.buildActivity(RankListActivity.class,
-				shadowOf(home).getNextStartedActivity()).setup().get();
+		ActivityController<RankListActivity> rankScreen = Robolectric.buildActivity(RankListActivity.class,
+				shadowOf(home).getNextStartedActivity()).setup();
+		final RankListActivity rank = rankScreen.get();
 		waitUntil("the users", () -> rank.findViewById(R.id.groupSendBtn).isShown() && texts(rank.findViewById(R.id.pull_refresh_view)).contains("阿明"));
 		rank.findViewById(R.id.groupSendBtn).performClick();
 		final ListView users = ((PullToRefreshView) rank.findViewById(R.id.pull_refresh_view)).getRefreshableView();
@@ -378,11 +396,22 @@ public class MailJobsTest extends AppTestBase {
 		rank.findViewById(R.id.confirmBtn).performClick();
 		ShadowActivity.IntentForResult started = shadowOf(rank).getNextStartedActivityForResult();
 		assertEquals(GroupSendMailActivity.class.getName(), started.intent.getComponent().getClassName());
-		final GroupSendMailActivity send = Robolectric.buildActivity(GroupSendMailActivity.class, started.intent).setup().get();
+		GroupSendMailActivity first = Robolectric.buildActivity(GroupSendMailActivity.class, started.intent).setup().get();
 
-		send.findViewById(R.id.btn_send_info).performClick();
+		first.findViewById(R.id.btn_send_info).performClick();
 		assertEquals("发送内容不能为空", ShadowToast.getTextOfLatestToast());
-		((EditText) send.findViewById(R.id.gl_text)).setText("周末一起去爬山吧");
+		((EditText) first.findViewById(R.id.gl_text)).setText("周末一起去爬山吧");
+		// "+" goes back to the rank screen to add recipients: its launch mode hands the intent to the open one
+		first.findViewById(R.id.top_right_button).performClick();
+		Intent more = shadowOf(first).getNextStartedActivity();
+		assertEquals(RankListActivity.class.getName(), more.getComponent().getClassName());
+		assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, rank.getPackageManager()
+				.getActivityInfo(more.getComponent(), 0).launchMode);
+		rankScreen.newIntent(more);
+		rank.onBackPressed();
+		final GroupSendMailActivity send = Robolectric.buildActivity(GroupSendMailActivity.class,
+				shadowOf(rank).getNextStartedActivityForResult().intent).setup().get();
+		assertEquals("周末一起去爬山吧", ((EditText) send.findViewById(R.id.gl_text)).getText().toString());
 		send.findViewById(R.id.btn_send_info).performClick();
 		waitUntil("sent", () -> ShadowToast.showedToast("发送信息成功") && send.isFinishing());
 		assertTrue(shadowOf(send).getResultIntent().getBooleanExtra("isSend", false));
