@@ -125,7 +125,7 @@ final class AccountApi {
 			return userReply("50003");
 		}
 		u.online = true;
-		u.lastTime = State.now();
+		u.lastTime = State.stamp();
 		if (q.has("uuid") && !ZERO_UUID.equals(q.str("uuid"))) {
 			s.devices.put(q.str("uuid"), String.valueOf(u.id));
 		}
@@ -200,7 +200,7 @@ final class AccountApi {
 		u.nickname = q.str("nickname");
 		u.sex = q.integer("xingbie", 1) == 1 ? 1 : 0;
 		u.uuid = q.has("uuid") && !ZERO_UUID.equals(q.str("uuid")) ? q.str("uuid") : UUID.randomUUID().toString();
-		u.lastTime = State.now();
+		u.lastTime = State.stamp();
 		u.online = true;
 		u.gold = s.registGift.optInt("gold");
 		for (String c : State.COUNTERS) {

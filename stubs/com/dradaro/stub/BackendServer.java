@@ -5,6 +5,7 @@
  * string, a JSON body, or the multipart part "param" (files in "filebytes" parts). The reply is the
  * protobuf bytes of the message the app parses for that requestCode. GET /img/<name> serves a
  * generated picture (or a short silent sound for *.wav), GET /files/... serves what was uploaded.
+ * GET /html/publish_info_protcol_utf8.html (the publishing agreement) is a placeholder page of the stand-in.
  */
 package com.dradaro.stub;
 
@@ -247,6 +248,9 @@ public class BackendServer {
 				} else {
 					send(ex, 200, "image/png", png(name));
 				}
+			} else if (path.equals("/html/publish_info_protcol_utf8.html")) {
+				send(ex, 200, "text/html; charset=utf-8",
+						"<html><body>资料发布协议：后端替身的占位页面</body></html>".getBytes("UTF-8"));
 			} else if (path.startsWith("/files/")) {
 				State.Upload up;
 				synchronized (state) {

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.ToLongFunction;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -205,8 +206,29 @@ final class MailApi {
 	}
 
 	/**
+	 * The part of a list (oldest first) that msgtype asks for: 0 a page older than msgid, 1 all newer
+	 * than msgid, 2 the latest page.
+	 */
+	private static <T> List<T> page(List<T> all, ToLongFunction<T> id, int type, long msgId) {
+		List<T> out = new ArrayList<T>();
+		for (T m : all) {
+			if (type == 1 ? id.applyAsLong(m) > msgId : type == 2 || msgId == 0 || id.applyAsLong(m) < msgId) {
+				out.add(m);
+			}
+		}
+		return type == 1 ? out : out.subList(Math.max(0, out.size() - HomeApi.PAGE), out.size());
+	}
+
+	/** A system notice as msg/systempush and the system chat (sender 0, sendType 2) give it. */
+	private static UserProto$PrivateMessage$Builder system(State.SystemMessage m) {
+		return UserProto$PrivateMessage.newBuilder().setMessageId(m.id).setTitle(m.title).setContent(m.content)
+				.setSendTime(m.time).setSendType(2).setIsFree(1);
+	}
+
+	/**
 	 * msg/msglist: msgtype 0 older than msgid, 1 newer than msgid, 2 the latest; a page newest first,
-	 * its messages to the caller marked read; 00008 while locked.
+	 * its messages to the caller marked read; 00008 while locked. sendType 2 is the chat with the
+	 * system (sender 0): the system notices.
 	 */
 	MessageLite messageList(BackendServer.Request q) {
 		State.User u = q.user();
@@ -214,30 +236,22 @@ final class MailApi {
 		if (u == null) {
 			return b.setResult(BackendServer.result("50002")).build();
 		}
+		int type = q.integer("msgtype", 2);
+		long msgId = q.lng("msgid", 0);
+		if (q.integer("sendType", 0) == 2) {
+			List<State.SystemMessage> notices = page(s.systemMessages, m -> m.id, type, msgId);
+			for (int i = notices.size() - 1; i >= 0; i--) {
+				b.addMsgLists(system(notices.get(i)).setReceiverId(u.id).setStatus(1).build());
+			}
+			return b.setResult(BackendServer.result(BackendServer.OK))
+					.setIsLast(type != 1 && notices.size() < HomeApi.PAGE ? 1 : 0).build();
+		}
 		long peer = q.lng("userId", 0);
 		int selfType = q.integer("susertytpe", 0), peerType = q.integer("ousertype", 0);
 		if (!unlocked(s, u, peer, peerType, selfType)) {
 			return b.setResult(BackendServer.result("00008")).build();
 		}
-		List<State.Message> all = conversation(u.id, selfType, peer, peerType);
-		int type = q.integer("msgtype", 2);
-		long msgId = q.lng("msgid", 0);
-		List<State.Message> out = new ArrayList<State.Message>();
-		if (type == 1) {
-			for (State.Message m : all) {
-				if (m.id > msgId) {
-					out.add(m);
-				}
-			}
-		} else {
-			List<State.Message> before = new ArrayList<State.Message>();
-			for (State.Message m : all) {
-				if (type == 2 || msgId == 0 || m.id < msgId) {
-					before.add(m);
-				}
-			}
-			out = before.subList(Math.max(0, before.size() - HomeApi.PAGE), before.size());
-		}
+		List<State.Message> out = page(conversation(u.id, selfType, peer, peerType), m -> m.id, type, msgId);
 		for (int i = out.size() - 1; i >= 0; i--) {
 			State.Message m = out.get(i);
 			if (m.toId == u.id) {
@@ -404,8 +418,7 @@ final class MailApi {
 		int from = pageIndex * HomeApi.PAGE;
 		for (int i = from; i < Math.min(n, from + HomeApi.PAGE); i++) {
 			State.SystemMessage m = s.systemMessages.get(n - 1 - i);
-			b.addMsgLists(UserProto$PrivateMessage.newBuilder().setMessageId(m.id).setTitle(m.title)
-					.setContent(m.content).setSendTime(m.time).setSendType(2).setIsFree(1).build());
+			b.addMsgLists(system(m).build());
 		}
 		return b.setIsLast(from + HomeApi.PAGE >= n ? 1 : 0).build();
 	}

@@ -62,6 +62,31 @@ final class OtherApi {
 		return null;
 	}
 
+	/** The wheel of that type with that id, else the first of the type. */
+	private State.Roulette roulette(int ernietype, long id) {
+		State.Roulette r = s.roulettes.get((int) id);
+		return r != null && r.ernietype == ernietype ? r : roulette(ernietype);
+	}
+
+	/** The wheel of that type after the one with that id (round again at the end), else the first of the type. */
+	private State.Roulette next(int ernietype, long id) {
+		State.Roulette first = null;
+		boolean passed = false;
+		for (State.Roulette r : s.roulettes.values()) {
+			if (r.ernietype != ernietype) {
+				continue;
+			}
+			if (passed) {
+				return r;
+			}
+			if (first == null) {
+				first = r;
+			}
+			passed = r.id == id;
+		}
+		return first;
+	}
+
 	private UserProto$Prize prize(State.Prize p, BackendServer.Request q) {
 		return UserProto$Prize.newBuilder().setId(p.id).setName(p.name).setImgUrl(q.url(p.img)).setDescUrl("")
 				.setRemark(p.remark).setRouletteId(p.rouletteId).setType(p.type).setValue(p.value)
@@ -79,9 +104,12 @@ final class OtherApi {
 
 	// ---- the wheels
 
-	/** ernie/prizerequest: the wheel's picture, id, prizes and the caller's free spins. */
+	/**
+	 * ernie/prizerequest: the wheel's picture, id, prizes and the caller's free spins; the first wheel
+	 * of the type, or the next one after the wheel rouletteid names (换一换).
+	 */
 	MessageLite wheel(BackendServer.Request q) {
-		State.Roulette r = roulette(q.integer("ernietype", 1));
+		State.Roulette r = next(q.integer("ernietype", 1), q.lng("rouletteid", 0));
 		if (r == null) {
 			return AccountApi.userReply("50002");
 		}
@@ -94,12 +122,13 @@ final class OtherApi {
 
 	/**
 	 * ernie/prized: a spin with a free spin of that wheel, else with its cost in points; 00008 with
-	 * neither. site is the 1-based sector the wheel stops on, prize what lies there (claimed by ernie/callback).
+	 * neither. site is the 1-based sector the wheel (rouletteid) stops on, prize what lies there (claimed by
+	 * ernie/callback).
 	 */
 	MessageLite spin(BackendServer.Request q) {
 		State.User u = q.user();
 		int type = q.integer("ernietype", 1);
-		State.Roulette r = roulette(type);
+		State.Roulette r = roulette(type, q.lng("rouletteid", 0));
 		if (u == null || r == null) {
 			return AccountApi.userReply("50002");
 		}

@@ -273,7 +273,7 @@ final class PayApi {
 		r.goldcount = q.integer("gold", 0);
 		r.money = String.valueOf(r.goldcount / 100);
 		r.type = 5;
-		r.state = 1;
+		r.state = 0;
 		r.channelid = q.integer("channelid", 0);
 		r.time = State.now();
 		r.ordernum = order;

@@ -33,6 +33,7 @@ public class State {
 		String mobile, password, nickname = "", header = "", sign = "", uuid, email = "";
 		int sex, age, cityId;
 		long professionId;
+		/** lastTime as stamp() writes it (yyyyMMddHHmmss), the form the profile screen reads. */
 		String cityName = "", lastTime = "", lastAddress = "", qq = "", linkmobile = "";
 		List<Long> hobbyIds = new ArrayList<Long>();
 		int gold, vip, rechargegold, consumegold;
@@ -114,6 +115,7 @@ public class State {
 		String title, content, time;
 	}
 
+	/** A recharge; state as the records screen reads it: 0 credited, 1 failed, 2 waiting. */
 	static class Recharge {
 		long id, userId;
 		String money, time, ordernum = "", failreason = "";
@@ -254,6 +256,11 @@ public class State {
 
 	static String now() {
 		return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+	}
+
+	/** Now as yyyyMMddHHmmss. */
+	static String stamp() {
+		return new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
 	}
 
 	static String today() {
@@ -483,7 +490,7 @@ public class State {
 			u.cityId = o.optInt("cityId");
 			u.cityName = cityName(u.cityId);
 			u.lastAddress = o.optString("lastAddress");
-			u.lastTime = now();
+			u.lastTime = stamp();
 			u.qq = o.optString("qq");
 			u.uuid = o.optString("uuid", UUID.randomUUID().toString());
 			u.gold = o.optInt("gold");
@@ -710,7 +717,7 @@ public class State {
 			r.money = o.getString("money");
 			r.type = o.optInt("type");
 			r.goldcount = o.optInt("gold");
-			r.state = 1;
+			r.state = 0;
 			r.time = now();
 			r.ordernum = "S" + r.id;
 			recharges.add(r);

@@ -99,13 +99,14 @@ public class CityTable {
 		}
 	}
 
-	/** The place of that name, or null. */
+	/** The place of that name, with or without a trailing 市 ("深圳市" finds 深圳), or null. */
 	static Place find(Context context, String name) {
 		if (name == null) {
 			return null;
 		}
+		String bare = name.endsWith("市") ? name.substring(0, name.length() - 1) : name;
 		for (Place place : places(context)) {
-			if (place.name.equals(name)) {
+			if (place.name.equals(name) || place.name.equals(bare) || place.name.equals(bare + "市")) {
 				return place;
 			}
 		}

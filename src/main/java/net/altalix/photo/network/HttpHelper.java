@@ -34,11 +34,11 @@ public class HttpHelper {
 
     /**
      * The backend address is a setting: the system property photo.server (e.g. "http://127.0.0.1:8089/")
-     * replaces the default "http://client.photo.example/" at the start of the url when it is set.
+     * replaces the default host (e.g. "http://client.photo.example/") at the start of the url when it is set.
      */
     public static String serverUrl(String url) {
         String server = System.getProperty("photo.server");
-        return server == null ? url : server + url.substring("http://client.photo.example/".length());
+        return server == null ? url : server + url.substring(url.indexOf('/', "http://".length()) + 1);
     }
 
     public void setUrl(String url) {

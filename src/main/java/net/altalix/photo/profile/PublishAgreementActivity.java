@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import com.dradaro.main.BaseActivity;
 
+import net.altalix.photo.network.HttpHelper;
+
 /**
  * 资料发布协议
  */
@@ -40,7 +42,7 @@ public class PublishAgreementActivity extends BaseActivity implements
 		webView.setWebViewClient(new AgreementWebViewClient(
 				PublishAgreementActivity.this, errorLayout, loadingLayout));
 
-		webView.loadUrl("http://client.app.example/html/publish_info_protcol_utf8.html");
+		webView.loadUrl(HttpHelper.serverUrl("http://client.app.example/html/publish_info_protcol_utf8.html"));
 	}
 
 	/**

@@ -302,6 +302,7 @@ public class UserinfoActivity extends BaseActivity implements View.OnClickListen
 				showAgePicker();
 				break;
 			case R.id.ll_user_password:
+			case R.id.tv_user_password:
 				analytics.onEvent(this, "modifyPassword");
 				Intent intent2 = new Intent(getBaseContext(), UserBasicsActivity.class);
 				Bundle value2 = new Bundle();

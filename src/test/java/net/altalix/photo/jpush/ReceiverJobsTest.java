@@ -15,6 +15,9 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import cn.jpush.android.api.JPushInterface;
 
@@ -32,6 +35,7 @@ import java.net.URLEncoder;
 import java.util.Collections;
 import java.util.List;
 
+import net.altalix.photo.custview.PullToRefreshView;
 import net.altalix.photo.entity.SessionEntry;
 import net.altalix.photo.items.MyItemsActivity;
 import net.altalix.photo.mail.MailChatActivity;
@@ -261,6 +265,13 @@ public class ReceiverJobsTest extends AppTestBase {
 		SessionEntry system = (SessionEntry) open.getParcelableExtra("session");
 		assertEquals(0, system.sendId);
 		assertEquals("系统信息", system.senderNickname);
+		// the chat shows the system messages, the latest last
+		MailChatActivity systemChat = Robolectric.buildActivity(MailChatActivity.class, open).setup().get();
+		final ListView rows = ((PullToRefreshView) systemChat.findViewById(R.id.mail_details_lv)).getRefreshableView();
+		waitUntil("the system messages", () -> rows.getAdapter() != null && rows.getAdapter().getCount() == 2);
+		View latest = rows.getAdapter().getView(1, null, rows);
+		assertEquals("幸运大转盘每天都有免费抽奖机会。", ((TextView) latest.findViewById(R.id.textview3)).getText().toString());
+		systemChat.finishActivity();
 
 		// logged out, a tap starts the app
 		Utils.remove(app, "userid");

@@ -34,8 +34,8 @@ public class LotteryJobsTest extends AppTestBase {
 
 	private static final String START = "启     动";
 	private static final String STOP = "停     止";
-	/** The seeded silver wheel: the prize id in each sector, counted clockwise from the top. */
-	private static final int[] SILVER_SECTORS = {2, 6, 1, 6, 3, 6, 4, 6, 5, 6};
+	/** The seeded second silver wheel (换一换 brings it): the prize id in each sector, counted clockwise from the top. */
+	private static final int[] OTHER_SILVER_SECTORS = {6, 3, 6, 2, 6, 5, 6, 1, 6, 4};
 	private static final String[] PRIZE_NAMES = {"", "10积分", "50积分", "白银会员7天", "手机话费卡", "精美抱枕", "谢谢参与"};
 
 	/** Opens the lottery tab of the home screen as the user taps it. */
@@ -72,6 +72,11 @@ public class LotteryJobsTest extends AppTestBase {
 		final LotteryFragment lottery = openLotteryTab();
 		final LotteryPanel silver = showWheel(lottery, R.id.silver_lottery_tab, 1);
 		assertEquals("剩余1次", text(silver, R.id.remaining_text));
+		// 换一换 loads the type's other wheel, the one the spin then turns
+		final long first = silver.rouletteId;
+		silver.exchangeButton.performClick();
+		waitUntil("the other wheel", () -> silver.rouletteId != first && silver.startButton.isEnabled()
+				&& silver.loadingLayout.getVisibility() == View.GONE);
 
 		silver.startButton.performClick();
 		stopWheel(silver);
@@ -79,7 +84,7 @@ public class LotteryJobsTest extends AppTestBase {
 		// The wheel points into the sector the reply named; its prize is the one the dialog offers.
 		float angle = silver.wheel.angle;
 		assertEquals(18, angle % 36, 0.01);
-		String won = PRIZE_NAMES[SILVER_SECTORS[(int) (angle / 36)]];
+		String won = PRIZE_NAMES[OTHER_SILVER_SECTORS[(int) (angle / 36)]];
 		Dialog shown = ShadowDialog.getLatestDialog();
 		if (won.equals("谢谢参与")) {
 			assertTrue(shown instanceof ConfirmDialog);

@@ -88,6 +88,10 @@ public class MailJobsTest extends AppTestBase {
 
 	@Test
 	public void inboxShowsConversationsWithUnreadCountsAndRefreshes() throws Exception {
+		// more conversations than a screen holds
+		for (long from = 1006; from <= 1009; from++) {
+			writeAs(from, 0, 1001, 0, "你好");
+		}
 		writeAs(1004, 2, 1001, 0, "周末有空吗");
 		final HomeActivity home = openInbox("13800138001");
 		final SwipeMenuListView list = inboxList(home);

@@ -15,6 +15,7 @@ import cn.jpush.android.api.JPushInterface;
 import com.dradaro.AppTestBase;
 import com.dradaro.R;
 import com.dradaro.main.HomeActivity;
+import com.altalix.protocol.UserProto$User;
 
 import net.altalix.photo.album.UserDao;
 import net.altalix.photo.entity.LoccalUser;
@@ -61,6 +62,7 @@ public class AccountJobsTest extends AppTestBase {
 		waitUntil("the countdown", () -> resend.getText().toString().startsWith("已发送(5"));
 		assertFalse(resend.isClickable());
 		((EditText) complete.findViewById(R.id.edit_text_nickname)).setText("新朋友");
+		complete.findViewById(R.id.radio_button_male).performClick();
 		((EditText) complete.findViewById(R.id.edit_text_password)).setText("abc123");
 		((EditText) complete.findViewById(R.id.edit_text_repassword)).setText("abc123");
 		((EditText) complete.findViewById(R.id.edit_text_verify_code)).setText(server.getCaptcha(mobile));
@@ -75,6 +77,11 @@ public class AccountJobsTest extends AppTestBase {
 		assertEquals("新朋友", saved.nickname);
 		assertEquals(mobile, Utils.load(complete, "mobile"));
 		assertEquals(AesEncrypt.encrypt("abc123"), Utils.load(complete, "password"));
+		// The sex chosen (男) is the sex the backend stored for the new user.
+		HttpURLConnection c = (HttpURLConnection) new URL(server.getBaseUrl() + "/api30/user/synchinfo?userid=" + userId)
+				.openConnection();
+		c.setRequestMethod("POST");
+		assertEquals(1, UserProto$User.parseFrom(c.getInputStream()).getSex());
 
 		// The result goes back through the register screen to the guide, which opens the home with the prizes.
 		shadowOf(regist).receiveResult(toComplete.intent, Activity.RESULT_OK, result);
@@ -160,7 +167,8 @@ public class AccountJobsTest extends AppTestBase {
 		newUser(mobile, "123456");
 		loginAs(mobile, "123456");
 		Activity info = Robolectric.buildActivity(UserinfoActivity.class).setup().get();
-		info.findViewById(R.id.ll_user_password).performClick();
+		// the underlined 修改密码 in the row takes the tap
+		info.findViewById(R.id.tv_user_password).performClick();
 		final Activity basics = Robolectric.buildActivity(UserBasicsActivity.class,
 				next(info, UserBasicsActivity.class).intent).setup().get();
 		((EditText) basics.findViewById(R.id.et_current_pwd)).setText("123456");

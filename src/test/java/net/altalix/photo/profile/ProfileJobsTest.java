@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.dradaro.R;
 import com.dradaro.main.HomeActivity;
+import com.dradaro.main.WelcomeActivity;
 
 import net.altalix.photo.album.LinkerDao;
 import net.altalix.photo.album.UserDao;
@@ -82,6 +83,7 @@ public class ProfileJobsTest extends ProfileTestSupport {
 		waitUntil("profile", () -> profile.userInfo != null);
 		assertEquals("阿明", text(profile, R.id.title));
 		assertEquals("深圳", text(profile, R.id.area));
+		assertTrue(text(profile, R.id.weight), text(profile, R.id.weight).matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}"));
 
 		profile.findViewById(R.id.ibt_msg).performClick();
 		waitUntil("chat", () -> shadowOf(profile).peekNextStartedActivity() != null);
@@ -292,14 +294,21 @@ public class ProfileJobsTest extends ProfileTestSupport {
 		assertEquals(empty.getString(R.string.toast_head), toast());
 	}
 
-	/** Job 8: the address screen: area pickers from the city data, a tap on the map, a tap on the marker, the result. */
+	/**
+	 * Job 8: the address screen: first the place the app's start located (深圳市 by default), then area pickers
+	 * from the city data, a tap on the map, a tap on the marker, the result.
+	 */
 	@Test
 	public void addressAndMap() throws Exception {
 		loginAsNewUser("找地方");
+		Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.dradaro");
+		final Activity welcome = Robolectric.buildActivity(WelcomeActivity.class, launch).setup().get();
+		waitUntil("the start", () -> shadowOf(welcome).getNextStartedActivity() != null);
 		Intent draft = new Intent(RuntimeEnvironment.getApplication(), LinkerActivity.class).putExtra("linkerStatus", "");
 		final LinkerActivity linker = Robolectric.buildActivity(LinkerActivity.class, draft).setup().get();
 		linker.findViewById(R.id.layout12).performClick();
 		final AddressActivity address = opened(linker, AddressActivity.class);
+		assertEquals("广东深圳福田区", text(address, R.id.address_text));
 		waitUntil("cities", () -> Utils.get(address, "isSyncCityData", false));
 		address.findViewById(R.id.btn_select_area).performClick();
 		pick("广东");

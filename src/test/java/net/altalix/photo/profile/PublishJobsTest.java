@@ -26,6 +26,7 @@ import net.altalix.photo.tools.Utils;
 
 import java.io.File;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -78,7 +79,7 @@ public class PublishJobsTest extends ProfileTestSupport {
 		addPhotos(opened(linker, AlbumShowActivity.class), 5, () -> LinkerDao.loadLinker().photos.size() == 5);
 		returnTo(linker, last);
 		assertEquals("5张照片", text(linker, R.id.linker_albums_count));
-		address(linker, R.id.layout12);
+		address(linker, R.id.layout12, "广东", "深圳", "南山区");
 		assertEquals("广东深圳南山区", text(linker, R.id.linker_address_hint));
 
 		linker.findViewById(R.id.apply_btn).performClick();
@@ -152,8 +153,8 @@ public class PublishJobsTest extends ProfileTestSupport {
 		addPhotos(opened(chater, AlbumShowActivity.class), 5, () -> AlbumStore.loadChaterInfo().photos.size() == 5);
 		returnTo(chater, last);
 		assertEquals("5张照片", text(chater, R.id.bindphototv));
-		address(chater, R.id.chateraddress);
-		assertEquals("广东深圳南山区", text(chater, R.id.chateraddresstv));
+		address(chater, R.id.chateraddress, "四川", "成都", "锦江区");
+		assertEquals("四川成都锦江区", text(chater, R.id.chateraddresstv));
 
 		chater.findViewById(R.id.submit).performClick();
 		assertEquals("请阅读电聊发布协议!", toast());
@@ -252,23 +253,25 @@ public class PublishJobsTest extends ProfileTestSupport {
 		last = album;
 	}
 
-	/** Picks 广东 深圳 南山区 on the address screen and confirms. */
-	private static void address(Activity profile, int row) throws Exception {
+	/** Picks province, city and district on the address screen (from the cities city/list gave) and confirms. */
+	private static void address(Activity profile, int row, String province, String city, String district) throws Exception {
 		profile.findViewById(row).performClick();
 		final AddressActivity address = opened(profile, AddressActivity.class);
 		waitUntil("cities", () -> Utils.get(address, "isSyncCityData", false));
 		address.findViewById(R.id.btn_select_area).performClick();
-		pick("广东");
-		pick("深圳");
-		pick("南山区");
+		pick(province);
+		pick(city);
+		pick(district);
 		address.findViewById(R.id.action_right_txt).performClick();
 		returnTo(profile, address);
 	}
 
-	/** Opens the publishing agreement the profile started, reads it and goes back. */
-	private static void agree(Activity profile) {
+	/** Opens the publishing agreement the profile started (a page the backend serves), reads it and goes back. */
+	private static void agree(Activity profile) throws Exception {
 		PublishAgreementActivity agreement = opened(profile, PublishAgreementActivity.class);
-		assertTrue(shadowOf(agreement.webView).getLastLoadedUrl().endsWith("publish_info_protcol_utf8.html"));
+		String page = shadowOf(agreement.webView).getLastLoadedUrl();
+		assertEquals(System.getProperty("photo.server") + "html/publish_info_protcol_utf8.html", page);
+		assertEquals(200, ((HttpURLConnection) new URL(page).openConnection()).getResponseCode());
 		agreement.onBackPressed();
 		returnTo(profile, agreement);
 	}

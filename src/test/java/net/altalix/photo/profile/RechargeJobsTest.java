@@ -172,6 +172,7 @@ public class RechargeJobsTest extends AppTestBase {
 		assertEquals(1, records.recordAdapter.getCount());
 		View row = records.recordAdapter.getView(0, null, records.recordList);
 		assertEquals("500积分", ((TextView) row.findViewById(R.id.vr_jf)).getText().toString());
+		assertEquals("成功", ((TextView) row.findViewById(R.id.tv_voucher_state)).getText().toString());
 
 		// the same order submitted again is not credited again
 		keepPendingTelecomOrder(order, 500);
