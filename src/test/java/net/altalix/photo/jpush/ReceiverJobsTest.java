@@ -267,6 +267,7 @@ public class ReceiverJobsTest extends AppTestBase {
 		assertEquals("系统信息", system.senderNickname);
 		// the chat shows the system messages, the latest last
 		MailChatActivity systemChat = Robolectric.buildActivity(MailChatActivity.class, open).setup().get();
+		assertTrue(systemChat.findViewById(R.id.mail_detail_name).isShown());
 		final ListView rows = ((PullToRefreshView) systemChat.findViewById(R.id.mail_details_lv)).getRefreshableView();
 		waitUntil("the system messages", () -> rows.getAdapter() != null && rows.getAdapter().getCount() == 2);
 		View latest = rows.getAdapter().getView(1, null, rows);

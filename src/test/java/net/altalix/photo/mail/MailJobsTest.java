@@ -426,6 +426,8 @@ public class MailJobsTest extends AppTestBase {
 	@Test
 	public void systemMessagesOpenFromHomeNewestFirst() throws Exception {
 		final HomeActivity home = logIn("13800138001");
+		// the button shows on the first tab too
+		assertTrue(home.findViewById(R.id.user_center_button).isShown());
 		home.findViewById(R.id.user_center_button).performClick();
 		Intent intent = shadowOf(home).getNextStartedActivity();
 		assertEquals(SystemMailActivity.class.getName(), intent.getComponent().getClassName());
