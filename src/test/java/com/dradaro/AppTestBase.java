@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.Choreographer;
 import android.widget.EditText;
 
 import com.android.volley.RequestQueue;
@@ -41,6 +42,12 @@ public abstract class AppTestBase {
 	 */
 	@Before
 	public void startBackend() throws Exception {
+		// Between tests the main Choreographer is at times left marked "frame scheduled" with no frame on its way
+		// (asked for after Robolectric reset it, its message gone with the old queue): then no frame comes again,
+		// and the sync barrier of the first layout holds every reply back. Each test starts with no frame scheduled.
+		Field frameScheduled = Choreographer.class.getDeclaredField("mFrameScheduled");
+		frameScheduled.setAccessible(true);
+		frameScheduled.setBoolean(Choreographer.getInstance(), false);
 		UserDao.currentUser = null;
 		if (System.getProperty("photo.server") == null) {
 			server = new BackendServer(0);
