@@ -1,7 +1,8 @@
 /*
  * Backend stand-in (the app's real backend cannot be had): the in-memory state of the stand-in
- * server, seeded from seed.json beside this file. Every handler reads and changes it under the
- * lock of this object (BackendServer runs each request synchronized on it).
+ * server, seeded from seed.json beside this file and the app's own city list (citydata.xml). Every
+ * handler reads and changes it under the lock of this object (BackendServer runs each request
+ * synchronized on it).
  */
 package com.dradaro.stub;
 
@@ -18,10 +19,14 @@ import java.util.Random;
 import java.util.Set;
 import java.util.UUID;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+
 import net.altalix.photo.tools.AesEncrypt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 public class State {
 
@@ -460,7 +465,7 @@ public class State {
 		registGift = seed.getJSONObject("registGift");
 		helpmsg = seed.optString("helpmsg");
 		shourulist = seed.optString("shourulist");
-		readNamed(seed.getJSONArray("cities"), cities);
+		readNamed(appCities(), cities);
 		readNamed(seed.getJSONArray("professions"), professions);
 		readNamed(seed.getJSONArray("hobbies"), hobbies);
 		readNamed(seed.getJSONArray("albumTypes"), albumTypes);
@@ -750,6 +755,38 @@ public class State {
 			gifts.put(g.id, g);
 		}
 		survey = seed.getJSONObject("survey");
+	}
+
+	/**
+	 * The cities city/list serves: the rows of the app's own assets/citydata.xml (put beside seed.json on the
+	 * class path by the build), in readNamed's form.
+	 */
+	private static JSONArray appCities() throws Exception {
+		InputStream in = State.class.getResourceAsStream("/com/dradaro/stub/citydata.xml");
+		if (in == null) {
+			throw new IllegalStateException("citydata.xml is not on the class path");
+		}
+		JSONArray cities = new JSONArray();
+		try {
+			NodeList rows = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in)
+					.getElementsByTagName("row");
+			for (int i = 0; i < rows.getLength(); i++) {
+				Element row = (Element) rows.item(i);
+				cities.put(new JSONObject().put("id", Long.parseLong(text(row, "cityid")))
+						.put("name", text(row, "cityname")).put("parent", Long.parseLong(text(row, "parentid")))
+						.put("level", Integer.parseInt(text(row, "city_level")))
+						.put("order", Integer.parseInt(text(row, "display_order")))
+						.put("hot", Integer.parseInt(text(row, "ishot"))).put("special", Integer.parseInt(text(row, "isSpecial")))
+						.put("pinyin", text(row, "pinyin")).put("lat", text(row, "lat")).put("lng", text(row, "lng")));
+			}
+		} finally {
+			in.close();
+		}
+		return cities;
+	}
+
+	private static String text(Element row, String tag) {
+		return row.getElementsByTagName(tag).item(0).getTextContent().trim();
 	}
 
 	private static void readNamed(JSONArray arr, List<Named> into) throws Exception {
