@@ -150,7 +150,8 @@ public class MailJobsTest extends AppTestBase {
 		writeAs(1005, 1, 1003, 0, "周末去爬山吗");
 		writeAs(1004, 1, 1003, 0, "你好");
 		final HomeActivity home = openInbox("13800138003");
-		assertEquals(1, SyncManager.getCount(SyncType.MAIL));
+		// the counters' sync after the login may land after the inbox
+		waitUntil("one free letter", () -> SyncManager.getCount(SyncType.MAIL) == 1);
 
 		Dialog pay = tapRow(home, 1002, 1);
 		assertEquals("您还有:1次免费写/看信机会", ((TextView) pay.findViewById(R.id.tv_free)).getText().toString());
