@@ -94,7 +94,10 @@ final class HomeApi {
 				.setWidth(p.width).setHeight(p.height).setStatus(p.status).build();
 	}
 
-	/** The album as the lists show it, with what the viewer bought or unlocked. */
+	/**
+	 * The album as the lists show it, with what the viewer bought or unlocked; isalbum 1 only for photos
+	 * unlocked while the contact is not bought (the details screen then still offers the contact).
+	 */
 	static AlbumProto$Album$Builder album(State s, State.Album a, State.User viewer, BackendServer.Request q) {
 		State.User owner = s.user(a.ownerId);
 		StringBuilder tagIds = new StringBuilder();
@@ -120,8 +123,8 @@ final class HomeApi {
 		}
 		if (owner != null && viewer != null) {
 			b.setIsGreeting(viewer.greeted.contains(a.id) ? 1 : 0)
-					.setIsalbum(viewer.unlockedAlbums.contains(a.id) || viewer.subscribed.contains(a.id)
-							|| a.ownerId == viewer.id ? 1 : 0)
+					.setIsalbum(viewer.unlockedAlbums.contains(a.id) && !viewer.subscribed.contains(a.id)
+							&& a.ownerId != viewer.id ? 1 : 0)
 					.setIsstory(viewer.storiesRead.contains(a.id) || viewer.subscribed.contains(a.id) ? 1 : 0);
 		}
 		return b;

@@ -62,6 +62,12 @@ public class AlbumDetailsJobsTest extends BrowseTestBase {
 		tapText(details, "写信");
 		Intent mail = waitForNext(details, MailPayActivity.class);
 		assertEquals(20, ((LocalMessage) mail.getParcelableExtra("message")).price);
+
+		// reopened, the photos stay unlocked and the contact is still offered
+		final NewAlbumDetailsActivity again = openDetails(2001, 1);
+		waitUntil("the profile", () -> shows(again, "138****8002"));
+		assertFalse(again.freePreview);
+		assertTrue(again.findViewById(R.id.album_bottom_layout).isShown());
 	}
 
 	@Test

@@ -167,6 +167,7 @@ public class BrowseJobsTest extends BrowseTestBase {
 		final NewAlbumDetailsActivity details = open(waitForNext(records, NewAlbumDetailsActivity.class));
 		// bought, the album shows its contacts in full
 		waitUntil("the contacts", () -> shows(details, "50005") && shows(details, "13800138005"));
+		assertFalse(details.findViewById(R.id.album_bottom_layout).isShown());
 	}
 
 	@Test
