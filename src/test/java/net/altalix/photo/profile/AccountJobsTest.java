@@ -23,6 +23,7 @@ import net.altalix.photo.set.SetActivity;
 import net.altalix.photo.tools.AesEncrypt;
 import net.altalix.photo.tools.Utils;
 
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -78,10 +79,7 @@ public class AccountJobsTest extends AppTestBase {
 		assertEquals(mobile, Utils.load(complete, "mobile"));
 		assertEquals(AesEncrypt.encrypt("abc123"), Utils.load(complete, "password"));
 		// The sex chosen (男) is the sex the backend stored for the new user.
-		HttpURLConnection c = (HttpURLConnection) new URL(server.getBaseUrl() + "/api30/user/synchinfo?userid=" + userId)
-				.openConnection();
-		c.setRequestMethod("POST");
-		assertEquals(1, UserProto$User.parseFrom(c.getInputStream()).getSex());
+		assertEquals(1, UserProto$User.parseFrom(post("user/synchinfo", "userid=" + userId)).getSex());
 
 		// The result goes back through the register screen to the guide, which opens the home with the prizes.
 		shadowOf(regist).receiveResult(toComplete.intent, Activity.RESULT_OK, result);
@@ -237,11 +235,16 @@ public class AccountJobsTest extends AppTestBase {
 				+ "&password=" + URLEncoder.encode(AesEncrypt.encrypt(password), "UTF-8"));
 	}
 
-	static void post(String code, String query) throws Exception {
+	/** A request to the backend stand-in as the app sends it; the reply's bytes. */
+	static byte[] post(String code, String query) throws Exception {
 		HttpURLConnection c = (HttpURLConnection) new URL(server.getBaseUrl() + "/api30/" + code + "?" + query)
 				.openConnection();
 		c.setRequestMethod("POST");
 		assertEquals(200, c.getResponseCode());
-		c.disconnect();
+		try (InputStream in = c.getInputStream()) {
+			return in.readAllBytes();
+		} finally {
+			c.disconnect();
+		}
 	}
 }
