@@ -106,7 +106,7 @@ public class CityTable {
 		}
 		String bare = name.endsWith("市") ? name.substring(0, name.length() - 1) : name;
 		for (Place place : places(context)) {
-			if (place.name.equals(name) || place.name.equals(bare) || place.name.equals(bare + "市")) {
+			if (place.name.equals(bare) || place.name.equals(bare + "市")) {
 				return place;
 			}
 		}
