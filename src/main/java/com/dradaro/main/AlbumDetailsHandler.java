@@ -144,7 +144,7 @@ class AlbumDetailsHandler extends Handler {
                         activity.openStory();
                     } else if (story != null && story.getResult().getCode().equals("00008")) {
                         activity.startPayActivity("story");
-                    } else if (story.getResult().getCode().equals("54003")) {
+                    } else if (story != null && story.getResult().getCode().equals("54003")) {
                         activity.showToastRes(R.string.working_tips);
                     }
                     break;
