@@ -198,7 +198,7 @@ public class HomeActivity extends FragmentActivity implements OnClickListener,On
 		params.put("imei", PushUtils.getDeviceId2());
 		params.put("imsi", PushUtils.getSubscriberId2());
 		params.put("requredSync", false);
-		helper.doVolleyPost(Volley.newRequestQueue(this), params, UserProto$User.class, new HomeLoginCallback(this));
+		helper.doVolleyPost(HttpHelper.getRequestQueue(), params, UserProto$User.class, new HomeLoginCallback(this));
 	}
 
 	private void appendGiftCount(StringBuffer loginPrize, String prompt, String unit, int count){
@@ -400,7 +400,8 @@ public class HomeActivity extends FragmentActivity implements OnClickListener,On
 				tags.add("440300");
 			}
 			
-			int sex = UserDao.getCurrentUser().sex;
+			LoccalUser currentUser = UserDao.getCurrentUser();
+			int sex = currentUser == null ? -1 : currentUser.sex;
 			tags.add(String.valueOf(sex == -1 ? 1 : sex));			
 			JPushInterface.setTags(this, tags, tagsCallback);
 		}
