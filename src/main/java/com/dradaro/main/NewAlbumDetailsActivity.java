@@ -572,7 +572,10 @@ public class NewAlbumDetailsActivity extends BaseActivity implements
 			int indexofCity;
 			if (this.userType == 1) {
 				indexofCity = this.contact.address.indexOf(this.contact.cityName);
-				indexofCity += this.contact.cityName.length();// 定位到城市之后
+				if (indexofCity < 0)
+					indexofCity = 0;
+				else
+					indexofCity += this.contact.cityName.length();// 定位到城市之后
 				String addressStr = this.contact.address.substring(0, indexofCity)
 						+ buildMaskedAge(this.contact.address.length() - indexofCity);
 				addressText.setText(addressStr);
@@ -1103,13 +1106,36 @@ public class NewAlbumDetailsActivity extends BaseActivity implements
 				this.mediaPlayer.setAudioStreamType(3);
 				this.mediaPlayer.reset();
 				this.mediaPlayer.setDataSource(this.contact.voice);
+				this.mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+					@Override
+					public boolean onError(MediaPlayer mp, int what, int extra) {
+						resetVoicePlayer();
+						return true;
+					}
+				});
 				this.mediaPlayer.prepareAsync();
 				this.mediaPlayer
 						.setOnPreparedListener(new VoicePreparedListener(this));
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			resetVoicePlayer();
 		}
+	}
+
+	private void resetVoicePlayer() {
+		if (this.mediaPlayer != null) {
+			this.mediaPlayer.release();
+			this.mediaPlayer = null;
+		}
+		stopVoiceAnim();
+		this.firstPlay = true;
+		this.voicePlaying = false;
+		this.voiceActive = false;
+		this.pausedByUser = false;
+		this.voiceLoading.setVisibility(View.GONE);
+		this.voiceIcon.setVisibility(View.VISIBLE);
+		this.voiceLayout.setEnabled(true);
 	}
 
 	private void toggleVoicePlayback() {
@@ -1393,7 +1419,11 @@ public class NewAlbumDetailsActivity extends BaseActivity implements
 		try {
 			unregisterReceiver(payReceiver);
 			if (mediaPlayer != null) {
-				mediaPlayer.stop();
+				try {
+					mediaPlayer.stop();
+				} catch (IllegalStateException e) {
+					e.printStackTrace();
+				}
 				mediaPlayer.release();
 				mediaPlayer = null;
 			}
