@@ -131,7 +131,7 @@ public class NewImageViewerActivity extends BaseActivity implements
     				dir.mkdirs();
     			}
     		    File desFile = new File(Constant.DOWNLOAD_IMAGE_PATH, generateFileName());
-    		    FileOutputStream  fos;
+    		    FileOutputStream  fos = null;
     			try {
     				fos = new FileOutputStream(desFile);
     				// Always encoded as JPEG at quality 100, whatever suffix generateFileName
@@ -156,6 +156,14 @@ public class NewImageViewerActivity extends BaseActivity implements
     				e.printStackTrace();
     			} catch (IOException e) {
     				e.printStackTrace();
+    			} finally {
+    				if (fos != null) {
+    					try {
+    						fos.close();
+    					} catch (IOException e) {
+    						e.printStackTrace();
+    					}
+    				}
     			}
     		}
     }
@@ -417,6 +425,7 @@ public class NewImageViewerActivity extends BaseActivity implements
 		case R.id.save_button: 
 			if(!Utils.isSdExist()){
 				showToast("SD卡不存在");
+				return;
 			}
 			if(MemoryTools.getAvailableExternalMemorySize() < MIN_SPACE_SIZE){
 				showToast("磁盘空间不足,请清理磁盘.");
