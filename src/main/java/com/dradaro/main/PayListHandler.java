@@ -132,6 +132,8 @@ class PayListHandler extends Handler {
                 // Load-more failure; clearing pendingLoad lets the user try again.
                 case -2:
                     activity.pendingLoad = false;
+                    activity.footerTipText.setVisibility(View.VISIBLE);
+                    activity.footerLoadingLayout.setVisibility(View.GONE);
                     activity.showLoadMoreError();
                     break;
 
