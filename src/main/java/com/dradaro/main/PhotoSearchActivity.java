@@ -334,6 +334,8 @@ public class PhotoSearchActivity extends BaseActivity implements
 		// bottom.
 		if (paramInt3 == paramInt1 + paramInt2 && paramInt3 > 0) {
 			reachedBottom = true;
+		} else {
+			reachedBottom = false;
 		}
 
 	}
