@@ -134,7 +134,9 @@ class PhotoSearchHandler extends Handler {
                 break;
             case -4:
                 //加载更多图集错误处理
+                activity.canLoadMore = true;
                 activity.checkNetworkConnected();
+                activity.autoLoader.onLoadComplete();
                 break;
         }
         // super.handleMessage runs after every case.
