@@ -242,8 +242,8 @@ public class RecommendFragment extends Fragment implements OnClickListener, OnIt
 	}
 	
 	/**
-	 * Replays the cached reply as an initial load (what = 2). An unreadable cache is only logged;
-	 * a missing or empty one shows the error view.
+	 * Replays the cached reply as an initial load (what = 2). An unreadable cache is logged and,
+	 * like a missing or empty one, shows the error view.
 	 */
 	final void loadCache(){
 		byte[] b = DataCacheUtils.loadDataCache(DataCacheUtils.INDEX_CACHE_FILE);
@@ -256,6 +256,7 @@ public class RecommendFragment extends Fragment implements OnClickListener, OnIt
 				msg.sendToTarget();
 			} catch (InvalidProtocolBufferException e) {
 				ExceptionUtils.printException("RecommendFragment", e);
+				showError();
 			}
 		}else{
 			showError();
