@@ -89,6 +89,8 @@ class TypeAlbumsHandler extends Handler {
 		// connectivity; -6 resets nothing.
 		case -5:
 			activity.isLoading = false;
+			activity.loadMoreText.setVisibility(View.VISIBLE);
+			activity.loadMoreLoading.setVisibility(View.GONE);
 			if (!Utils.isNetworkConn()) {
 				activity.showToast("网络不给力,无法加载更多..");
 			} else {
