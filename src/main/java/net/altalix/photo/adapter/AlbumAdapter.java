@@ -74,10 +74,13 @@ public class AlbumAdapter extends BaseAdapter {
 			holder = (AlbumViewHolder) convertView.getTag();
 		}
 
-		// An empty cover URL skips loading, and the ImageView is left as it is.
+		// An empty cover URL skips loading, cancels the row's pending load and clears the ImageView.
 		if (!TextUtils.isEmpty(item.getCoverPhoto())) {
 			ImageLoader.getInstance().displayImage(item.getCoverPhoto(), holder.cover,
 					ImageLoader.getPhotoOptions(), imageCache);
+		} else {
+			ImageLoader.getImageLoader().cancelDisplayTask(holder.cover);
+			holder.cover.setImageDrawable(null);
 		}
 		// userType 1 shows the male icon. Any other value shows the female one.
 		holder.genderIcon
