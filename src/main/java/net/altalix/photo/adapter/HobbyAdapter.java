@@ -83,10 +83,10 @@ public class HobbyAdapter extends BaseAdapter {
 			for (int j = 0; j < nameSize; j++) {
 				UserProto$Hobby hobby=(UserProto$Hobby)hobbies.get(j);
 				if (id.equals(String.valueOf(hobby.getHid()))) {
-					names.append(hobby.getHname());
-					if (i<idSize-1) {
+					if (names.length()>0) {
 						names.append(",");
 					}
+					names.append(hobby.getHname());
 				}
 			}
 		}
