@@ -188,6 +188,7 @@ public class MailChatAdapter extends BaseAdapter {
 	/**
 	 * The side comes from comparing the sender id, cast to int, with the current user. Position
 	 * and holder are saved after startVoice, so startVoice still sees the row that played before.
+	 * They are not saved when startVoice failed and dropped the player.
 	 */
 	void playVoice(VoiceViewHolder holder,
 			UserProto$PrivateMessage message, int position) {
@@ -197,8 +198,10 @@ public class MailChatAdapter extends BaseAdapter {
 		else
 			side = BubbleSide.LEFT;
 		startVoice(holder, message.getContent(), position, side);
-		playingPosition = position;
-		playingHolder = holder;
+		if (this.player != null) {
+			playingPosition = position;
+			playingHolder = holder;
+		}
 	}
 
 	/**
@@ -226,8 +229,12 @@ public class MailChatAdapter extends BaseAdapter {
 					newUrl = Constant.PHOTO_BASE_PATH + "voices/" + name;
 					File voiceFile = new File(newUrl);
 					if (voiceFile.exists()) {
-						this.player.setDataSource(new FileInputStream(
-								voiceFile).getFD());
+						FileInputStream voiceStream = new FileInputStream(voiceFile);
+						try {
+							this.player.setDataSource(voiceStream.getFD());
+						} finally {
+							voiceStream.close();
+						}
 						isLocal = true;
 					}
 				}
@@ -263,6 +270,16 @@ public class MailChatAdapter extends BaseAdapter {
 			}
 		} catch (Exception e) {
 			ExceptionUtils.printException("player", e);
+			if (playingPosition != position) {
+				holder.progress.setVisibility(View.GONE);
+				setVoiceIcon(holder.avatar2, side);
+				if (this.player != null) {
+					this.player.release();
+					this.player = null;
+				}
+				playingPosition = -1;
+				playingHolder = null;
+			}
 		}
 	}
 
