@@ -68,6 +68,7 @@ public class RankTypeAdapter extends BaseAdapter {
 		// Icons load with icon options and without the image cache that RankAdapter and
 		// AlbumAdapter pass.
 		if (!TextUtils.isEmpty(type.getImgUrl())) {
+			icon.setVisibility(View.VISIBLE);
 			ImageLoader.getInstance().displayImage(type.getImgUrl(), icon, ImageLoader.getIconOptions());
 		} else {
 			icon.setVisibility(View.GONE);
