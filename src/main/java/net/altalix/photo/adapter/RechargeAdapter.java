@@ -88,6 +88,8 @@ public class RechargeAdapter extends BaseAdapter {
         holder.leftCoins.setText(String.valueOf(item.coins));
         if (item.bonus > 0) {
             holder.leftBonus.setText("+" + item.bonus);
+        } else {
+            holder.leftBonus.setText("");
         }
         // A new listener on every bind makes a click report the item shown now, not the one the
         // recycled view held before.
@@ -105,6 +107,8 @@ public class RechargeAdapter extends BaseAdapter {
             holder.rightCoins.setText(String.valueOf(rightItem.coins));
             if (rightItem.bonus > 0) {
                 holder.rightBonus.setText("+" + rightItem.bonus);
+            } else {
+                holder.rightBonus.setText("");
             }
             holder.rightLayout.setOnClickListener(new RechargeRightClickListener(this, rightItem));
         }
