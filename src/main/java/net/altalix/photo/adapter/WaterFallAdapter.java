@@ -45,6 +45,7 @@ public class WaterFallAdapter  extends BaseAdapter {
 		this.context = context;
 		screenWidth = this.context.getResources().getDisplayMetrics().widthPixels;
 		selectedItems = new ArrayList<WaterFallItem>();
+		this.selectMode = selectable;
 	}
 	
 	private void bindClick(int position, WaterFallHolder holder, View view) {
