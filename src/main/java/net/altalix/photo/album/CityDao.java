@@ -243,6 +243,7 @@ public class CityDao {
 			isSuccess = false;
 			ExceptionUtils.printException("cityXml", e);
 		}
+		db.close();
 		
 		return isSuccess;
 	}
