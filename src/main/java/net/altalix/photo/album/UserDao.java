@@ -119,10 +119,12 @@ public class UserDao {
 	 */
 	public LoccalUser queryUser(int userId) {
 		LoccalUser user = null;
+		SQLiteDatabase db = null;
+		Cursor cursor = null;
 		try {
 			PhotoDbHelper dbHelper = new PhotoDbHelper();
-			SQLiteDatabase db = dbHelper.getReadableDatabase();
-			Cursor cursor = db.rawQuery("select * from tb_user where userId=?",
+			db = dbHelper.getReadableDatabase();
+			cursor = db.rawQuery("select * from tb_user where userId=?",
 					new String[]{String.valueOf(userId)});
 			if (cursor != null) {
 				while (cursor.moveToNext()) {
@@ -161,6 +163,13 @@ public class UserDao {
 			db.close();
 			currentUser = user;
 		} catch (Exception e) {
+			e.printStackTrace();
+			if (cursor != null && !cursor.isClosed()) {
+				cursor.close();
+			}
+			if (db != null && db.isOpen()) {
+				db.close();
+			}
 			user = null;
 		}
 		return user;
