@@ -146,6 +146,7 @@ public class RecordDialog extends Dialog {
 							FileInputStream playerInput = new FileInputStream(
 									cacheFile);
 							player.setDataSource(playerInput.getFD());
+							playerInput.close();
 							cached = true;
 						}
 					}
@@ -157,6 +158,7 @@ public class RecordDialog extends Dialog {
 					FileInputStream playerInput = new FileInputStream(
 							new File(path));
 					player.setDataSource(playerInput.getFD());
+					playerInput.close();
 				}
 				player.prepareAsync();
 				player.setOnPreparedListener(new OnPreparedListener() {
@@ -174,6 +176,13 @@ public class RecordDialog extends Dialog {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			if (player != null) {
+				player.release();
+				player = null;
+			}
+			loadingBar.setVisibility(View.GONE);
+			timeText.setVisibility(View.VISIBLE);
+			actionButton.setEnabled(true);
 		}
 	}
 
@@ -228,6 +237,12 @@ public class RecordDialog extends Dialog {
 		try {
 			if (player == null)
 				startPlayer(voicePath, false);
+			// startPlayer drops the player when the source fails to load; the play button is shown
+			// again instead of the progress ring, whose handlers need a player.
+			if (player == null) {
+				showPausedState();
+				return;
+			}
 
 			// On the first play the player starts only if autoStart is set, and the completion
 			// listener is attached once. Later calls resume only from a paused state.
@@ -292,6 +307,7 @@ public class RecordDialog extends Dialog {
 			startRecordingTimer();
 
 		} catch (Exception e) {
+			resetRecording();
 			e.printStackTrace();
 			Log.e("mailDetails", e.getMessage());
 		}
@@ -345,12 +361,16 @@ public class RecordDialog extends Dialog {
 					// Progress is currentInt*100 divided by the duration in seconds, e.g. 3 of 12
 					// gives 25. A duration under one second divides by zero, and the catch then
 					// clears timerTask.
-					int currentInt = playSeconds - player.getCurrentPosition()
-							/ 1000;
-					updateTime(currentInt, player.getDuration() / 1000);
-					roundProgress
-							.setProgress((int) ((currentInt * 100 / (player
-									.getDuration() / 1000))));
+					final int currentInt = player.getCurrentPosition() / 1000;
+					final int duration = player.getDuration() / 1000;
+					final int progress = currentInt * 100 / duration;
+					timeText.post(new Runnable() {
+						@Override
+						public void run() {
+							updateTime(currentInt, duration);
+							roundProgress.setProgress(progress);
+						}
+					});
 				} catch (Exception ex) {
 					timerTask = null;
 				}
@@ -370,7 +390,13 @@ public class RecordDialog extends Dialog {
 			public void run() {
 				try {
 					recordedSeconds++;
-					updateTime(recordedSeconds);
+					final int seconds = recordedSeconds;
+					timeText.post(new Runnable() {
+						@Override
+						public void run() {
+							updateTime(seconds);
+						}
+					});
 
 				} catch (Exception ex) {
 					timerTask = null;
@@ -396,8 +422,7 @@ public class RecordDialog extends Dialog {
 
 		if (timerTask != null) {
 			timerTask.cancel();
-			// A cancelled Timer rejects any later schedule with IllegalStateException.
-			timer.cancel();
+			timerTask = null;
 		}
 	}
 
@@ -469,6 +494,8 @@ public class RecordDialog extends Dialog {
 	public void dismiss() {
 		// Recorder, player and timer are always released before the window closes.
 		releaseResources();
+		// A cancelled Timer rejects any later schedule with IllegalStateException.
+		timer.cancel();
 		super.dismiss();
 	}
 
