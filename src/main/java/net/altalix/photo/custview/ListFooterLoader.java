@@ -70,6 +70,7 @@ public class ListFooterLoader {
 	}
 
 	final void triggerLoad() {
+		this.loading = true;
 		showLoadingState();
 		if (null != loadMoreListener) {
 			loadMoreListener.onLoadMore();
