@@ -74,6 +74,9 @@ public class DownloadDao {
 				}
 			} while (cur.moveToNext());
 			
+		}
+
+		if (cur != null) {
 			cur.close();
 		}
 
@@ -105,6 +108,10 @@ public class DownloadDao {
 	public boolean isSaved(int itemId) {
 		String sql = "select * from downloads_tb where photo_id = ?";
 		Cursor cur = dbHelper.getReadableDatabase().rawQuery(sql, new String[]{"" + itemId});
-		return cur != null && cur.getCount() > 0;
+		boolean saved = cur != null && cur.getCount() > 0;
+		if (cur != null) {
+			cur.close();
+		}
+		return saved;
 	}
 }
