@@ -338,7 +338,8 @@ public class AlbumShowActivity extends BaseActivity implements View.OnClickListe
 				}
 			}
 		}
-		uploadNext();
+		if (uploadingBean == null)
+			uploadNext();
 	}
 
 	final void uploadNext() {
@@ -398,7 +399,8 @@ public class AlbumShowActivity extends BaseActivity implements View.OnClickListe
 	@Override
 	public void onBackPressed() {
 		finishActivity();
-		super.onBackPressed();
+		if (uploadingBean == null)
+			super.onBackPressed();
 	}
 
 	@Override
@@ -506,7 +508,7 @@ public class AlbumShowActivity extends BaseActivity implements View.OnClickListe
 				dialog.show();
 			}
 		}
-		return false;
+		return true;
 	}
 
 }
