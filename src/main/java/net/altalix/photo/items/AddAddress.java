@@ -171,6 +171,7 @@ public class AddAddress extends BaseActivity implements View.OnClickListener
 		// Each call creates its own single-thread pool for the load task.
 		ExecutorService es = Executors.newFixedThreadPool(1);
 		es.execute(new CityLoadTask(this));
+		es.shutdown();
 	}
 	
 	/**请求同步服务器城市数据*/
