@@ -299,6 +299,7 @@ public class GetItemsActivity extends BaseActivity implements View.OnClickListen
 
 				if (TextUtils.isEmpty(code)) {
 					postcodeLayout.setVisibility(View.GONE);
+					recipientPostcode = "";
 				} else {
 					postcodeLayout.setVisibility(View.VISIBLE);
 					recipientPostcode = data.getExtras().getString("POSTCODE");
