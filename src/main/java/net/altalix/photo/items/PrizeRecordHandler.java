@@ -16,6 +16,8 @@ class PrizeRecordHandler implements HttpHandler {
 	
 	final MyItemsActivity activity;
 	
+	private boolean loadingShown;
+	
 	PrizeRecordHandler(MyItemsActivity activity) {
 		this.activity = activity;
 	}
@@ -24,14 +26,16 @@ class PrizeRecordHandler implements HttpHandler {
 	public void begin() {
 		// The full loading dialog is shown for page 0, or after a failure. Otherwise the footer's
 		// loading row serves instead.
-		if (activity.pageIndex == 0 || activity.loadState == 1)
+		loadingShown = activity.pageIndex == 0 || activity.loadState == 1;
+		if (loadingShown)
 			activity.showLoading();
 	}
 	
 	@Override
 	public void end() {
-		if (activity.pageIndex == 0 || activity.loadState == 0)
+		if (loadingShown)
 			activity.dismissLoading();
+		loadingShown = false;
 	}
 
 	@Override
