@@ -212,9 +212,9 @@ public class JPushReceiver extends BroadcastReceiver {
 					}
 					else {
 						long loginTime = Long.parseLong(contents[3]);
-						// This acts only when a login time is recorded and a user ID is set.
-						// Otherwise the push is ignored.
-						if(Constant.LOGIN_TIME > 0 && Utils.getUserId(context) > 0) {
+						// This acts only when a login time is recorded, the pushed login is newer
+						// and a user ID is set. Otherwise the push is ignored.
+						if(Constant.LOGIN_TIME > 0 && loginTime > Constant.LOGIN_TIME && Utils.getUserId(context) > 0) {
 							Utils.clearLocalCache();
 							Utils.clearNotify();
 							context.sendBroadcast(new Intent("jpush.single.login.action"));
