@@ -69,6 +69,7 @@ public class LotteryFragment extends Fragment implements View.OnClickListener
         viewPager = (MyViewPager) rootView.findViewById(R.id.lottery_pager);
 
         // This order must match the tab indexes used in onClick and updateTabColors.
+        pages.clear();
         pages.add(bronzePanel);
         pages.add(silverPanel);
         pages.add(goldPanel);
