@@ -846,4 +846,21 @@ public class LotteryPanel extends RelativeLayout implements View.OnClickListener
 			UserProto$User.class, new RouletteResponseCallback(this));
 	}
 
+	@Override
+	protected void onAttachedToWindow()
+	{
+		super.onAttachedToWindow();
+		if (scheduler.isShutdown())
+		{
+			scheduler = Executors.newScheduledThreadPool(1);
+		}
+	}
+
+	@Override
+	protected void onDetachedFromWindow()
+	{
+		scheduler.shutdownNow();
+		super.onDetachedFromWindow();
+	}
+
 }
