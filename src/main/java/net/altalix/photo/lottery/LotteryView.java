@@ -101,7 +101,7 @@ public class LotteryView extends View implements View.OnClickListener {
 	
 	int duration = 100;
 	
-	boolean hasTarget = false;
+	volatile boolean hasTarget = false;
 	
 	int rounds = 2;
 	
@@ -120,9 +120,9 @@ public class LotteryView extends View implements View.OnClickListener {
 	{
 		// Only records the target and switches to state 3. The view itself does not move the
 		// wheel.
+		targetAngle = target;
 		hasTarget = true;
 		setState(3);
-		targetAngle = target;
 	}
 	
 	public void start()
