@@ -149,6 +149,16 @@ public class GroupSendMailActivity extends BaseActivity
 		loadSelectedUsers();
 	}
 	
+	@Override
+	protected void onDestroy() {
+		timer.cancel();
+		if (soundPool != null) {
+			soundPool.release();
+			soundPool = null;
+		}
+		super.onDestroy();
+	}
+	
 	// With both identities the user picks the one to send as
 	private void sendOrPickIdentity(int contentType, String content, List msgds) {
 		// With no receivers nothing is sent and only a toast is shown.
@@ -395,6 +405,11 @@ public class GroupSendMailActivity extends BaseActivity
 			startRecordTimer();
 		} catch (Exception e) {
 			e.printStackTrace();
+			if (recorder != null) {
+				recorder.release();
+				recorder = null;
+			}
+			showToast("录音失败，请检查麦克风");
 			Log.e("mailDetails", e.getMessage());
 		}
 	}
@@ -408,7 +423,12 @@ public class GroupSendMailActivity extends BaseActivity
 			// The timer is cancelled before the recorder stops, so recordSeconds holds the final
 			// count.
 			recordTimerTask.cancel();
-			recorder.stop();
+			try {
+				recorder.stop();
+			} catch (RuntimeException e) {
+				// Nothing was captured; treat the recording as too short.
+				recordSeconds = 0;
+			}
 			recorder.release();
 			recorder = null;
 			
