@@ -28,8 +28,10 @@ class HeightAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
         ViewHelper.setAlpha(targetView, 1.0f);
         ViewHelper.setTranslationX(targetView, 0.0f);
 
-        ViewGroup.LayoutParams layoutParams2 = this.targetView.getLayoutParams();
-        layoutParams2.height = this.originalHeight;
-        this.targetView.setLayoutParams(layoutParams2);
+        if (animation.getAnimatedFraction() >= 1.0f) {
+            ViewGroup.LayoutParams layoutParams2 = this.targetView.getLayoutParams();
+            layoutParams2.height = this.originalHeight;
+            this.targetView.setLayoutParams(layoutParams2);
+        }
     }
 }
