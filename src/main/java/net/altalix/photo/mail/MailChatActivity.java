@@ -486,7 +486,11 @@ public class MailChatActivity extends BaseActivity implements
 		// The counter task is stopped before the recorder, so voiceSeconds no longer changes while
 		// the file is finalized.
 		recordTimerTask.cancel();
-		mediaRecorder.stop();
+		try {
+			mediaRecorder.stop();
+		} catch (RuntimeException e) {
+			voiceSeconds = 0;
+		}
         mediaRecorder.release();
         mediaRecorder = null;
         // Recordings that were canceled or last 1 second or less are deleted and never sent.
@@ -524,6 +528,10 @@ public class MailChatActivity extends BaseActivity implements
 		} catch (Exception e) {
 			e.printStackTrace();
 			Log.e("mailDetails", e.getMessage());
+			if (mediaRecorder != null) {
+				mediaRecorder.release();
+				mediaRecorder = null;
+			}
 		}
 	}
 
@@ -770,6 +778,7 @@ public class MailChatActivity extends BaseActivity implements
 		super.onDestroy();
 		// Pairs with the registration in onCreate.
 		unregisterReceiver(messageReceiver);
+		recordTimer.cancel();
 	}
 	
 	@Override
