@@ -313,7 +313,12 @@ public class MailDetailsActivity extends BaseActivity implements OnClickListener
 					if (file.exists()) {
 						// A file already cached under voices/ is played instead of streaming the
 						// URL. This is the same folder recordings are written to.
-						mediaPlayer.setDataSource(new FileInputStream(file).getFD());
+						FileInputStream voiceStream = new FileInputStream(file);
+						try {
+							mediaPlayer.setDataSource(voiceStream.getFD());
+						} finally {
+							voiceStream.close();
+						}
 						playingLocal = true;
 					}
 					
@@ -346,6 +351,14 @@ public class MailDetailsActivity extends BaseActivity implements OnClickListener
 			}
 		} catch (Exception e) {
 			ExceptionUtils.printException("player", e);
+			voiceProgress.setVisibility(View.GONE);
+			voicePlayLayout.setEnabled(true);
+			stopVoiceAnimation();
+			if (mediaPlayer != null) {
+				mediaPlayer.release();
+				mediaPlayer = null;
+			}
+			playingLocal = false;
 		}
 		
 		
@@ -623,13 +636,20 @@ public class MailDetailsActivity extends BaseActivity implements OnClickListener
 			if (recorder != null) {
 				// The tick task is cancelled before the recorder stops. The Timer itself is kept
 				// and reused by the next recording.
-				recordTimerTask.cancel();
-				recorder.stop();
+				if (recordTimerTask != null) {
+					recordTimerTask.cancel();
+				}
+				boolean stopped = true;
+				try {
+					recorder.stop();
+				} catch (RuntimeException e) {
+					stopped = false;
+				}
 				recorder.release();
 				// With the recorder cleared, a repeated call only dismisses the popup.
 				recorder = null;
 				//过滤<2秒录音
-				if (recordCancelled || recordSeconds <= 1) {
+				if (!stopped || recordCancelled || recordSeconds <= 1) {
 					//删除录音文件
 					File toDeleteFile = new File(recordFilePath);
 					toDeleteFile.delete();
@@ -884,6 +904,15 @@ public class MailDetailsActivity extends BaseActivity implements OnClickListener
 			}
 			if (audioController != null) {
 				audioController.release();
+			}
+			recordTimer.cancel();
+			if (recorder != null) {
+				recorder.release();
+				recorder = null;
+			}
+			if (soundPool != null) {
+				soundPool.release();
+				soundPool = null;
 			}
 		}
 		
