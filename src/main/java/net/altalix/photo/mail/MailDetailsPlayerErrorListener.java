@@ -24,6 +24,7 @@ class MailDetailsPlayerErrorListener implements OnErrorListener {
 		// play again.
 		activity.mediaPlayer.reset();
 		activity.voiceProgress.setVisibility(View.GONE);
+		activity.stopVoiceAnimation();
 
 		activity.showToast("加载语音失败");
 		// Returning true marks the error as handled, so the completion listener is not called as
