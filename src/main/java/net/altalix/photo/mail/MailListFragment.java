@@ -422,7 +422,7 @@ public class MailListFragment extends Fragment implements OnClickListener,
 				break;
 			}
 
-			if (position == unreadScrollIndex && i == unreadList.size() - 1) {
+			if (position <= unreadScrollIndex && i == unreadList.size() - 1) {
 				unreadScrollIndex = 0;
 				break;
 			}
