@@ -173,7 +173,7 @@ public class MessageDao {
 				val.put("msgcontent", msg.getContent());
 				val.put("contentype", msg.getContentType());
 				val.put("sendtype", msg.getSendType());
-				val.put("albumid", (int) msg.getAlbumId());
+				val.put("albumid", msg.getAlbumId());
 				val.put("readprice", msg.getReadPrice());
 				val.put("isfree", msg.getIsFree());
 				val.put("unreadcount", msg.getUnreadnum());
