@@ -184,6 +184,9 @@ public class NewMailActivity extends BaseActivity implements View.OnClickListene
 		{
 			messageAdapter.release();
 		}
+
+		timer.cancel();
+		soundPool.release();
 	}
 
 	@Override
@@ -457,12 +460,21 @@ public class NewMailActivity extends BaseActivity implements View.OnClickListene
 		if (recorder != null)
 		{
 			recordTimerTask.cancel();
-			recorder.stop();
+			boolean stopped = true;
+			try
+			{
+				recorder.stop();
+			}
+			catch (RuntimeException e)
+			{
+				stopped = false;
+			}
 			recorder.release();
 			recorder = null;
 
-			// A cancelled recording, or one of at most one second, is deleted and not sent.
-			if (cancelRecord || recordSeconds <= 1)
+			// A cancelled or failed recording, or one of at most one second, is deleted and not
+			// sent.
+			if (!stopped || cancelRecord || recordSeconds <= 1)
 			{
 				File voiceFile = new File(voicePath);
 				voiceFile.delete();
@@ -513,8 +525,13 @@ public class NewMailActivity extends BaseActivity implements View.OnClickListene
 		}
 		catch (Exception e)
 		{
-			// Any failure is only logged. If a step before scheduleVoiceTimer throws, no timer is
-			// started.
+			// Any failure releases the recorder and is logged. If a step before scheduleVoiceTimer
+			// throws, no timer is started.
+			if (recorder != null)
+			{
+				recorder.release();
+				recorder = null;
+			}
 			e.printStackTrace();
 			Log.e("mailDetails", e.getMessage());
 		}
