@@ -98,8 +98,6 @@ class NewMailVoiceTouchListener implements OnTouchListener {
 				activity.cancelRecord = true;
 			}
 
-			activity.cancelRecord = true;
-
 			if (diffY < 50) {
 
 				activity.voiceIcon.setImageResource(R.drawable.record_animation);
