@@ -93,7 +93,6 @@ class PressToTalkListener implements View.OnTouchListener {
 				activity.statusText.setText("松开手指,取消发送");
 				activity.canceled = true;
 			}
-			activity.canceled = true;
 			if (yDis < 50) {
 				activity.headerImage.setImageResource(R.drawable.record_animate);
 				AnimationDrawable animationDrawable1 = (AnimationDrawable) activity.headerImage
