@@ -177,10 +177,12 @@ public class SystemMailActivity extends BaseActivity implements
 				loadMoreLayout.setEnabled(true);
 			}
 
-			// Advances on every non-null reply, including failure codes and empty lists. For
+			// Advances on every reply with code "00000", including empty lists. For
 			// example, page 0 returning code "00000" with no messages still moves the next request
 			// to page 1.
-			pageIndex += 1;
+			if ("00000".equals(code)) {
+				pageIndex += 1;
+			}
 		}
 		// Reached on both the null and the non-null path.
 		refreshView.r();
