@@ -108,6 +108,9 @@ class SystemMailHandler extends Handler {
 			break;
 		case -3:// 加载更多失败
 			activity.showDialog = true;
+			activity.isShowing = false;
+			activity.loadMoreText.setVisibility(View.VISIBLE);
+			activity.loadingLayout.setVisibility(View.GONE);
 			activity.progressDialog.dismiss();
 			activity.showLoadError();
 			break;
