@@ -81,7 +81,6 @@ class VoiceTouchListener implements View.OnTouchListener {
 		    	activity.voiceHintText.setText("松开手指,取消发送");
 		    	activity.recordCancelled=true;
 		    }
-		    activity.recordCancelled=true;
 		    if(yMove<50){
 		    	activity.voiceRecordIcon.setImageResource(R.drawable.powerful_speaker);
 		    	AnimationDrawable ad1=(AnimationDrawable)activity.voiceRecordIcon.getDrawable();
