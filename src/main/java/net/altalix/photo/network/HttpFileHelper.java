@@ -20,14 +20,17 @@ public class HttpFileHelper {
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 case 1:
-                    HttpFileHelper.fBack.end();
-                    if (msg.obj != null) {
-                        HttpFileHelper.fBack.success(msg.obj);
+                    Object[] res = (Object[]) msg.obj;
+                    HttpFileHelper$FilePostCallBack cb = (HttpFileHelper$FilePostCallBack) res[0];
+                    cb.end();
+                    if (res[1] != null) {
+                        cb.success(res[1]);
                         return;
                     }
+                    cb.error();
                     return;
                 case 2:
-                    HttpFileHelper.fBack.error();
+                    ((HttpFileHelper$FilePostCallBack) msg.obj).error();
                     return;
                 default:
                     return;
@@ -40,11 +43,11 @@ public class HttpFileHelper {
         this.requestCode = requestCode;
     }
 
-    public void formaction(final Map params, final List files, final Class clazz, HttpFileHelper$FilePostCallBack back) {
+    public void formaction(final Map params, final List files, final Class clazz, final HttpFileHelper$FilePostCallBack back) {
         fBack = back;
         fBack.begin();
         if (!Utils.isNetworkConn()) {
-            handler.sendEmptyMessage(2);
+            handler.obtainMessage(2, back).sendToTarget();
         } else {
             eservice.execute(new Runnable() {
                 @Override
@@ -52,7 +55,7 @@ public class HttpFileHelper {
                     Object obj = new HttpFormHelper(HttpFileHelper.this.requestCode).submit1(params, files, clazz);
                     Message msgMessage = HttpFileHelper.handler.obtainMessage();
                     msgMessage.what = 1;
-                    msgMessage.obj = obj;
+                    msgMessage.obj = new Object[]{back, obj};
                     msgMessage.sendToTarget();
                 }
             });
