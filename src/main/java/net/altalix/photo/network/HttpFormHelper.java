@@ -56,12 +56,16 @@ public class HttpFormHelper {
             httpclient.getParams().setIntParameter("http.socket.timeout", 15000);
             httpclient.getParams().setContentCharset("UTF-8");
             httpclient.getParams().setParameter("http.protocol.content-charset", "UTF-8");
-            if (httpclient.executeMethod(httppost) == 200) {
-                Object obj = httppost.getResponseBody();
-                Object result = clazz.getMethod("parseFrom", byte[].class).invoke(null, new Object[]{obj});
-                return result;
+            try {
+                if (httpclient.executeMethod(httppost) == 200) {
+                    Object obj = httppost.getResponseBody();
+                    Object result = clazz.getMethod("parseFrom", byte[].class).invoke(null, new Object[]{obj});
+                    return result;
+                }
+                return null;
+            } finally {
+                httppost.releaseConnection();
             }
-            return null;
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -96,11 +100,15 @@ public class HttpFormHelper {
             httpclient.getParams().setIntParameter("http.socket.timeout", 15000);
             httpclient.getParams().setContentCharset("UTF-8");
             httpclient.getParams().setParameter("http.protocol.content-charset", "UTF-8");
-            if (httpclient.executeMethod(httppost) == 200) {
-                UserProto$UserInfo result = UserProto$UserInfo.parseFrom(httppost.getResponseBodyAsStream());
-                return result;
+            try {
+                if (httpclient.executeMethod(httppost) == 200) {
+                    UserProto$UserInfo result = UserProto$UserInfo.parseFrom(httppost.getResponseBodyAsStream());
+                    return result;
+                }
+                return null;
+            } finally {
+                httppost.releaseConnection();
             }
-            return null;
         } catch (Exception e) {
             e.printStackTrace();
             return null;
