@@ -15,6 +15,7 @@ import com.altalix.protocol.BaseResultProtocol;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.charset.Charset;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -46,7 +47,7 @@ public class HttpUploadFileProgress {
 	
 	private HttpPost httpPost = null;
 	long totalSize = 0;
-	boolean isOver = false;
+	volatile boolean isOver = false;
 
 	public HttpUploadFileProgress(String requestCode) {
 		this.requestCode = requestCode;
@@ -87,10 +88,11 @@ public class HttpUploadFileProgress {
 			if (ImageUtils.getImageSuffix(filePath).equalsIgnoreCase("png")) {
 				type = 2;
 			}
-			while (baos.toByteArray().length > MAX_BYTE_COUNT) {
+			while (baos.toByteArray().length > MAX_BYTE_COUNT && quality >= 0) {
 				baos.reset();
 				if (type == 2) {
 					bitmap.compress(Bitmap.CompressFormat.PNG, quality, baos);
+					break;
 				} else {
 					bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos);
 				}
@@ -106,9 +108,12 @@ public class HttpUploadFileProgress {
 				file.delete();
 			}
 			FileOutputStream fos = new FileOutputStream(file);  
-            fos.write(baos.toByteArray());  
-            fos.flush();  
-            fos.close();
+            try {
+                fos.write(baos.toByteArray());
+                fos.flush();
+            } finally {
+                fos.close();
+            }
             baos.close();
             baos = null;
             bitmap = null;
@@ -122,10 +127,10 @@ public class HttpUploadFileProgress {
 
 	
 	public void doUpload(String flag, Map params, String imgPath, final Handler handler){	
+		HttpClient client = new DefaultHttpClient();
 		try{
 			imgPath = compressionImage(imgPath);
 			String httpStr = HttpHelper.serverUrl("http://client.photo.example/photo30/") + requestCode;
-			HttpClient client = new DefaultHttpClient();
 			BasicHttpContext localContext = new BasicHttpContext();
 			httpPost = new HttpPost(httpStr);
 			
@@ -147,6 +152,9 @@ public class HttpUploadFileProgress {
 						handler.postDelayed(new Runnable() {
 							@Override
 							public void run() {
+								if (isOver) {
+									return;
+								}
 								int progress = (int) ((float) num / totalSize * 100.0F);
 								Message message = handler.obtainMessage();
 								message.what = 1;
@@ -159,7 +167,7 @@ public class HttpUploadFileProgress {
 			});
 			FileBody bin = new FileBody(new File(imgPath));
 			reqEntity.addPart("filebytes", bin);
-			reqEntity.addPart("param", new StringBody(jsonParams));
+			reqEntity.addPart("param", new StringBody(jsonParams, Charset.forName("UTF-8")));
 			totalSize = reqEntity.getContentLength();
 			httpPost.setEntity(reqEntity);
 			HttpResponse res = client.execute(httpPost, localContext);
@@ -198,6 +206,8 @@ public class HttpUploadFileProgress {
 			isOver = true;
 			ExceptionUtils.printException("uploadProgress", e);
 			handler.sendEmptyMessage(-1);
+		}finally{
+			client.getConnectionManager().shutdown();
 		}
 	}
 	
