@@ -422,8 +422,8 @@ implements View.OnClickListener{
 	}
 	final void returnResult(){
 		String address = getAddressText();
-		// Here detailAddress holds whatever was last assigned to it. The edit box is read only in
-		// submitAddress.
+		// The typed text takes precedence over the area text when it is not empty.
+		detailAddress = addressEdit.getText().toString();
 		if(detailAddress != null && !detailAddress.equals("")){
 			address = detailAddress;
 		}
