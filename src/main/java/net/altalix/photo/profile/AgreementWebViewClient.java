@@ -16,6 +16,7 @@ import net.altalix.photo.tools.Utils;
 class AgreementWebViewClient extends WebViewClient {
 	final PublishAgreementActivity activity;
 	private final LinearLayout errorLayout, loadingLayout;
+	private boolean loadFailed;
 
 	AgreementWebViewClient(PublishAgreementActivity activity,
 			LinearLayout errorLayout, LinearLayout loadingLayout) {
@@ -36,6 +37,10 @@ class AgreementWebViewClient extends WebViewClient {
 		// Image blocking is cleared once the page finishes, so network images load.
 		view.getSettings().setBlockNetworkImage(false);
 
+		if (loadFailed) {
+			return;
+		}
+
 		errorLayout.setVisibility(View.GONE);
 		loadingLayout.setVisibility(View.GONE);
 
@@ -45,6 +50,7 @@ class AgreementWebViewClient extends WebViewClient {
 	@Override
 	public void onPageStarted(WebView view, String url, Bitmap favicon) {
 		super.onPageStarted(view, url, favicon);
+		loadFailed = false;
 
 		errorLayout.setVisibility(View.GONE);
 		loadingLayout.setVisibility(View.VISIBLE);
@@ -57,6 +63,7 @@ class AgreementWebViewClient extends WebViewClient {
 	public void onReceivedError(WebView view, int errorCode,
 			String description, String failingUrl) {
 		super.onReceivedError(view, errorCode, description, failingUrl);
+		loadFailed = true;
 		errorLayout.setVisibility(View.VISIBLE);
 		loadingLayout.setVisibility(View.GONE);
 
