@@ -94,7 +94,7 @@ public class ChaterRecordActivity extends BaseActivity implements
 		String myPhone = Utils.getString(this, "mobile", "");
 		String myUUID;
 		// When there is no stored mobile, the stored uuid is sent under the same "mobile" key.
-		if(myPhone == null){
+		if(myPhone == null || myPhone.length() == 0){
 			myUUID = Utils.getString(this, "uuid", "00000000-0000-0000-0000-000000000000");
 			map.put("mobile", myUUID);
 		}else{
