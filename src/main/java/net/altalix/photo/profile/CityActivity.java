@@ -53,6 +53,7 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
 	LinearLayout errorLayout = null;
 	RelativeLayout loadingLayout = null;
 	private TextView errorText = null;
+	private final ExecutorService queryPool = Executors.newSingleThreadExecutor();
 
 	private void initViews() {
 		View backButton = this.findViewById(2131099679);
@@ -104,6 +105,7 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
 		// A new single-thread pool is made on each call, so the load never runs on the UI thread.
 		ExecutorService pool = Executors.newFixedThreadPool(1);
 		pool.execute(new CityLoadTask(this));
+		pool.shutdown();
 	}
 
 	/**
@@ -136,9 +138,14 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
 
 	public void filterCities(String str) {
 		// The query runs off the UI thread with the search text as given.
-		ExecutorService pool = Executors.newFixedThreadPool(1);
-		pool.execute(new CityQueryTask(this, str));
+		queryPool.execute(new CityQueryTask(this, str));
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		queryPool.shutdown();
+		super.onDestroy();
 	}
 
 	@Override
