@@ -303,9 +303,10 @@ public class MyaccountActivity extends BaseActivity implements View.OnClickListe
 			
 			chatterLayout.setVisibility(View.VISIBLE);
 			chatterGoldText.setText(user.getChatergold());
-			// Both link and chatter gold must be integer strings here. For example, "30" and "12"
-			// show 42.
-			int cashCount = Integer.parseInt(user.getLinkgold()) + Integer.parseInt(user.getChatergold());
+			// Link and chatter gold are integer strings here, an empty one counting as 0. For
+			// example, "30" and "12" show 42.
+			int cashCount = (TextUtils.isEmpty(user.getLinkgold()) ? 0 : Integer.parseInt(user.getLinkgold()))
+					+ (TextUtils.isEmpty(user.getChatergold()) ? 0 : Integer.parseInt(user.getChatergold()));
 			earnedGoldText.setText(String.valueOf(cashCount));
 			
 			withdrawText.setVisibility(View.VISIBLE);
