@@ -500,6 +500,13 @@ public class PreViewActivity extends BaseActivity implements OnClickListener {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			if (mediaPlayer != null) {
+				mediaPlayer.release();
+				mediaPlayer = null;
+			}
+			loadingProgress.setVisibility(ProgressBar.GONE);
+			playIcon.setVisibility(ImageView.VISIBLE);
+			micLayout.setEnabled(true);
 		}
 	}
 
@@ -618,7 +625,11 @@ public class PreViewActivity extends BaseActivity implements OnClickListener {
 		// Releases the player before the timer is torn down. The field is nulled so nothing reuses
 		// a released MediaPlayer.
 		if (mediaPlayer != null) {
-			mediaPlayer.stop();
+			try {
+				mediaPlayer.stop();
+			} catch (IllegalStateException e) {
+				e.printStackTrace();
+			}
 			mediaPlayer.release();
 			mediaPlayer = null;
 		}
