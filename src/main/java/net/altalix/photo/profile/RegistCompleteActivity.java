@@ -122,7 +122,7 @@ public class RegistCompleteActivity extends BaseActivity implements View.OnClick
 
 		if (buffer0.length() > 0)
 		{
-			buffer0.substring(0, buffer0.lastIndexOf("\n"));
+			buffer0.setLength(buffer0.lastIndexOf("\n"));
 		}
 
 		StringBuffer buffer1 = new StringBuffer();
@@ -140,7 +140,7 @@ public class RegistCompleteActivity extends BaseActivity implements View.OnClick
 		appendCountItem(buffer1, "免费转金盘", "次", giveEveryday.getAuCount());
 		if (buffer1.length() > 0)
 		{
-			buffer1.substring(0, buffer1.lastIndexOf("\n"));
+			buffer1.setLength(buffer1.lastIndexOf("\n"));
 		}
 		String[] strings = new String[2];
 		strings[0] = buffer0.toString();
@@ -267,15 +267,12 @@ public class RegistCompleteActivity extends BaseActivity implements View.OnClick
 		try
 		{
 			HttpHelper httpHelper = new HttpHelper("user/registernew");
-			// Created only once and reused on later submits. Cancelling it passes the request to
+			// Created anew on every submit. Cancelling it passes the request to
 			// CancelRequestListener.
-			if (progressDialog == null)
-			{
-				progressDialog = new MessageDialog2(this, "正在注册...");
-				progressDialog.setDismissible(true);
-				progressDialog.setOnCancelListener(new CancelRequestListener(
-						this, httpHelper));
-			}
+			progressDialog = new MessageDialog2(this, "正在注册...");
+			progressDialog.setDismissible(true);
+			progressDialog.setOnCancelListener(new CancelRequestListener(
+					this, httpHelper));
 			progressDialog.show();
 
 			Map<String, Object> params = new HashMap<String, Object>();
