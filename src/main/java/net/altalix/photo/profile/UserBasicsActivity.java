@@ -193,7 +193,7 @@ public class UserBasicsActivity extends BaseActivity implements View.OnClickList
 			return;
 		}
 		String password2 = confirmPasswordInput.getText().toString();
-		if (!newPassword.equals(password2)) {
+		if (TextUtils.isEmpty(password2)) {
 			showToast("请再次输入新密码");
 			shakeAndFocus(shakeAnimation, confirmPasswordInput);
 			return;
