@@ -30,7 +30,7 @@ class VoucherRecordHttpHandler implements HttpHandler {
 
 	@Override
 	public void end() {
-		if (activity.pageIndex == 0 || activity.pageSize == 0) {
+		if (activity.pageIndex == 0 || activity.pageSize == 0 || activity.pageSize == 1) {
 			activity.dismissLoading();
 		}
 	}
