@@ -42,6 +42,7 @@ class VoucherRecordScrollListener implements OnScrollListener {
 				&& activity.refreshing && !activity.endReached) {
 			activity.footerText.setVisibility(View.GONE);
 			activity.footerLoadingLayout.setVisibility(View.VISIBLE);
+			activity.refreshing = false;
 			activity.loadRecords();
 		}
 	}
