@@ -257,6 +257,7 @@ public class WithdrawMainActivity extends BaseActivity implements OnClickListene
 				showToast("获取积分信息失败");
 				finishActivity();
 			}
+			return;
 		}
 		dailyLimit = uinfo.getGold();
 		goldText.setText(dailyLimit + "元");
