@@ -109,12 +109,14 @@ public class WithdrawPwdFindQesActivity extends BaseActivity implements OnClickL
 	//处理密保问题数据
 	void handleSecretQuestionResponse(Object response){
 		// The refresh layout is hidden and the questions shown before the result code is checked.
-		// A failed code returns with the question texts left unset.
+		// A failed code closes the screen, as a wrong question count does.
 		refreshLayout.setVisibility(View.GONE);//隐藏刷新
 		questionLayout.setVisibility(View.VISIBLE);
 		UserProto$User uinfo=(UserProto$User)response;
 		BaseResultProtocol$BaseResult result=uinfo.getResult();
 		if (!result.getCode().equals("00000")){
+			showToast("获取密保问题失败");
+			finishActivity();
 			return;
 
 		}
