@@ -164,7 +164,7 @@ public class WithdrawSetPwdActivitiy extends BaseActivity implements View.OnClic
             shakeAndFocus(shakeAnim, pwdEdit);
             showToast("请输入提现密码");
             return;
-        } else if (!RegexUtils.isPwdConform(confirmPwd)) {
+        } else if (!RegexUtils.isPwdConform(pwd)) {
             shakeAndFocus(shakeAnim, pwdEdit);
             showToast("密码不符合要求");
             return;
