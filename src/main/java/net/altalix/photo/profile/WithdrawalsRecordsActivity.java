@@ -156,7 +156,7 @@ public class WithdrawalsRecordsActivity extends BaseActivity implements View.OnC
                 recordList.setSelection(0);
                 break;
             case R.id.footer_layout: // 加载更多
-                if (footerState == 0) {
+                if (footerState == 0 && footerProgress.getVisibility() != View.VISIBLE) {
                     footerText.setVisibility(View.GONE);
                     footerProgress.setVisibility(View.VISIBLE);
                     // The page is advanced before the request, so the request asks for the next
