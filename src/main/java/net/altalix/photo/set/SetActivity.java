@@ -78,7 +78,7 @@ public class SetActivity extends BaseActivity implements
 		params.put("mobile", mobile);
 		params.put("password", password);
 		params.put("requredSync", false);
-		httpHelper.doVolleyPost(Volley.newRequestQueue(this), params,
+		httpHelper.doVolleyPost(HttpHelper.getRequestQueue(), params,
 				UserProto$User.class, new LoginResultCallback(this));
 	}
 	
@@ -204,12 +204,10 @@ public class SetActivity extends BaseActivity implements
 	final void logout()
 	{
 		HttpHelper httpHelper = new HttpHelper("user/exit");
-		if (exitDialog == null)
-		{
-			exitDialog = new MessageDialog2(this,"正在退出..");
-			exitDialog.setDismissible(true);
-			exitDialog.setOnCancelListener(new CancelRequestListener(this, httpHelper));
-		}
+		// A fresh dialog each time: the login one has other text and cannot be cancelled.
+		exitDialog = new MessageDialog2(this,"正在退出..");
+		exitDialog.setDismissible(true);
+		exitDialog.setOnCancelListener(new CancelRequestListener(this, httpHelper));
 		exitDialog.show();
 		httpHelper.doVolleyPost(HttpHelper.getRequestQueue(), null,
 				BaseResultProtocol$BaseResult.class, new SetRequestCallback(this));
