@@ -83,6 +83,7 @@ public class TimeUtils {
 
             e.printStackTrace();
         }
+        if (datetime == null) return date;
         Date now = new Date(); // 获取系统日期
             // The same formatter is reused for the day comparison, which uses the device's default
             // time zone.
@@ -111,6 +112,7 @@ public class TimeUtils {
 
 			e.printStackTrace();
 		}
+		if (datetime == null) return date;
 		Date now = new Date(); // 获取系统日期
 			formatter.applyPattern("yyyy-MM-dd");
 			String _now = formatter.format(now);
@@ -137,6 +139,7 @@ public class TimeUtils {
 
             e.printStackTrace();
         }
+        if (datetime == null) return date;
         Date now = new Date(); // 获取系统日期
             formatter.applyPattern("yyyy-MM-dd");
             formatter.format(datetime);
