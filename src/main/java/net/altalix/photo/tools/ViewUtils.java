@@ -12,9 +12,9 @@ import net.altalix.photo.application.PhotoApplication;
 public class ViewUtils {
 
 	/**
-	 * Starts at class load, so a click within switchTime of first use counts as a double click.
+	 * Starts at 0, so the first click is always accepted.
 	 */
-	private static long lastClickTime = System.currentTimeMillis();
+	private static long lastClickTime = 0;
 
 	/**
 	 * 为输入框添加密码校验图标
