@@ -80,9 +80,9 @@ class AlbumDetailsHandler extends Handler {
                     activity.loadingDialog.dismiss();
                     UserProto$PrivateMessage pm = (UserProto$PrivateMessage) msg.obj;
 
-                    // 3: private message check; expects a non-null UserProto$PrivateMessage. An isFree of 0
+                    // 3: private message check; a null reply gets the failure toast. An isFree of 0
                     // means readPrice must be paid first; any other value opens the chat directly.
-                    if (pm.getResult().getCode().equals("00000")) {
+                    if (pm != null && pm.getResult().getCode().equals("00000")) {
                         if (pm.getIsFree() == 0) {
                             activity.openMailPay(pm.getReadPrice());
                         } else {
@@ -108,16 +108,16 @@ class AlbumDetailsHandler extends Handler {
                     activity.loadingDialog.dismiss();
                     UserProto$User loadUser = (UserProto$User) msg.obj;
                     // 20: payment result. On success the new gold balance is stored, the dialog
-                    // closes and the album is saved locally. Otherwise handleBuyFailure receives the
-                    // user.
-                    if (loadUser.getResult().getCode().equals("00000")) {
+                    // closes and the album is saved locally. Otherwise handleBuyFailure receives a
+                    // non-null user; a null reply was already reported by -20.
+                    if (loadUser != null && loadUser.getResult().getCode().equals("00000")) {
                         activity.saveGold(loadUser.getGold());
                         Toast.makeText(activity, "支付成功", Toast.LENGTH_SHORT).show();
                         activity.priceDialog.dismiss();
                         activity.refreshAfterPay();
 
                         activity.saveAlbumLocally();
-                    } else {
+                    } else if (loadUser != null) {
                         activity.handleBuyFailure(loadUser);
                     }
                     break;
@@ -192,7 +192,10 @@ class AlbumDetailsHandler extends Handler {
                     activity.loadingDialog.dismiss();
                     UserProto$User call = (UserProto$User) msg.obj;
                     // 30: call request. Code 54003 and failure message -30 show the same cancel
-                    // notice.
+                    // notice. A null reply stops here, as -30 already showed that notice.
+                    if (call == null) {
+                        break;
+                    }
                     String code = call.getResult().getCode();
                     if (code.equals("00000")) {
                         Toast.makeText(activity, "呼叫成功,请注意接听", Toast.LENGTH_SHORT).show();

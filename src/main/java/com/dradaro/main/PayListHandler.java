@@ -41,8 +41,9 @@ class PayListHandler extends Handler {
                     activity.firstLoad = false;
 
                     LinkerProto$LinkerInfo linkerInfoNext = (LinkerProto$LinkerInfo)paramMessage.obj;
-                    // Only code "00000" counts as success; any other code shows the error view.
-                    if(linkerInfoNext.getResult().getCode().equals("00000")){
+                    // Only code "00000" counts as success; any other code or a null reply shows the
+                    // error view.
+                    if(linkerInfoNext != null && linkerInfoNext.getResult().getCode().equals("00000")){
 
                         if(linkerInfoNext.getLinkerListCount() > 0){
                             activity.contentLayout.setVisibility(View.VISIBLE);
@@ -100,7 +101,7 @@ class PayListHandler extends Handler {
                     activity.footerLoadingLayout.setVisibility(View.GONE);
 
                     LinkerProto$LinkerInfo linkerInfo = (LinkerProto$LinkerInfo) paramMessage.obj;
-                    if(linkerInfo.getResult().getCode().equals("00000")){
+                    if(linkerInfo != null && linkerInfo.getResult().getCode().equals("00000")){
                         if(linkerInfo.getLinkerListCount() > 0){
                             // Needs the adapter created by a successful first load.
                             activity.adapter.addItems(linkerInfo.getLinkerListList());

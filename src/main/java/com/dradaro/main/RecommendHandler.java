@@ -152,9 +152,9 @@ class RecommendHandler extends Handler{
 				}else{
 					Toast.makeText(rf.context, "加载数据失败", Toast.LENGTH_SHORT).show();
 				}
-				if(ai.getIsLast()){
+				if(ai!=null && ai.getIsLast()){
 					rf.isLast = true;
-				}else{
+				}else if(ai!=null){
 					rf.isLast = false;
 					rf.loadMoreToastShown = false;
 					rf.pageIndex++;
