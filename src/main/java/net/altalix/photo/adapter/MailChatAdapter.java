@@ -245,7 +245,7 @@ public class MailChatAdapter extends BaseAdapter {
 						.setOnPreparedListener(new VoicePreparedListener2(this,
 								holder, side, msg));
 				this.player.setOnErrorListener(new VoiceErrorListener2(this,
-						holder, msg));
+						holder, msg, side));
 				this.player
 						.setOnCompletionListener(new VoiceCompletionListener2(
 								this, holder, msg, side));
@@ -510,7 +510,11 @@ public class MailChatAdapter extends BaseAdapter {
 	 */
 	public void releasePlayer() {
 		if (this.player != null) {
-			this.player.stop();
+			try {
+				this.player.stop();
+			} catch (IllegalStateException e) {
+				e.printStackTrace();
+			}
 			this.player.release();
 			this.player = null;
 		}

@@ -33,7 +33,7 @@ import net.altalix.photo.tools.Utils;
 
 /**
  * Chat list adapter. One MediaPlayer, created on the first voice click, serves every voice row
- * until release.
+ * until release, or until a new voice fails to load.
  */
 public class MessageAdapter extends BaseAdapter {
 	private List messages;
@@ -89,6 +89,10 @@ public class MessageAdapter extends BaseAdapter {
 		// playVoice must run before playingPosition is updated below, so it can tell a new voice
 		// from a pause or resume of the current one.
 		playVoice(holder, message.getContent(), position);
+		// A dropped player means the new row failed to load and playVoice already restored it.
+		if (player == null) {
+			return;
+		}
 		// The map key is the message id cast to int.
 		int id = (int) message.getMessageId();
 		// 如果没有播放过该语音
@@ -148,8 +152,12 @@ public class MessageAdapter extends BaseAdapter {
 					fileName = Constant.PHOTO_BASE_PATH + "voices/" + fileName;
 					File file = new File(fileName);
 					if(file.exists()) {
-						player.setDataSource(new FileInputStream(file)
-								.getFD());
+						FileInputStream voiceStream = new FileInputStream(file);
+						try {
+							player.setDataSource(voiceStream.getFD());
+						} finally {
+							voiceStream.close();
+						}
 						local = true;
 					}
 				}
@@ -182,8 +190,21 @@ public class MessageAdapter extends BaseAdapter {
 				}
 			}
 		} catch (Exception e) {
-			// Any failure is only logged and never reaches the caller.
+			// A new row that failed to load is restored and the player is dropped.
 			ExceptionUtils.printException("player", e);
+			if (playingPosition != position) {
+				holder.progressBar.setVisibility(View.GONE);
+				holder.voiceLayout.setEnabled(true);
+				if (playingHolder != null) {
+					playingHolder.voiceLayout.setEnabled(true);
+				}
+				if (player != null) {
+					player.release();
+					player = null;
+				}
+				playingPosition = -1;
+				playingHolder = null;
+			}
 		}
 	}
 
@@ -213,7 +234,11 @@ public class MessageAdapter extends BaseAdapter {
 
 	public void release() {
 		if (player != null) {
-			player.stop();
+			try {
+				player.stop();
+			} catch (IllegalStateException e) {
+				e.printStackTrace();
+			}
 			player.release();
 			// Nulling the player makes the next playVoice build a fresh one.
 			player = null;

@@ -17,6 +17,7 @@ class VoiceErrorListener implements MediaPlayer.OnErrorListener {
 	public boolean onError(MediaPlayer mp, int what, int extra) {
 		holder.voiceLayout.setEnabled(true);
 		holder.progressBar.setVisibility(View.GONE);
+		adapter.showStoppedIcon(holder.voiceIcon);
 		adapter.player.reset();
 		return true;
 	}

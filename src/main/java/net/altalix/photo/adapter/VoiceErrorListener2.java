@@ -12,12 +12,14 @@ class VoiceErrorListener2 implements MediaPlayer.OnErrorListener {
     final MailChatAdapter adapter;
     private final VoiceViewHolder holder;
     private final UserProto$PrivateMessage message;
+    private final BubbleSide side;
 
     VoiceErrorListener2(MailChatAdapter adapter2, VoiceViewHolder voiceViewHolder,
-            UserProto$PrivateMessage userProto$PrivateMessage) {
+            UserProto$PrivateMessage userProto$PrivateMessage, BubbleSide bubbleSide) {
         adapter = adapter2;
         holder = voiceViewHolder;
         message = userProto$PrivateMessage;
+        side = bubbleSide;
     }
 
     @Override
@@ -26,6 +28,7 @@ class VoiceErrorListener2 implements MediaPlayer.OnErrorListener {
         if (message.getStatus() != 2) {
             holder.progress.setVisibility(8);
         }
+        adapter.setVoiceIcon(holder.avatar2, side);
         // reset returns the shared player to idle so the next clip can be prepared. Position -1
         // and a null holder mean nothing is playing.
         adapter.player.reset();

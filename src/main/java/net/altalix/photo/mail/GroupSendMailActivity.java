@@ -152,6 +152,10 @@ public class GroupSendMailActivity extends BaseActivity
 	@Override
 	protected void onDestroy() {
 		timer.cancel();
+		if (recorder != null) {
+			recorder.release();
+			recorder = null;
+		}
 		if (soundPool != null) {
 			soundPool.release();
 			soundPool = null;

@@ -779,6 +779,10 @@ public class MailChatActivity extends BaseActivity implements
 		// Pairs with the registration in onCreate.
 		unregisterReceiver(messageReceiver);
 		recordTimer.cancel();
+		if (mediaRecorder != null) {
+			mediaRecorder.release();
+			mediaRecorder = null;
+		}
 	}
 	
 	@Override

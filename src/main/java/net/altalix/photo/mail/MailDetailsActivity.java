@@ -898,7 +898,11 @@ public class MailDetailsActivity extends BaseActivity implements OnClickListener
 			// Stop then release frees the player. Clearing the field means a later togglePlayVoice
 			// would build a new one.
 			if (mediaPlayer!=null){
-				mediaPlayer.stop();
+				try {
+					mediaPlayer.stop();
+				} catch (IllegalStateException e) {
+					e.printStackTrace();
+				}
 				mediaPlayer.release();
 				mediaPlayer = null;
 			}
