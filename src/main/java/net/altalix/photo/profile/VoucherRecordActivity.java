@@ -104,7 +104,7 @@ public class VoucherRecordActivity extends BaseActivity implements OnClickListen
 			break;
 
 		case R.id.listview_footer_load_layout:
-			if (!this.endReached) {
+			if (!this.endReached && this.footerLoadingLayout.getVisibility() != View.VISIBLE) {
 				this.footerText.setVisibility(View.GONE);
 				this.footerLoadingLayout.setVisibility(View.VISIBLE);
 				this.pageIndex += 1;

@@ -217,6 +217,7 @@ public class WithdrawMainActivity extends BaseActivity implements OnClickListene
 		if (!result.getCode().equals("00000")) {
 			showToast("获取银行卡信息失败");
 			finishActivity();
+			return;
 		}
 		// If several cards have status 1, the loop does not stop, so the last one becomes the
 		// selection and is displayed.

@@ -15,11 +15,8 @@ class LoginListener implements LoginDialogListener
 	@Override
 	public void onLoginSubmit(String name, String password)
 	{
-		// The progress dialog is created once and reused on every later submit.
-		if (activity.exitDialog == null)
-		{
-			activity.exitDialog = new MessageDialog2(activity, "正在登录中...");
-		}
+		// A new progress dialog is created on every submit.
+		activity.exitDialog = new MessageDialog2(activity, "正在登录中...");
 		
 		activity.exitDialog.show();
 		activity.login(name, password);
