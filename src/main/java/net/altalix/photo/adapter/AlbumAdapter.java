@@ -63,11 +63,11 @@ public class AlbumAdapter extends BaseAdapter {
 		if (convertView == null) {
 			holder = new AlbumViewHolder();
 			view = inflater.inflate(R.layout.album_list_item, null);
-			holder.cover = (ImageView) view.findViewById(2131099776);
+			holder.cover = (ImageView) view.findViewById(R.id.albums_cover);
 			holder.nickname = (TextView) view.findViewById(R.id.tv_signature);
 			holder.genderIcon = (ImageView) view.findViewById(R.id.gender_icon);
 			holder.remark = (TextView) view.findViewById(R.id.tv_nickname);
-			holder.info = (TextView) view.findViewById(2131100649);
+			holder.info = (TextView) view.findViewById(R.id.albums_other);
 			view.setTag(holder);
 		} else {
 			view = convertView;

@@ -1,5 +1,6 @@
 package net.altalix.photo.adapter;
 
+import com.dradaro.R;
 import com.altalix.protocol.AlbumProto$Album;
 
 import android.content.Context;
@@ -62,23 +63,23 @@ public class AlbumAdapter2 extends BaseAdapter
       holder = new AlbumGridHolder();
       if (position < (-1 + (2 + this.itemCount)) / 2)
       {
-        convertView = this.inflater.inflate(2130903087, null);
+        convertView = this.inflater.inflate(R.layout.albums_list_item_water_child, null);
         for (int i = 0; i < 2; i++)
           if (i == 0)
           {
-            holder.leftCover = ((ImageView)convertView.findViewById(2131099961));
-            holder.leftName = ((TextView)convertView.findViewById(2131099980));
-            holder.leftInfo = ((TextView)convertView.findViewById(2131099981));
-            holder.leftGender = ((ImageView)convertView.findViewById(2131099979));
-            holder.leftLayout = ((LinearLayout)convertView.findViewById(2131099959));
+            holder.leftCover = ((ImageView)convertView.findViewById(R.id.image_left));
+            holder.leftName = ((TextView)convertView.findViewById(R.id.text_left_nickName));
+            holder.leftInfo = ((TextView)convertView.findViewById(R.id.text_left_other));
+            holder.leftGender = ((ImageView)convertView.findViewById(R.id.img_type_left));
+            holder.leftLayout = ((LinearLayout)convertView.findViewById(R.id.left_layout));
           }
           else if (i == 1)
           {
-            holder.rightCover = ((ImageView)convertView.findViewById(2131099969));
-            holder.rightName = ((TextView)convertView.findViewById(2131099983));
-            holder.rightInfo = ((TextView)convertView.findViewById(2131099984));
-            holder.rightGender = ((ImageView)convertView.findViewById(2131099982));
-            holder.rightLayout = ((LinearLayout)convertView.findViewById(2131099967));
+            holder.rightCover = ((ImageView)convertView.findViewById(R.id.image_right));
+            holder.rightName = ((TextView)convertView.findViewById(R.id.text_right_nickname));
+            holder.rightInfo = ((TextView)convertView.findViewById(R.id.text_right_other));
+            holder.rightGender = ((ImageView)convertView.findViewById(R.id.img_type_right));
+            holder.rightLayout = ((LinearLayout)convertView.findViewById(R.id.right_layout));
           }
       }
       convertView.setTag(holder);
@@ -96,9 +97,9 @@ public class AlbumAdapter2 extends BaseAdapter
     int leftIconRes;
     // User type 1 picks one icon resource. Every other value picks the other.
     if (leftAlbum.getUserType() == 1)
-      leftIconRes = 2130838013;
+      leftIconRes = R.drawable.gender_linker;
     else
-      leftIconRes = 2130838012;
+      leftIconRes = R.drawable.gender_other;
     leftGenderView.setImageResource(leftIconRes);
     holder.leftLayout.setOnClickListener(new AlbumGridClickListener(this, leftAlbum));
     // an odd count leaves the right cell of the last row empty
@@ -117,9 +118,9 @@ public class AlbumAdapter2 extends BaseAdapter
       ImageView rightGenderView = holder.rightGender;
       int rightIconRes;
       if (rightAlbum.getUserType() == 1)
-        rightIconRes = 2130838013;
+        rightIconRes = R.drawable.gender_linker;
       else
-        rightIconRes = 2130838012;
+        rightIconRes = R.drawable.gender_other;
       rightGenderView.setImageResource(rightIconRes);
       holder.rightLayout.setOnClickListener(new AlbumGridSecondClickListener(this, rightAlbum));
     }
@@ -146,12 +147,12 @@ public class AlbumAdapter2 extends BaseAdapter
     if (convertView == null)
     {
       holder = new AlbumListHolder();
-      convertView = this.inflater.inflate(2130903086, null);
-      holder.cover = ((NetworkImageView)convertView.findViewById(2131099776));
-      holder.name = ((TextView)convertView.findViewById(2131099777));
-      holder.time = ((TextView)convertView.findViewById(2131099978));
-      holder.clickCount = ((TextView)convertView.findViewById(2131099977));
-      holder.remark = ((TextView)convertView.findViewById(2131099976));
+      convertView = this.inflater.inflate(R.layout.albums_list_item_new, null);
+      holder.cover = ((NetworkImageView)convertView.findViewById(R.id.albums_cover));
+      holder.name = ((TextView)convertView.findViewById(R.id.albums_name));
+      holder.time = ((TextView)convertView.findViewById(R.id.albums_time));
+      holder.clickCount = ((TextView)convertView.findViewById(R.id.albums_click));
+      holder.remark = ((TextView)convertView.findViewById(R.id.albums_remark));
       convertView.setTag(holder);
     }
     else

@@ -1,5 +1,6 @@
 package net.altalix.photo.adapter;
 
+import com.dradaro.R;
 import com.altalix.protocol.AlbumProto$AlbumType;
 
 import android.content.Context;
@@ -95,19 +96,19 @@ public class AlbumTypeAdapter extends BaseAdapter
       holder = new AlbumTypeHolder();
       if (position < (-1 + (2 + this.itemCount)) / 2)
       {
-        convertView = this.inflater.inflate(2130903170, null);
+        convertView = this.inflater.inflate(R.layout.listview_item_v2_type, null);
         for (int i = 0; i < 2; i++)
           if (i == 0)
           {
-            holder.leftIcon = ((ImageView)convertView.findViewById(2131099961));
-            holder.leftName = ((TextView)convertView.findViewById(2131099962));
-            holder.leftLayout = ((LinearLayout)convertView.findViewById(2131099959));
+            holder.leftIcon = ((ImageView)convertView.findViewById(R.id.image_left));
+            holder.leftName = ((TextView)convertView.findViewById(R.id.text_left));
+            holder.leftLayout = ((LinearLayout)convertView.findViewById(R.id.left_layout));
           }
           else if (i == 1)
           {
-            holder.rightIcon = ((ImageView)convertView.findViewById(2131099969));
-            holder.rightName = ((TextView)convertView.findViewById(2131099970));
-            holder.rightLayout = ((LinearLayout)convertView.findViewById(2131099967));
+            holder.rightIcon = ((ImageView)convertView.findViewById(R.id.image_right));
+            holder.rightName = ((TextView)convertView.findViewById(R.id.text_right));
+            holder.rightLayout = ((LinearLayout)convertView.findViewById(R.id.right_layout));
           }
       }
       // The holder is tagged on the row so a recycled row can get it back.

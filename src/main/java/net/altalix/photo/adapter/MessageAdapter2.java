@@ -100,7 +100,7 @@ public class MessageAdapter2 extends BaseAdapter {
         if (convertView == null) {
             view = inflater.inflate(R.layout.mail_message_item, null);
             holder = new MailItemHolder();
-            holder.cover = (RoundAngleImageView) view.findViewById(2131099899);
+            holder.cover = (RoundAngleImageView) view.findViewById(R.id.profile_header_img);
             holder.title = (TextView) view.findViewById(R.id.title);
             holder.subtitle = (TextView) view.findViewById(R.id.subtitle);
             holder.time = (TextView) view.findViewById(R.id.time);

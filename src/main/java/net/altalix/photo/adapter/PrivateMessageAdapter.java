@@ -1,5 +1,6 @@
 package net.altalix.photo.adapter;
 
+import com.dradaro.R;
 import com.altalix.protocol.UserProto$PrivateMessage;
 
 import android.content.Context;
@@ -76,13 +77,13 @@ public class PrivateMessageAdapter extends BaseAdapter
     // from the tag.
     if (convertView == null)
     {
-      convertView = this.inflater.inflate(2130903162, null);
+      convertView = this.inflater.inflate(R.layout.listview_item_mail, null);
       holder = new PrivateMessageHolder();
-      holder.avatar = ((RoundAngleImageView)convertView.findViewById(2131099899));
-      holder.badge = ((TextView)convertView.findViewById(2131100433));
-      holder.title = ((TextView)convertView.findViewById(2131100434));
-      holder.time = ((TextView)convertView.findViewById(2131100435));
-      holder.content = ((TextView)convertView.findViewById(2131100436));
+      holder.avatar = ((RoundAngleImageView)convertView.findViewById(R.id.profile_header_img));
+      holder.badge = ((TextView)convertView.findViewById(R.id.new_mail_icon));
+      holder.title = ((TextView)convertView.findViewById(R.id.profile_nickname));
+      holder.time = ((TextView)convertView.findViewById(R.id.sent_time));
+      holder.content = ((TextView)convertView.findViewById(R.id.mail_content));
       convertView.setTag(holder);
     }
     else
@@ -92,7 +93,7 @@ public class PrivateMessageAdapter extends BaseAdapter
     // Every bind hides the badge (8 is GONE) and sets the same fixed avatar, so a recycled row
     // never keeps another message's state.
     holder.badge.setVisibility(8);
-    holder.avatar.setImageResource(2130838182);
+    holder.avatar.setImageResource(R.drawable.system_mail_avatar);
     holder.title.setText(message.getTitle());
     holder.time.setText(TimeUtils.formatDateTime(message.getSendTime()));
     holder.content.setText(message.getContent());

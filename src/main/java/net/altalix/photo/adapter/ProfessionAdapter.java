@@ -54,7 +54,7 @@ public class ProfessionAdapter extends BaseAdapter {
 		if (convertView == null) {
 			holder = new ProfessionViewHolder(this);
             view = View.inflate(context, R.layout.is_active_item, null);
-            holder.nameView = (TextView) view.findViewById(2131100485);
+            holder.nameView = (TextView) view.findViewById(R.id.location_city_name);
             view.setTag(holder);
         } else {
             holder = (ProfessionViewHolder) convertView.getTag();

@@ -110,11 +110,11 @@ public class RankAdapter extends BaseAdapter {
         case 4:
             // 详细信息列表
             if (convertView == null) {
-                view = inflater.inflate(2130903164, null);
+                view = inflater.inflate(R.layout.listview_item_payrecord, null);
                 detailHolder = new RankDetailViewHolder();
-                detailHolder.avatar = (ImageView) view.findViewById(2131100440);
-                detailHolder.nickname = (TextView) view.findViewById(2131100442);
-                detailHolder.baseInfo = (TextView) view.findViewById(2131100443);
+                detailHolder.avatar = (ImageView) view.findViewById(R.id.linker_header);
+                detailHolder.nickname = (TextView) view.findViewById(R.id.linker_nickname);
+                detailHolder.baseInfo = (TextView) view.findViewById(R.id.linker_baseinfo);
                 detailHolder.sign = (TextView) view.findViewById(R.id.tv_shengao);
                 detailHolder.otherInfo = (TextView) view.findViewById(R.id.other_info);
                 detailHolder.genderIcon = (ImageView) view.findViewById(R.id.gender_icon);
@@ -141,8 +141,8 @@ public class RankAdapter extends BaseAdapter {
             if (convertView == null) {
                 view = inflater.inflate(R.layout.select_heart, null);
                 checkHolder = new RankCheckViewHolder();
-                checkHolder.avatar = (ImageView) view.findViewById(2131100250);
-                checkHolder.nickname = (TextView) view.findViewById(2131100452);
+                checkHolder.avatar = (ImageView) view.findViewById(R.id.header_img);
+                checkHolder.nickname = (TextView) view.findViewById(R.id.nickname);
                 checkHolder.otherInfo = (TextView) view.findViewById(R.id.tv_other);
                 checkHolder.checkBox = (CheckBox) view.findViewById(R.id.select_cb);
                 view.setTag(checkHolder);
@@ -184,9 +184,9 @@ public class RankAdapter extends BaseAdapter {
                 // filled with avatar, nickname, baseInfo and sign.
                 view = inflater.inflate(R.layout.album_list_item, null);
                 cardHolder = new RankCardViewHolder();
-                cardHolder.avatar = (ImageView) view.findViewById(2131099776);
+                cardHolder.avatar = (ImageView) view.findViewById(R.id.albums_cover);
                 cardHolder.nickname = (TextView) view.findViewById(R.id.tv_signature);
-                cardHolder.baseInfo = (TextView) view.findViewById(2131100649);
+                cardHolder.baseInfo = (TextView) view.findViewById(R.id.albums_other);
                 cardHolder.sign = (TextView) view.findViewById(R.id.tv_nickname);
                 cardHolder.genderIcon = (ImageView) view.findViewById(R.id.gender_icon);
                 view.setTag(cardHolder);

@@ -1,5 +1,6 @@
 package net.altalix.photo.adapter;
 
+import com.dradaro.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,19 +62,19 @@ public class RechargeAdapter extends BaseAdapter {
             holder = new RechargeViewHolder();
             // Every position the list asks for is below getCount, so this check always passes.
             if (position < (count + 2 - 1) / 2) {
-                convertView = inflater.inflate(2130903167, null);
+                convertView = inflater.inflate(R.layout.listview_item_recharge_money, null);
                 // Column 0 fills the left half of the holder and column 1 the right half.
                 for (int column = 0; column < 2; column++) {
                     if (column == 0) {
-                        holder.leftPrice = (TextView) convertView.findViewById(2131099962);
-                        holder.leftCoins = (TextView) convertView.findViewById(2131100456);
-                        holder.leftBonus = (TextView) convertView.findViewById(2131100457);
-                        holder.leftLayout = (LinearLayout) convertView.findViewById(2131099959);
+                        holder.leftPrice = (TextView) convertView.findViewById(R.id.text_left);
+                        holder.leftCoins = (TextView) convertView.findViewById(R.id.text_gold_left);
+                        holder.leftBonus = (TextView) convertView.findViewById(R.id.text_give_left);
+                        holder.leftLayout = (LinearLayout) convertView.findViewById(R.id.left_layout);
                     } else if (column == 1) {
-                        holder.rightPrice = (TextView) convertView.findViewById(2131099970);
-                        holder.rightCoins = (TextView) convertView.findViewById(2131100458);
-                        holder.rightBonus = (TextView) convertView.findViewById(2131100459);
-                        holder.rightLayout = (LinearLayout) convertView.findViewById(2131099967);
+                        holder.rightPrice = (TextView) convertView.findViewById(R.id.text_right);
+                        holder.rightCoins = (TextView) convertView.findViewById(R.id.text_gold_right);
+                        holder.rightBonus = (TextView) convertView.findViewById(R.id.text_give_right);
+                        holder.rightLayout = (LinearLayout) convertView.findViewById(R.id.right_layout);
                     }
                 }
             }

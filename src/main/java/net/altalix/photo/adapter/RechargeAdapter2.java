@@ -1,5 +1,6 @@
 package net.altalix.photo.adapter;
 
+import com.dradaro.R;
 import com.altalix.protocol.UserProto$Recharge;
 
 import android.content.Context;
@@ -59,12 +60,12 @@ public class RechargeAdapter2 extends BaseAdapter
     RechargeHolder holder;
     if (convertView == null)
     {
-      convertView = this.inflater.inflate(2130903173, null);
+      convertView = this.inflater.inflate(R.layout.listview_item_voucher_record, null);
       holder = new RechargeHolder();
-      holder.amount = ((TextView)convertView.findViewById(2131100471));
-      holder.type = ((TextView)convertView.findViewById(2131100470));
-      holder.time = ((TextView)convertView.findViewById(2131100472));
-      holder.status = ((TextView)convertView.findViewById(2131100473));
+      holder.amount = ((TextView)convertView.findViewById(R.id.vr_jf));
+      holder.type = ((TextView)convertView.findViewById(R.id.vr_lx));
+      holder.time = ((TextView)convertView.findViewById(R.id.vr_sj));
+      holder.status = ((TextView)convertView.findViewById(R.id.tv_voucher_state));
       convertView.setTag(holder);
     }
     else

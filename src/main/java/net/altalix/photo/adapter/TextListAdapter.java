@@ -58,7 +58,7 @@ public class TextListAdapter extends BaseAdapter {
         if (convertView == null) {
             holder = new TextViewHolder();
             view = inflater.inflate(R.layout.simple_text_item, null);
-            holder.label = (TextView) view.findViewById(2131100427);
+            holder.label = (TextView) view.findViewById(R.id.city_name);
             view.setTag(holder);
         } else {
             view = convertView;

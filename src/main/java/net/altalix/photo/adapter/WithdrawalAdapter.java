@@ -1,5 +1,6 @@
 package net.altalix.photo.adapter;
 
+import com.dradaro.R;
 import com.altalix.protocol.UserProto$Withdrawal;
 
 import android.content.Context;
@@ -63,12 +64,12 @@ public class WithdrawalAdapter extends BaseAdapter
     WithdrawalHolder holder;
     if (convertView == null)
     {
-      convertView = this.inflater.inflate(2130903174, null);
+      convertView = this.inflater.inflate(R.layout.listview_item_withdra_record, null);
       holder = new WithdrawalHolder();
-      holder.bankName = ((TextView)convertView.findViewById(2131100474));
-      holder.time = ((TextView)convertView.findViewById(2131100476));
-      holder.status = ((TextView)convertView.findViewById(2131100477));
-      holder.money = ((TextView)convertView.findViewById(2131100475));
+      holder.bankName = ((TextView)convertView.findViewById(R.id.txt1));
+      holder.time = ((TextView)convertView.findViewById(R.id.txt2));
+      holder.status = ((TextView)convertView.findViewById(R.id.txt3));
+      holder.money = ((TextView)convertView.findViewById(R.id.txt4));
       convertView.setTag(holder);
     }
     else

@@ -1,5 +1,6 @@
 package net.altalix.photo.imagechoice;
 
+import com.dradaro.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,11 +48,11 @@ public class FolderAdapter extends BaseAdapter {
 		// Views are inflated and looked up only for new rows. Recycled rows carry their ViewHolder
 		// as the tag.
 		if (convertView == null) {
-			convertView = inflater.inflate(2130903161,null);
+			convertView = inflater.inflate(R.layout.listview_item_imagefolder,null);
 			viewHolder = new ViewHolder();
-			viewHolder.thumbnail = (ImageView) convertView.findViewById(2131100429);
-			viewHolder.titleView = (TextView) convertView.findViewById(2131100430);
-			viewHolder.countView = (TextView) convertView.findViewById(2131100431);
+			viewHolder.thumbnail = (ImageView) convertView.findViewById(R.id.img_folder_cover);
+			viewHolder.titleView = (TextView) convertView.findViewById(R.id.txt_folder_name);
+			viewHolder.countView = (TextView) convertView.findViewById(R.id.txt_image_count);
 			convertView.setTag(viewHolder);
 		} else {
 			viewHolder = (ViewHolder) convertView.getTag();

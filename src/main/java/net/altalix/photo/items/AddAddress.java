@@ -1,5 +1,6 @@
 package net.altalix.photo.items;
 
+import com.dradaro.R;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -66,8 +67,8 @@ public class AddAddress extends BaseActivity implements View.OnClickListener
 	{
 		super.onCreate(savedInstanceState);
 		requestNoTitle();
-		setContentView(2130903195);
-		shakeAnimation = AnimationUtils.loadAnimation(this, 2130968607);
+		setContentView(R.layout.myitems_addaddress);
+		shakeAnimation = AnimationUtils.loadAnimation(this, R.anim.shake);
 		// Views must be bound before fillFormFromIntent writes into the EditTexts.
 		bindViews();
 		loadCityData();
@@ -77,14 +78,14 @@ public class AddAddress extends BaseActivity implements View.OnClickListener
 	/** 绑定控件 */
 	private void bindViews()
 	{
-		backLayout = (LinearLayout) findViewById(2131099679);
-		titleView = (TextView) findViewById(2131099681);
-		submitButton = (Button) findViewById(2131100574);
-		nameEdit = (EditText) findViewById(2131100569);
-		phoneEdit = (EditText) findViewById(2131100570);
-		provinceEdit = (EditText) findViewById(2131100571);
-		detailEdit = (EditText) findViewById(2131100572);
-		postcodeEdit = (EditText) findViewById(2131100573);
+		backLayout = (LinearLayout) findViewById(R.id.back);
+		titleView = (TextView) findViewById(R.id.title);
+		submitButton = (Button) findViewById(R.id.btn_myitems_addaddress_submit);
+		nameEdit = (EditText) findViewById(R.id.et_myitems_addaddress_name);
+		phoneEdit = (EditText) findViewById(R.id.et_myitems_addaddress_phone);
+		provinceEdit = (EditText) findViewById(R.id.et_myitems_addaddress_add);
+		detailEdit = (EditText) findViewById(R.id.et_myitems_addaddress_addinfo);
+		postcodeEdit = (EditText) findViewById(R.id.et_myitems_addaddress_postcode);
 		
 		titleView.setText("收货人信息");
 		backLayout.setOnClickListener(this);
@@ -125,22 +126,22 @@ public class AddAddress extends BaseActivity implements View.OnClickListener
 		if (TextUtils.isEmpty(name))
 		{
 			this.shakeAndFocus(shakeAnimation, nameEdit);
-			showToast(getResources().getString(2131230889));
+			showToast(getResources().getString(R.string.myitems_address_noname));
 		}
 		else if (TextUtils.isEmpty(mobile))
 		{
 			this.shakeAndFocus(shakeAnimation, phoneEdit);
-			showToast(getResources().getString(2131230890));
+			showToast(getResources().getString(R.string.myitems_address_nophone));
 		}
 		else if (TextUtils.isEmpty(province))
 		{
 			this.shakeAndFocus(shakeAnimation, provinceEdit);
-			showToast(getResources().getString(2131230891));
+			showToast(getResources().getString(R.string.myitems_address_noaddress));
 		}
 		else if (TextUtils.isEmpty(detailAddress))
 		{
 			this.shakeAndFocus(shakeAnimation, detailEdit);
-			showToast(getResources().getString(2131230892));
+			showToast(getResources().getString(R.string.myitems_address_noaddressinfo));
 		}
 		else
 		{
@@ -252,15 +253,15 @@ public class AddAddress extends BaseActivity implements View.OnClickListener
 	{
 		switch (v.getId())
 		{
-		case 2131099679:
+		case R.id.back:
 			finishActivity();
 			break;
 
-		case 2131100574:
+		case R.id.btn_myitems_addaddress_submit:
 			submitAddress();
 			break;
 			
-		case 2131100571://省份（可点击）
+		case R.id.et_myitems_addaddress_add://省份（可点击）
 			// The province list is reloaded from CityDao on every click before the picker opens.
 			provinces = CityDao.getProvinces();
 			showRegionPicker("prov", provinceEdit);

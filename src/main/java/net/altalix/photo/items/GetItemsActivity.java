@@ -1,5 +1,6 @@
 package net.altalix.photo.items;
 
+import com.dradaro.R;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -78,44 +79,44 @@ public class GetItemsActivity extends BaseActivity implements View.OnClickListen
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		requestNoTitle();
-		setContentView(2130903196);
+		setContentView(R.layout.myitems_get);
 		bindViews();
 		populateFromRecord();
 	}
 
 	/** 绑定控件 */
 	private void bindViews() {
-		backLayout = (LinearLayout) findViewById(2131099679);
-		typeTwoLayout = (LinearLayout) findViewById(2131100577);//第二类物品
-		typeTwoDoneLayout = (LinearLayout) findViewById(2131100578);//第二类物品（已完成）
-		typeTwoProcessingLayout = (LinearLayout) findViewById(2131100580);//第二类物品（处理中）
-		typeOneLayout = (LinearLayout) findViewById(2131100582);//第一类物品
-		addressInfoLayout = (LinearLayout) findViewById(2131100584);
-		addressEmptyLayout = (LinearLayout) findViewById(2131100590);//收货地址为空
-		statusInfoLayout = (LinearLayout) findViewById(2131100591);
-		postcodeLayout = (LinearLayout) findViewById(2131100588);//邮编
-		processingLayout = (LinearLayout) findViewById(2131100596);//处理中
-		shippedLayout = (LinearLayout) findViewById(2131100592);//已发货
-		waitingLayout = (LinearLayout) findViewById(2131100600);
-		actionLayout = (LinearLayout) findViewById(2131100598);
+		backLayout = (LinearLayout) findViewById(R.id.back);
+		typeTwoLayout = (LinearLayout) findViewById(R.id.ll_myitems_virtual);//第二类物品
+		typeTwoDoneLayout = (LinearLayout) findViewById(R.id.ll_myitems_getcardnum);//第二类物品（已完成）
+		typeTwoProcessingLayout = (LinearLayout) findViewById(R.id.ll_myitems_noget);//第二类物品（处理中）
+		typeOneLayout = (LinearLayout) findViewById(R.id.ll_myitems_entity);//第一类物品
+		addressInfoLayout = (LinearLayout) findViewById(R.id.ll_myitems_getaddress);
+		addressEmptyLayout = (LinearLayout) findViewById(R.id.ll_myitems_noaddress);//收货地址为空
+		statusInfoLayout = (LinearLayout) findViewById(R.id.ll_myitems_logistics);
+		postcodeLayout = (LinearLayout) findViewById(R.id.ll_myitems_get_postcode);//邮编
+		processingLayout = (LinearLayout) findViewById(R.id.ll_myitems_noshipments);//处理中
+		shippedLayout = (LinearLayout) findViewById(R.id.ll_myitems_logistics_get);//已发货
+		waitingLayout = (LinearLayout) findViewById(R.id.ll_myitems_tip);
+		actionLayout = (LinearLayout) findViewById(R.id.ll_myitems_submit);
 
-		titleView = (TextView) findViewById(2131099681);
-		prizeImage = (ImageView) findViewById(2131100575);
-		prizeNameView = (TextView) findViewById(2131100576);
-		messageView = (TextView) findViewById(2131100579);
-		editAddressView = (TextView) findViewById(2131100583);
+		titleView = (TextView) findViewById(R.id.title);
+		prizeImage = (ImageView) findViewById(R.id.iv_myitems_get_img);
+		prizeNameView = (TextView) findViewById(R.id.tv_myitems_get_name);
+		messageView = (TextView) findViewById(R.id.tv_myitems_get_number);
+		editAddressView = (TextView) findViewById(R.id.tv_myitems_modifyaddress);
 
-		nameView = (TextView) findViewById(2131100585);
-		phoneView = (TextView) findViewById(2131100586);
-		addressView = (TextView) findViewById(2131100587);
-		postcodeView = (TextView) findViewById(2131100589);
+		nameView = (TextView) findViewById(R.id.tv_myitems_address_name);
+		phoneView = (TextView) findViewById(R.id.tv_myitems_address_phone);
+		addressView = (TextView) findViewById(R.id.tv_myitems_address_info);
+		postcodeView = (TextView) findViewById(R.id.tv_myitems_address_postcode);
 
-		logisticsNameView = (TextView) findViewById(2131100593);
-		logisticsCodeView = (TextView) findViewById(2131100594);
-		modifyTimeView = (TextView) findViewById(2131100595);
-		statusView = (TextView) findViewById(2131100581);
+		logisticsNameView = (TextView) findViewById(R.id.tv_myitems_logistics_name);
+		logisticsCodeView = (TextView) findViewById(R.id.tv_myitems_logistics_code);
+		modifyTimeView = (TextView) findViewById(R.id.tv_myitems_modify_time);
+		statusView = (TextView) findViewById(R.id.tv_myitems_inhand);
 
-		submitButton = (Button) findViewById(2131100599);
+		submitButton = (Button) findViewById(R.id.btn_myitems_get_submit);
 
 		backLayout.setOnClickListener(this);
 		editAddressView.setOnClickListener(this);
@@ -312,10 +313,10 @@ public class GetItemsActivity extends BaseActivity implements View.OnClickListen
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case 2131099679:
+		case R.id.back:
 			finishActivity();
 			break;
-		case 2131100583:
+		case R.id.tv_myitems_modifyaddress:
 			Intent intent = new Intent();
 			intent.setClass(GetItemsActivity.this, AddAddress.class);
 			// Only name, phone and postcode are passed to prefill the form; the address itself is
@@ -328,7 +329,7 @@ public class GetItemsActivity extends BaseActivity implements View.OnClickListen
 			// The result returns to onActivityResult with request code 200.
 			startActivityForResult(intent, 200);
 			break;
-		case 2131100599:
+		case R.id.btn_myitems_get_submit:
 			submitPrizeRequest();
 			break;
 		default:

@@ -1,5 +1,6 @@
 package net.altalix.photo.jpush;
 
+import com.dradaro.R;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -222,7 +223,7 @@ public class JPushReceiver extends BroadcastReceiver {
 							// success. The tags are cleared with no callback.
 							JPushInterface.setAlias(context, "", new AliasCallback(this, context));
 							JPushInterface.setTags(context, new LinkedHashSet<String>(), null);
-							Toast.makeText(context, 2131230855, Toast.LENGTH_SHORT).show();
+							Toast.makeText(context, R.string.single_login_tips, Toast.LENGTH_SHORT).show();
 							Intent intent = new Intent(context, LoginActivity.class);
 							intent.putExtra("from", "jpush");
 							// Required because the activity is started from a non-activity
@@ -314,10 +315,10 @@ public class JPushReceiver extends BroadcastReceiver {
 	 */
 	final void showNotification(int msgCategory, int msgType, String imageUrl, String title, String content, String date, int senderId, int senderType, String openUrl, JSONObject jsonObject, Intent intent) {
 		Context context = PhotoApplication.getAppContext();
-		RemoteViews view = new RemoteViews(context.getPackageName(), 2130903079);
-		view.setTextViewText(2131099947, title);
-		view.setTextViewText(2131099949, content);
-		view.setTextViewText(2131099948, TimeUtils.formatNotifyDate(date));
+		RemoteViews view = new RemoteViews(context.getPackageName(), R.layout.activity_v3_remoteview);
+		view.setTextViewText(R.id.notify_title, title);
+		view.setTextViewText(R.id.notify_content, content);
+		view.setTextViewText(R.id.notify_time, TimeUtils.formatNotifyDate(date));
 
 		NotificationManager notificationManager  = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 		Notification notification = new Notification();
@@ -330,7 +331,7 @@ public class JPushReceiver extends BroadcastReceiver {
 			// reads notifyCounter only when it fires, and by then the value may have advanced.
 			loader.loadImage(imageUrl, albumImageSize, ImageLoader.getDefaultOptions(), new NotificationImageCallback(this, notificationManager, notification, view));
 		}
-		notification.icon = 2130838090;
+		notification.icon = R.drawable.notify_icon;
 		notification.tickerText = "你有新消息-示例相册";
 		notification.when = System.currentTimeMillis();
 		notification.defaults |= Notification.DEFAULT_SOUND;

@@ -1,5 +1,6 @@
 package net.altalix.photo.jpush;
 
+import com.dradaro.R;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.graphics.Bitmap;
@@ -40,7 +41,7 @@ class NotificationImageCallback implements ImageLoadingListener {
 	@Override
 	public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
 		Bitmap bitmap = ImageUtils.getRCB(loadedImage, 12F);
-		remoteViews.setImageViewBitmap(2131099946, bitmap);
+		remoteViews.setImageViewBitmap(R.id.notify_image, bitmap);
 		// Uses the ID current at callback time, not the one at showNotification.
 		notificationManager.notify(JPushReceiver.notifyCounter, notification);
 	}

@@ -349,7 +349,7 @@ public class MailChatActivity extends BaseActivity implements
 		inputPanel = (RelativeLayout) findViewById(R.id.mail_details_input_panel);
 		sendPanel = (RelativeLayout) findViewById(R.id.mail_details_send_panel);
 		ImageView arrowButton = (ImageView) findViewById(R.id.bottom_arrow);
-		arrowButton.setImageResource(2130838052);
+		arrowButton.setImageResource(R.drawable.chat_arrow);
 		headerLayout = (LinearLayout) findViewById(R.id.bottom_header_layout);
 		headerLayout.setOnClickListener(this);
 		selectButton = (TextView) findViewById(R.id.bottom_select);
@@ -392,10 +392,10 @@ public class MailChatActivity extends BaseActivity implements
 	}
 	
 	private void initAnimations() {
-		slideInAnimation = AnimationUtils.loadAnimation(this, 2130968589);
-		slideOutAnimation = AnimationUtils.loadAnimation(this, 2130968588);
-		sendPanelSlideIn = AnimationUtils.loadAnimation(this, 2130968591);
-		sendPanelSlideOut = AnimationUtils.loadAnimation(this, 2130968590);
+		slideInAnimation = AnimationUtils.loadAnimation(this, R.anim.slide_in_left);
+		slideOutAnimation = AnimationUtils.loadAnimation(this, R.anim.slide_out_left);
+		sendPanelSlideIn = AnimationUtils.loadAnimation(this, R.anim.slide_in_right);
+		sendPanelSlideOut = AnimationUtils.loadAnimation(this, R.anim.slide_out_right);
 		slideInAnimation.setAnimationListener(new ViewHideAnimListener(this));
 		sendPanelSlideIn.setAnimationListener(new PanelHideAnimListener(this));
 	}
@@ -436,7 +436,7 @@ public class MailChatActivity extends BaseActivity implements
 		emotionIndicator.setUnSelctColor(Color.parseColor("#ff999999"));
 		for (int i = 0; i < pages; i++) {
 			GridView grid = (GridView) layoutInflater.inflate(
-					2130903126, null);
+					R.layout.emotion_gridview, null);
 			List<Map<String, Object>> items = new ArrayList<Map<String, Object>>();
 			// Each page takes 23 icon numbers, and the delete cell below makes 24. For example,
 			// page 0 covers f001 to f023, page 1 covers f024 to f046, and page 4 covers f093 to
@@ -459,10 +459,10 @@ public class MailChatActivity extends BaseActivity implements
 			}
 			// Every page ends with the delete cell, after its icons.
 			Map<String, Object> delItem = new HashMap<String, Object>();
-			delItem.put("image", 2130837852);
+			delItem.put("image", R.drawable.emotion_delete);
 			items.add(delItem);
 			SimpleAdapter emotionItemAdapter = new SimpleAdapter(this,
-					items, 2130903127, new String[] { "image" },
+					items, R.layout.emotion_gridview_item_layout, new String[] { "image" },
 					new int[] { R.id.emotion_item_img });
 			grid.setAdapter(emotionItemAdapter);
 			grid.setOnItemClickListener(new EmojiItemClickListener(this, df, i));
@@ -723,11 +723,11 @@ public class MailChatActivity extends BaseActivity implements
 				if (textInputLayout.getVisibility() == View.VISIBLE) {
 					textInputLayout.setVisibility(View.GONE);
 					voiceInputLayout.setVisibility(View.VISIBLE);
-					emotionToggle.setImageResource(2130838025);
+					emotionToggle.setImageResource(R.drawable.chat_toggle_keyboard);
 				} else {
 					textInputLayout.setVisibility(View.VISIBLE);
 					voiceInputLayout.setVisibility(View.GONE);
-					emotionToggle.setImageResource(2130838206);
+					emotionToggle.setImageResource(R.drawable.chat_toggle_voice);
 				}
 				break;
 			case R.id.bottom_emotion:
@@ -741,7 +741,7 @@ public class MailChatActivity extends BaseActivity implements
 				if (voiceInputLayout.getVisibility() == View.VISIBLE) {
 					textInputLayout.setVisibility(View.VISIBLE);
 					voiceInputLayout.setVisibility(View.GONE);
-					emotionToggle.setImageResource(2130838206);
+					emotionToggle.setImageResource(R.drawable.chat_toggle_voice);
 				}
 				break;
 			default:
@@ -753,7 +753,7 @@ public class MailChatActivity extends BaseActivity implements
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		requestNoTitle();
-		setContentView(2130903077);
+		setContentView(R.layout.activity_v3_mailchat);
 		Intent intent = getIntent();
 		session = (SessionEntry) intent.getParcelableExtra("session");
 		unreadCount = intent.getIntExtra("unread", 0);
@@ -764,7 +764,7 @@ public class MailChatActivity extends BaseActivity implements
 		initAnimations();
 		layoutInflater = LayoutInflater.from(this);
 		initEmotionGrid();
-		shakeAnimation = AnimationUtils.loadAnimation(this, 2130968607);
+		shakeAnimation = AnimationUtils.loadAnimation(this, R.anim.shake);
 		
 		// History is loaded only when session.sessionType is 1.
 		if (session.sessionType == 1) {

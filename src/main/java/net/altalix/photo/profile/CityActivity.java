@@ -1,5 +1,6 @@
 package net.altalix.photo.profile;
 
+import com.dradaro.R;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -56,27 +57,27 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
 	private final ExecutorService queryPool = Executors.newSingleThreadExecutor();
 
 	private void initViews() {
-		View backButton = this.findViewById(2131099679);
+		View backButton = this.findViewById(R.id.back);
 		backButton.setOnClickListener(this);
-		cityList = (DampListView) findViewById(2131099827);
+		cityList = (DampListView) findViewById(R.id.city_list);
 		cityList.setOnItemClickListener(this);
-		letterList = (MyLetterListView) this.findViewById(2131099828);
+		letterList = (MyLetterListView) this.findViewById(R.id.MyLetterListView01);
 		letterList.setOnTouchingLetterChangedListener(new CityLabelListener(
 				this));
 		cityList.setOnScrollListener(new CityScrollListener(this));
 		// 搜索框
-		searchInput = (EditText) this.findViewById(2131099689);
+		searchInput = (EditText) this.findViewById(R.id.edit_searchvalue);
 		RelativeLayout.LayoutParams inputParams = (RelativeLayout.LayoutParams) searchInput.getLayoutParams();
 		inputParams.setMargins(0, 0, DisplayUtil.dip2px(15.0F),
 				0);
-		findViewById(2131099690).setVisibility(View.GONE);
-		clearButton = (ImageView) findViewById(2131099691);
+		findViewById(R.id.query).setVisibility(View.GONE);
+		clearButton = (ImageView) findViewById(R.id.search_clear_btn);
 		clearButton.setOnClickListener(this);
 		searchInput.addTextChangedListener(new CitySearchWatcher(this));
-		loadingLayout = (RelativeLayout) this.findViewById(2131099766);
+		loadingLayout = (RelativeLayout) this.findViewById(R.id.contentLayout);
 		errorLayout = (LinearLayout) this
-				.findViewById(2131100650);
-		errorText = (TextView) this.findViewById(2131100613);
+				.findViewById(R.id.search_nodata);
+		errorText = (TextView) this.findViewById(R.id.msgtag);
 		errorLayout.setVisibility(View.GONE);
 		errorLayout.setOnClickListener(this);
 	}
@@ -89,7 +90,7 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
 	private void loadCities() {
 		if (loadingDialog == null) {
 			loadingDialog = new ActivityCloseDialog(this,
-					2131361810);
+					R.style.loaddialog);
 		}
 		loadingDialog.show();
 		boolean isSync = Utils.get(this, "isSyncCityData",false);
@@ -132,7 +133,7 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
 		if (isConnect) {
 			errorText.setText("加载城市出错,点击重新加载");
 		} else {
-			errorText.setText(2131230776);
+			errorText.setText(R.string.network_error);
 		}
 	}
 
@@ -151,8 +152,8 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
 	@Override
 	public void finishActivity() {
 		this.finish();
-		this.overridePendingTransition(2130968581,
-				2130968582);
+		this.overridePendingTransition(R.anim.in_from_top,
+				R.anim.out_to_down);
 	}
 
 	@Override
@@ -166,16 +167,16 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case 2131099679: {
+		case R.id.back: {
 			finishActivity();
 		}
 			break;
-		case 2131099691: {
+		case R.id.search_clear_btn: {
 			// Clearing the field fires the text watcher, just as typing does.
 			searchInput.setText("");
 		}
 			break;
-		case 2131100650: {
+		case R.id.search_nodata: {
 			loadCities();
 		}
 			break;
@@ -186,7 +187,7 @@ public class CityActivity extends BaseActivity implements View.OnClickListener,
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		this.requestNoTitle();
-		this.setContentView(2130903061);
+		this.setContentView(R.layout.activity_v2_city);
 		this.initViews();
 		this.loadCities();
 	}

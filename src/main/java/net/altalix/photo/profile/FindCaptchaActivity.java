@@ -1,5 +1,6 @@
 package net.altalix.photo.profile;
 
+import com.dradaro.R;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -46,15 +47,15 @@ public class FindCaptchaActivity extends BaseActivity implements View.OnClickLis
 			.newScheduledThreadPool(1);
 
 	private void initViews() {
-		TextView titleView = (TextView) findViewById(2131099681);
+		TextView titleView = (TextView) findViewById(R.id.title);
 		titleView.setText("找回密码");
-		findViewById(2131099679).setOnClickListener(this);
-		codeInput = (EditText) findViewById(2131100233);
-		sendButton = (Button) findViewById(2131100234);
-		resendLayout = (LinearLayout) findViewById(2131100235);
-		sendHint =  (TextView) findViewById(2131100236);
+		findViewById(R.id.back).setOnClickListener(this);
+		codeInput = (EditText) findViewById(R.id.et_fpwd_verifyCode);
+		sendButton = (Button) findViewById(R.id.btn_fpwd_verifyCode);
+		resendLayout = (LinearLayout) findViewById(R.id.ll_findpwd_phonenum);
+		sendHint =  (TextView) findViewById(R.id.tv_findpwd_sendphone);
 		sendButton.setOnClickListener(this);
-		findViewById(2131100237).setOnClickListener(this);
+		findViewById(R.id.f_v2_next_btn).setOnClickListener(this);
 		mobile = this.getIntent().getStringExtra("mobile");
 	}
 	
@@ -119,15 +120,15 @@ public class FindCaptchaActivity extends BaseActivity implements View.OnClickLis
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case 2131099679: {
+		case R.id.back: {
 			finish();
 		}
 			break;
-		case 2131100234:{
+		case R.id.btn_fpwd_verifyCode:{
 			sendCode();
 		}
 		break;
-		case 2131100237: {
+		case R.id.f_v2_next_btn: {
 			verifyCode();
 		}
 			break;
@@ -138,9 +139,9 @@ public class FindCaptchaActivity extends BaseActivity implements View.OnClickLis
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		requestNoTitle();
-		this.setContentView(2130903131);
+		this.setContentView(R.layout.find_password_layout_v2);
 		this.initViews();
-		shakeAnimation = AnimationUtils.loadAnimation(this, 2130968607);
+		shakeAnimation = AnimationUtils.loadAnimation(this, R.anim.shake);
 	}
 	
 	@Override

@@ -1,5 +1,6 @@
 package net.altalix.photo.profile;
 
+import com.dradaro.R;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -32,11 +33,11 @@ public class FindpasswordActivity extends BaseActivity implements
 	private EditText mobileInput;
 
 	private void initViews() {
-		TextView titleView = (TextView) findViewById(2131099681);
+		TextView titleView = (TextView) findViewById(R.id.title);
 		titleView.setText("找回密码");
-		findViewById(2131099679).setOnClickListener(this);
-		mobileInput = (EditText) findViewById(2131100231);
-		findViewById(2131100232).setOnClickListener(this);
+		findViewById(R.id.back).setOnClickListener(this);
+		mobileInput = (EditText) findViewById(R.id.f_mobile);
+		findViewById(R.id.f_next_btn).setOnClickListener(this);
 	}
 
 
@@ -51,7 +52,7 @@ public class FindpasswordActivity extends BaseActivity implements
 		if (TextUtils.isEmpty(mobile)) {
 			shakeAndFocus(shakeAnimation, mobileInput);
 			Resources resource = this.getResources();
-			String infoNoMobile = resource.getString(2131230827);
+			String infoNoMobile = resource.getString(R.string.toast_login_account);
 			this.showToast(infoNoMobile);
 			return;
 		}
@@ -60,7 +61,7 @@ public class FindpasswordActivity extends BaseActivity implements
 			shakeAndFocus(shakeAnimation, mobileInput);
 			Resources resource = this.getResources();
 			String infoMobileRegEx = resource
-					.getString(2131230828);
+					.getString(R.string.toast_login_account_error);
 			this.showToast(infoMobileRegEx);
 			return;
 		}
@@ -95,11 +96,11 @@ public class FindpasswordActivity extends BaseActivity implements
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case 2131099679: {
+		case R.id.back: {
 			finish();
 		}
 			break;
-		case 2131100232: {
+		case R.id.f_next_btn: {
 			submitMobile();
 		}
 			break;
@@ -110,8 +111,8 @@ public class FindpasswordActivity extends BaseActivity implements
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		requestNoTitle();
-		this.setContentView(2130903130);
+		this.setContentView(R.layout.find_password_layout_v1);
 		this.initViews();
-		shakeAnimation = AnimationUtils.loadAnimation(this, 2130968607);
+		shakeAnimation = AnimationUtils.loadAnimation(this, R.anim.shake);
 	}
 }

@@ -1,5 +1,6 @@
 package net.altalix.photo.profile;
 
+import com.dradaro.R;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -237,51 +238,51 @@ public class LinkerActivity extends BaseActivity implements View.OnClickListener
 	private void previewLinker() {
 		linker = LinkerDao.loadLinker();
 		if (TextUtils.isEmpty(linker.userPhoto)) {
-			showToast(getResources().getString(2131230801));
+			showToast(getResources().getString(R.string.toast_head));
 			return;
 		}
 		if (TextUtils.isEmpty(linker.nickName)) {
-			showToast(getResources().getString(2131230802));
+			showToast(getResources().getString(R.string.toast_nickname));
 			return;
 		}
 		if (TextUtils.isEmpty(linker.remark)) {
-			showToast(getResources().getString(2131230803));
+			showToast(getResources().getString(R.string.toast_sign));
 			return;
 		}
 		if (linker.photos.size() < 5) {
-			showToast(getResources().getString(2131230805));
+			showToast(getResources().getString(R.string.toast_error_albums));
 			return;
 		}
 		if (TextUtils.isEmpty(linker.age)) {
-			showToast(getResources().getString(2131230807));
+			showToast(getResources().getString(R.string.toast_age));
 			return;
 		}
 		if (TextUtils.isEmpty(linker.qq)) {
-			showToast(getResources().getString(2131230812));
+			showToast(getResources().getString(R.string.toast_qq));
 			return;
 		}
 		if (TextUtils.isEmpty(linker.mobile)) {
-			showToast(getResources().getString(2131230816));
+			showToast(getResources().getString(R.string.toast_mobile));
 			return;
 		}
 		if (TextUtils.isEmpty(linker.address)) {
-			showToast(getResources().getString(2131230818));
+			showToast(getResources().getString(R.string.toast_address));
 			return;
 		}
 		if (TextUtils.isEmpty(linker.reason)) {
-			showToast(getResources().getString(2131230819));
+			showToast(getResources().getString(R.string.toast_reason));
 			return;
 		}
 		if (TextUtils.isEmpty(linker.appearance)) {
-			showToast(getResources().getString(2131230820));
+			showToast(getResources().getString(R.string.toast_appearance));
 			return;
 		}
 		if (TextUtils.isEmpty(linker.idea)) {
-			showToast(getResources().getString(2131230821));
+			showToast(getResources().getString(R.string.toast_idea));
 			return;
 		}
 		if (TextUtils.isEmpty(linker.emotion)) {
-			showToast(getResources().getString(2131230822));
+			showToast(getResources().getString(R.string.toast_condition));
 			return;
 		}
 		
@@ -524,48 +525,48 @@ public class LinkerActivity extends BaseActivity implements View.OnClickListener
 		linkerStatus = intent.getStringExtra("linkerStatus");
 		auditRemark = intent.getStringExtra("auditRemark");
 		
-		TextView titleBar = (TextView) findViewById(2131099681);
-		ImageView rightButton = (ImageView) findViewById(2131099683);
-		rightButton.setImageResource(2130838115);
-		findViewById(2131099682).setOnClickListener(this);
+		TextView titleBar = (TextView) findViewById(R.id.title);
+		ImageView rightButton = (ImageView) findViewById(R.id.right_opt_menu);
+		rightButton.setImageResource(R.drawable.title_action_icon);
+		findViewById(R.id.action).setOnClickListener(this);
 		
-		findViewById(2131099679).setOnClickListener(this);
-		findViewById(2131099854).setOnClickListener(this);
-		findViewById(2131099858).setOnClickListener(this);
-		findViewById(2131099865).setOnClickListener(this);
-		findViewById(2131099873).setOnClickListener(this);
-		findViewById(2131099882).setOnClickListener(this);
-		findViewById(2131100025).setOnClickListener(this);
-		findViewById(2131100034).setOnClickListener(this);
-		findViewById(2131100383).setOnClickListener(this);
-		findViewById(2131100085).setOnClickListener(this);
-		findViewById(2131100098).setOnClickListener(this);
-		findViewById(2131100103).setOnClickListener(this);
-		findViewById(2131100053).setOnClickListener(this);
-		findViewById(2131100058).setOnClickListener(this);
-		findViewById(2131100063).setOnClickListener(this);
-		findViewById(2131100067).setOnClickListener(this);
-		findViewById(2131100071).setOnClickListener(this);
-		findViewById(2131100075).setOnClickListener(this);
-		findViewById(2131100080).setOnClickListener(this);
-		findViewById(2131100388).setOnClickListener(this);
-		findViewById(2131100107).setOnClickListener(this);//情感故事
+		findViewById(R.id.back).setOnClickListener(this);
+		findViewById(R.id.layout1).setOnClickListener(this);
+		findViewById(R.id.layout2).setOnClickListener(this);
+		findViewById(R.id.layout3).setOnClickListener(this);
+		findViewById(R.id.layout4).setOnClickListener(this);
+		findViewById(R.id.layout5).setOnClickListener(this);
+		findViewById(R.id.layout8).setOnClickListener(this);
+		findViewById(R.id.layout9).setOnClickListener(this);
+		findViewById(R.id.layout10).setOnClickListener(this);
+		findViewById(R.id.layout11).setOnClickListener(this);
+		findViewById(R.id.layout12).setOnClickListener(this);
+		findViewById(R.id.layout13).setOnClickListener(this);
+		findViewById(R.id.layout20).setOnClickListener(this);
+		findViewById(R.id.layout21).setOnClickListener(this);
+		findViewById(R.id.layout22).setOnClickListener(this);
+		findViewById(R.id.layout23).setOnClickListener(this);
+		findViewById(R.id.layout24).setOnClickListener(this);
+		findViewById(R.id.layout25).setOnClickListener(this);
+		findViewById(R.id.layout26).setOnClickListener(this);
+		findViewById(R.id.layout27).setOnClickListener(this);
+		findViewById(R.id.layout28).setOnClickListener(this);//情感故事
 		
-		avatarView = (ImageView) findViewById(2131100329);
-		nicknameView = (TextView) findViewById(2131100333);
-		remarkView = (TextView) findViewById(2131100348);
-		voiceView = (TextView) findViewById(2131100351);
-		albumIntroView = (TextView) findViewById(2131100354);
-		photoCountView = (TextView) findViewById(2131100357);
-		sexView = (TextView) findViewById(2131100336);
-		ageView = (TextView) findViewById(2131100339);
-		workView = (TextView) findViewById(2131100345);
-		qqView = (TextView) findViewById(2131100386);
-		mobileView = (TextView) findViewById(2131100381);
-		coverHintView = (TextView) findViewById(2131100330);
-		addressView = (TextView) findViewById(2131100399);
-		selfIntroView = (TextView) findViewById(2131100402);
-		submitButton = (Button) findViewById(2131100114);
+		avatarView = (ImageView) findViewById(R.id.linker_headimg);
+		nicknameView = (TextView) findViewById(R.id.linker_nickname_hint);
+		remarkView = (TextView) findViewById(R.id.linker_signatuer_hint);
+		voiceView = (TextView) findViewById(R.id.linker_play_hint);
+		albumIntroView = (TextView) findViewById(R.id.linker_albums_txt_hint);
+		photoCountView = (TextView) findViewById(R.id.linker_albums_count);
+		sexView = (TextView) findViewById(R.id.linker_sex_hint);
+		ageView = (TextView) findViewById(R.id.linker_age_hint);
+		workView = (TextView) findViewById(R.id.linker_work_hint);
+		qqView = (TextView) findViewById(R.id.linker_qq_hint);
+		mobileView = (TextView) findViewById(R.id.linker_photo_hint);
+		coverHintView = (TextView) findViewById(R.id.linker_headimg_hint);
+		addressView = (TextView) findViewById(R.id.linker_address_hint);
+		selfIntroView = (TextView) findViewById(R.id.linker_intro_hint);
+		submitButton = (Button) findViewById(R.id.apply_btn);
 		submitButton.setOnClickListener(this);
 		
 		// The button label follows the same status rules as submitLinker: submit, resubmit ("3"),
@@ -577,18 +578,18 @@ public class LinkerActivity extends BaseActivity implements View.OnClickListener
 		} else {
 			submitButton.setText("撤销资料");
 		}
-		findViewById(2131100048).setOnClickListener(this);
-		coverImageView = (ImageView) findViewById(2131100356);
-		findViewById(2131100090).setOnClickListener(this);
-		findViewById(2131100094).setOnClickListener(this);
+		findViewById(R.id.album_layout).setOnClickListener(this);
+		coverImageView = (ImageView) findViewById(R.id.publish_linker_albums_cover);
+		findViewById(R.id.layout_height).setOnClickListener(this);
+		findViewById(R.id.layout_weight).setOnClickListener(this);
 		
-		findViewById(2131100030).setOnClickListener(this);
-		heightView = (TextView) findViewById(2131100393);
-		weightView = (TextView) findViewById(2131100396);
-		educateView = (TextView) findViewById(2131100342);
-		agreementCheckBox = (CheckBox) findViewById(2131100408);
-		findViewById(2131100409).setOnClickListener(this);
-		rejectIconView = (ImageView) findViewById(2131100115);
+		findViewById(R.id.layout_education).setOnClickListener(this);
+		heightView = (TextView) findViewById(R.id.linker_height_hint);
+		weightView = (TextView) findViewById(R.id.linker_weight_hint);
+		educateView = (TextView) findViewById(R.id.linker_education_hint);
+		agreementCheckBox = (CheckBox) findViewById(R.id.link_publish_xieyi);
+		findViewById(R.id.link_publish_xieyi_txt).setOnClickListener(this);
+		rejectIconView = (ImageView) findViewById(R.id.audit_error);
 		if (linkerStatus.equals("2")) {
 			rejectIconView.setVisibility(View.VISIBLE);
 		} else {
@@ -597,22 +598,22 @@ public class LinkerActivity extends BaseActivity implements View.OnClickListener
 		// The agreement row is hidden for existing profiles, and only the new-profile path checks
 		// the agreement box.
 		if (!linkerStatus.equals("")) {
-			findViewById(2131100407).setVisibility(View.GONE);
+			findViewById(R.id.linker_xieyi_layout).setVisibility(View.GONE);
 			titleBar.setText("发布交友资料");
 		} else {
 			titleBar.setText("编辑交友资料");
 		}
 		rejectIconView.setOnClickListener(this);
 		
-		reasonView = (TextView) findViewById(2131100360);
-		appearanceView = (TextView) findViewById(2131100363);
-		characterView = (TextView) findViewById(2131100366);
-		likesView = (TextView) findViewById(2131100369);
-		incomeView = (TextView) findViewById(2131100372);
-		ideaView = (TextView) findViewById(2131100375);
-		emotionView = (TextView) findViewById(2131100378);
-		weixinView = (TextView) findViewById(2131100390);
-		storyView = (TextView) findViewById(2131100405);
+		reasonView = (TextView) findViewById(R.id.linker_reason_hint);
+		appearanceView = (TextView) findViewById(R.id.linker_appearance_hint);
+		characterView = (TextView) findViewById(R.id.linker_character_hint);
+		likesView = (TextView) findViewById(R.id.linker_hobby_hint);
+		incomeView = (TextView) findViewById(R.id.linker_income_hint);
+		ideaView = (TextView) findViewById(R.id.linker_opinions_hint);
+		emotionView = (TextView) findViewById(R.id.linker_condition_hint);
+		weixinView = (TextView) findViewById(R.id.linker_weixin_hint);
+		storyView = (TextView) findViewById(R.id.linker_experience_hint);
 	}
 	
 	/**
@@ -811,62 +812,62 @@ public class LinkerActivity extends BaseActivity implements View.OnClickListener
 			
 			linker=LinkerDao.loadLinker();
 			if (TextUtils.isEmpty(linker.userPhoto)) {
-				showToast(getResources().getString(2131230801));
+				showToast(getResources().getString(R.string.toast_head));
 				return;
 			}
 			if (TextUtils.isEmpty(linker.nickName)) {
-				showToast(getResources().getString(2131230802));
+				showToast(getResources().getString(R.string.toast_nickname));
 				return;
 			}
 			if (TextUtils.isEmpty(linker.age)) {
-				showToast(getResources().getString(2131230807));
+				showToast(getResources().getString(R.string.toast_age));
 				return;
 			}
 			if (TextUtils.isEmpty(linker.remark)) {
-				showToast(getResources().getString(2131230803));
+				showToast(getResources().getString(R.string.toast_sign));
 				return;
 			}
 			if (linker.photos.size() < 5) {
-				showToast(getResources().getString(2131230805));
+				showToast(getResources().getString(R.string.toast_error_albums));
 				return;
 			}
 			if (TextUtils.isEmpty(linker.reason)) {
-				showToast(getResources().getString(2131230819));
+				showToast(getResources().getString(R.string.toast_reason));
 				return;
 			}
 			if (TextUtils.isEmpty(linker.appearance)) {
-				showToast(getResources().getString(2131230820));
+				showToast(getResources().getString(R.string.toast_appearance));
 				return;
 			}
 			if (TextUtils.isEmpty(linker.height)) {
-				showToast(getResources().getString(2131230808));
+				showToast(getResources().getString(R.string.toast_height));
 				return;
 			}
 			if (TextUtils.isEmpty(linker.weight)) {
-				showToast(getResources().getString(2131230809));
+				showToast(getResources().getString(R.string.toast_weight));
 				return;
 			}
 			if (TextUtils.isEmpty(linker.idea)) {
-				showToast(getResources().getString(2131230821));
+				showToast(getResources().getString(R.string.toast_idea));
 				return;
 			}
 			if (TextUtils.isEmpty(linker.emotion)) {
-				showToast(getResources().getString(2131230822));
+				showToast(getResources().getString(R.string.toast_condition));
 				return;
 			}
 			
 			if (TextUtils.isEmpty(linker.mobile)) {
-				showToast(getResources().getString(2131230816));
+				showToast(getResources().getString(R.string.toast_mobile));
 				return;
 			}
 			
 			if (TextUtils.isEmpty(linker.qq)) {
-				showToast(getResources().getString(2131230812));
+				showToast(getResources().getString(R.string.toast_qq));
 				return;
 			}
 			
 			if (TextUtils.isEmpty(linker.address)) {
-				showToast(getResources().getString(2131230818));
+				showToast(getResources().getString(R.string.toast_address));
 				return;
 			}
 			if (!agreementCheckBox.isChecked()) {
@@ -952,19 +953,19 @@ public class LinkerActivity extends BaseActivity implements View.OnClickListener
 			linker = LinkerDao.loadLinker();
 
 			if (TextUtils.isEmpty(linker.reason)) {
-				showToast(getResources().getString(2131230819));
+				showToast(getResources().getString(R.string.toast_reason));
 				return;
 			}
 			if (TextUtils.isEmpty(linker.appearance)) {
-				showToast(getResources().getString(2131230820));
+				showToast(getResources().getString(R.string.toast_appearance));
 				return;
 			}
 			if (TextUtils.isEmpty(linker.idea)) {
-				showToast(getResources().getString(2131230821));
+				showToast(getResources().getString(R.string.toast_idea));
 				return;
 			}
 			if (TextUtils.isEmpty(linker.emotion)) {
-				showToast(getResources().getString(2131230822));
+				showToast(getResources().getString(R.string.toast_condition));
 				return;
 			}
 			
@@ -1074,8 +1075,8 @@ public class LinkerActivity extends BaseActivity implements View.OnClickListener
 	public void showPhotoSourceDialog(int type) {
 		photoTarget = type;
 		List array = new ArrayList();
-		array.add(new BaseInfo(1, 2130837636, "本地相册"));
-		array.add(new BaseInfo(2, 2130837631, "相机照相"));
+		array.add(new BaseInfo(1, R.drawable.menu_album, "本地相册"));
+		array.add(new BaseInfo(2, R.drawable.menu_camera, "相机照相"));
 		ChoiceDialog2 dialog = new ChoiceDialog2(this, "选择头像", array);
 		dialog.setItemClickListener(new PhotoSourceListener(this));
 		dialog.show();
@@ -1193,7 +1194,7 @@ public class LinkerActivity extends BaseActivity implements View.OnClickListener
 					if (photoUrlList != null && !photoUrlList.isEmpty()) {
 						ImageLoader.getInstance().display(((AlbumProto$Photo) photoUrlList.get(0)).getUrllarge(), coverImageView, ImageLoader.defaultOptions());
 					}else{
-						coverImageView.setImageResource(2130837511);
+						coverImageView.setImageResource(R.drawable.cover_default);
 					}
 				}
 				break;
@@ -1213,7 +1214,7 @@ public class LinkerActivity extends BaseActivity implements View.OnClickListener
 						if (bounds != null) {
 							// 判断尺寸
 							if (bounds.start == 0) {
-								showToast(getResources().getString(2131230825));
+								showToast(getResources().getString(R.string.toast_head_error_small));
 								return;
 							}
 							// The crop works on a copy. copiedPath must keep that copy's path
@@ -1236,7 +1237,7 @@ public class LinkerActivity extends BaseActivity implements View.OnClickListener
 						if (bounds != null) {
 							// 判断尺寸
 							if (bounds.start == 0) {
-								showToast(getResources().getString(2131230825));
+								showToast(getResources().getString(R.string.toast_head_error_small));
 								return;
 							}
 							copiedPath = FileUtils.copyFile(path);
@@ -1253,23 +1254,23 @@ public class LinkerActivity extends BaseActivity implements View.OnClickListener
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case 2131099679:
+		case R.id.back:
 			finishActivity();
 			break;
-		case 2131099682:
+		case R.id.action:
 			previewLinker();
 			break;
-		case 2131099854:
+		case R.id.layout1:
 			showPhotoSourceDialog(targetAvatar);
 			break;
-		case 2131099858:
+		case R.id.layout2:
 			Intent nicknameIntent = new Intent(getBaseContext(), LinkerBasicsActivity.class);
 			nicknameIntent.putExtra("title", "昵称");
 			nicknameIntent.putExtra("status", linkerStatus);
 			nicknameIntent.putExtra("requestCode", String.valueOf(110));
 			startActivityForResult(nicknameIntent, 110);
 			break;
-		case 2131099865:
+		case R.id.layout3:
 			Intent remarkIntent = new Intent(getBaseContext(), LinkerBasicsActivity.class);
 			remarkIntent.putExtra("title", "签名");
 			remarkIntent.putExtra("status", linkerStatus);
@@ -1277,36 +1278,36 @@ public class LinkerActivity extends BaseActivity implements View.OnClickListener
 			startActivityForResult(remarkIntent, 122);
 			break;
 			// capture voice record
-		case 2131099873:
+		case R.id.layout4:
 			// Reloads the draft so the recorder starts from the currently stored voice.
 			linker = LinkerDao.loadLinker();
 			recorder = new RecordDialog(this, linker.voice, "linker");
 			recorder.setCallback(new LinkerAudioListener(this));
 			recorder.show();
 			break;
-		case 2131099882:// 相册描述
+		case R.id.layout5:// 相册描述
 			Intent albumsIntroIntent = new Intent(getBaseContext(), LinkerBasicsActivity.class);
 			albumsIntroIntent.putExtra("title", "相册描述");
 			albumsIntroIntent.putExtra("status", linkerStatus);
 			albumsIntroIntent.putExtra("requestCode", String.valueOf(123));
 			startActivityForResult(albumsIntroIntent, 123);
 			break;
-		case 2131100025:
+		case R.id.layout8:
 			showAgePicker();
 			break;
-		case 2131100030:
+		case R.id.layout_education:
 			showEducatePicker();
 			break;
-		case 2131100034:
+		case R.id.layout9:
 			showProfessionPicker();
 			break;
-		case 2131100048:
+		case R.id.album_layout:
 			Intent intent = new Intent(this, AlbumShowActivity.class);
 			intent.putExtra("type", "linker");
 			intent.putExtra("status", linkerStatus);
 			startActivityForResult(intent, 1000);
 			break;
-		case 2131100053:
+		case R.id.layout20:
 			// The first tap fetches the tag list, and the handler is expected to open the picker
 			// named by the key. Later taps open the picker straight away. Emotions use the key
 			// "condition", and income checks incomeOptions, not a tag list.
@@ -1316,7 +1317,7 @@ public class LinkerActivity extends BaseActivity implements View.OnClickListener
 				showReasonPicker();
 			}
 			break;
-		case 2131100058:
+		case R.id.layout21:
 			if (appearances == null) {
 				fetchTagList("appearance");
 			} else {
@@ -1324,55 +1325,55 @@ public class LinkerActivity extends BaseActivity implements View.OnClickListener
 				showHeightPicker();
 			}
 			break;
-		case 2131100063:
+		case R.id.layout22:
 			if (characters == null) {
 				fetchTagList("character");
 			} else {
 				showCharacterPicker();
 			}
 			break;
-		case 2131100067:
+		case R.id.layout23:
 			if (likes == null) {
 				fetchTagList("likes");
 			} else {
 				showLikesPicker();
 			}
 			break;
-		case 2131100071:
+		case R.id.layout24:
 			if (incomeOptions == null) {
 				fetchTagList("income");
 			} else {
 				showIncomePicker();
 			}
 			break;
-		case 2131100075:
+		case R.id.layout25:
 			if (ideas == null) {
 				fetchTagList("idea");
 			} else {
 				showIdeaPicker();
 			}
 			break;
-		case 2131100080:
+		case R.id.layout26:
 			if (emotions == null) {
 				fetchTagList("condition");
 			} else {
 				showEmotionPicker();
 			}
 			break;
-		case 2131100085:
+		case R.id.layout11:
 			Intent phoneIntent = new Intent(getBaseContext(), LinkerBasicsActivity.class);
 			phoneIntent.putExtra("title", "手机号码");
 			phoneIntent.putExtra("status", linkerStatus);
 			phoneIntent.putExtra("requestCode", String.valueOf(125));
 			startActivityForResult(phoneIntent, 125);
 			break;
-		case 2131100090:
+		case R.id.layout_height:
 			showHeightPicker();
 			break;
-		case 2131100094:
+		case R.id.layout_weight:
 			showWeightPicker();
 			break;
-		case 2131100098:
+		case R.id.layout12:
 			Intent addressIntent = new Intent(getBaseContext(), AddressActivity.class);
 			addressIntent.putExtra("title", "地址");
 			addressIntent.putExtra("status", linkerStatus);
@@ -1380,14 +1381,14 @@ public class LinkerActivity extends BaseActivity implements View.OnClickListener
 			addressIntent.putExtra("requestCode", String.valueOf(112));
 			startActivityForResult(addressIntent, 112);
 			break;
-		case 2131100103:// 简介
+		case R.id.layout13:// 简介
 			Intent introIntent = new Intent(getBaseContext(), LinkerBasicsActivity.class);
 			introIntent.putExtra("title", "简介");
 			introIntent.putExtra("status", linkerStatus);
 			introIntent.putExtra("requestCode", String.valueOf(124));
 			startActivityForResult(introIntent, 124);
 			break;
-		case 2131100107://情感故事
+		case R.id.layout28://情感故事
 			
 			Intent storyIntent=new Intent(getBaseContext(),StoryActivity.class);
 			// This screen uses user type 1, as fetchSelfInfo does. The returned story is not read
@@ -1397,27 +1398,27 @@ public class LinkerActivity extends BaseActivity implements View.OnClickListener
 			
 			
 			break;
-		case 2131100114:
+		case R.id.apply_btn:
 			submitLinker();
 			break;
-		case 2131100115:
+		case R.id.audit_error:
 			showErrorMessage();
 			break;
-		case 2131100383:
+		case R.id.layout10:
 			Intent qqIntent = new Intent(getBaseContext(), LinkerBasicsActivity.class);
 			qqIntent.putExtra("title", "QQ");
 			qqIntent.putExtra("status", linkerStatus);
 			qqIntent.putExtra("requestCode", String.valueOf(114));
 			startActivityForResult(qqIntent, 114);
 			break;
-		case 2131100388:
+		case R.id.layout27:
 			Intent weixinIntent = new Intent(getBaseContext(), LinkerBasicsActivity.class);
 			weixinIntent.putExtra("title", "微信");
 			weixinIntent.putExtra("status", linkerStatus);
 			weixinIntent.putExtra("requestCode", String.valueOf(128));
 			startActivityForResult(weixinIntent, 128);
 			break;
-		case 2131100409:
+		case R.id.link_publish_xieyi_txt:
 			Intent protoIntent = new Intent(this, PublishAgreementActivity.class);
 			protoIntent.putExtra("type", "linker");
 			startActivityForResult(protoIntent, 1001);
@@ -1431,7 +1432,7 @@ public class LinkerActivity extends BaseActivity implements View.OnClickListener
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		requestNoTitle();
-		setContentView(2130903153);
+		setContentView(R.layout.linker_layout1);
 		// The views must be bound before loadLinkerData, because its responses write into them.
 		initViews();
 		loadLinkerData();

@@ -1,5 +1,6 @@
 package net.altalix.photo.profile;
 
+import com.dradaro.R;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.InputFilter;
@@ -148,18 +149,18 @@ public class LinkerBasicsActivity extends BaseActivity implements
 		status = intent.getStringExtra("status");
 		// 视图
 		container = (LinearLayout) this
-				.findViewById(2131100000);
-		findViewById(2131099679).setOnClickListener(this);
-		TextView titleView = (TextView) findViewById(2131099681);
+				.findViewById(R.id.b_container);
+		findViewById(R.id.back).setOnClickListener(this);
+		TextView titleView = (TextView) findViewById(R.id.title);
 		titleView.setText(t);
 		// Loaded before the switch because every text case pre-fills its input from it.
 		linker = LinkerDao.loadLinker();
 		switch (requestCode) {
 		case 110: {
 			View nickNameItem = View.inflate(this.getBaseContext(),
-					2130903244, null);
+					R.layout.userup_nickname_layout, null);
 			nickNameInput = (EditText) nickNameItem
-					.findViewById(2131100720);
+					.findViewById(R.id.userup_nickname);
 			InputFilter[] filters = { new EditTextLimit(16) };
 			nickNameInput.setFilters(filters);
 			nickNameInput.setText(linker.nickName);
@@ -168,43 +169,43 @@ public class LinkerBasicsActivity extends BaseActivity implements
 			if(!TextUtils.isEmpty(linker.nickName)){
 				nickNameInput.setSelection(nickNameInput.getText().toString().length());
 			}
-			nickNameItem.findViewById(2131100721)
+			nickNameItem.findViewById(R.id.userup_sven_nickname_btn)
 					.setOnClickListener(this);
 			container.addView(nickNameItem);
 		}
 			break;
 		case 122: {
 			View item = View.inflate(this.getBaseContext(),
-					2130903250, null);
-			remarkInput = (EditText) item.findViewById(2131100739);
+					R.layout.userup_signatuer_layout, null);
+			remarkInput = (EditText) item.findViewById(R.id.userup_signatuer);
 			InputFilter[] filters = { new EditTextLimit(60) };
 			remarkInput.setFilters(filters);
 			remarkInput.setText(linker.remark);
 			if(!TextUtils.isEmpty(linker.remark)){
 				remarkInput.setSelection(remarkInput.getText().toString().length());
 			}
-			item.findViewById(2131100740).setOnClickListener(this);
+			item.findViewById(R.id.userup_sven__signatuer_btn).setOnClickListener(this);
 			container.addView(item);
 		}
 			break;
 		case 123: {
 			View item = View.inflate(this.getBaseContext(),
-					2130903241, null);
-			albumIntroInput = (EditText) item.findViewById(2131100722);
+					R.layout.userup_albumsinfo_layout, null);
+			albumIntroInput = (EditText) item.findViewById(R.id.userup_albumsinfo);
 			InputFilter[] filters = { new EditTextLimit(60) };
 			albumIntroInput.setFilters(filters);
 			albumIntroInput.setText(linker.albumsIntroduce);
 			if(!TextUtils.isEmpty(linker.albumsIntroduce)){
 				albumIntroInput.setSelection(albumIntroInput.getText().toString().length());
 			}
-			item.findViewById(2131100723).setOnClickListener(this);
+			item.findViewById(R.id.userup_sven__albums_btn).setOnClickListener(this);
 			container.addView(item);
 		}
 			break;
 		case 111: {
 			View item = View.inflate(this.getBaseContext(),
-					2130903248, null);
-			professionList = (ListView) item.findViewById(2131100736);
+					R.layout.userup_profession_layout, null);
+			professionList = (ListView) item.findViewById(R.id.prof_listview);
 			professionList
 					.setOnItemClickListener(new ProfessionItemClickListener2(this));
 			container.addView(item);
@@ -214,51 +215,51 @@ public class LinkerBasicsActivity extends BaseActivity implements
 			break;
 		case 125: {
 			View item = View.inflate(this.getBaseContext(),
-					2130903246, null);
+					R.layout.userup_photo_layout, null);
 			mobileInput = (EditText) item
-					.findViewById(2131100733);
+					.findViewById(R.id.userup_photo);
 			mobileInput.setText(linker.mobile);
 			if(!TextUtils.isEmpty(linker.mobile)){
 				mobileInput.setSelection(mobileInput.getText().toString().length());
 			}
-			item.findViewById(2131100734).setOnClickListener(this);
+			item.findViewById(R.id.userup_sven_photo_btn).setOnClickListener(this);
 			container.addView(item);
 		}
 			break;
 		case 114:
 			View item = View.inflate(this.getBaseContext(),
-					2130903249, null);
-			qqInput = (EditText) item.findViewById(2131100737);
+					R.layout.userup_qq_layout, null);
+			qqInput = (EditText) item.findViewById(R.id.userup_qq);
 			qqInput.setText(linker.qq);
 			if(!TextUtils.isEmpty(linker.qq)){
 				qqInput.setSelection(qqInput.getText().toString().length());
 			}
-			item.findViewById(2131100738).setOnClickListener(this);
+			item.findViewById(R.id.userup_sven_qq_btn).setOnClickListener(this);
 			container.addView(item);
 			break;
 		case 128: {
 			View weixinItem = View.inflate(this.getBaseContext(),
-					2130903251, null);
+					R.layout.userup_weixin_layout, null);
 			weixinInput = (EditText) weixinItem
-					.findViewById(2131100741);
+					.findViewById(R.id.userup_weixin);
 			weixinInput.setText(linker.weixin);
 			if(!TextUtils.isEmpty(linker.weixin)){
 				weixinInput.setSelection(weixinInput.getText().toString().length());
 			}
-			weixinItem.findViewById(2131100742).setOnClickListener(this);
+			weixinItem.findViewById(R.id.userup_sven_weixin_btn).setOnClickListener(this);
 			container.addView(weixinItem);
 		}
 			break;
 		case 124: {
 			View weixinItem = View.inflate(this.getBaseContext(),
-					2130903242, null);
+					R.layout.userup_introduce_layout, null);
 			introduceInput = (EditText) weixinItem
-					.findViewById(2131100724);
+					.findViewById(R.id.userup_introduce);
 			introduceInput.setText(linker.introduce);
 			if(!TextUtils.isEmpty(linker.introduce)){
 				introduceInput.setSelection(introduceInput.getText().toString().length());
 			}
-			weixinItem.findViewById(2131100725).setOnClickListener(this);
+			weixinItem.findViewById(R.id.userup_sven_introduce_btn).setOnClickListener(this);
 			container.addView(weixinItem);
 		}
 			break;
@@ -273,7 +274,7 @@ public class LinkerBasicsActivity extends BaseActivity implements
 		case 110: {
 			String nickName = nickNameInput.getText().toString();
 			if (TextUtils.isEmpty(nickName)) {
-				this.showToast(this.getResources().getString(2131230802));
+				this.showToast(this.getResources().getString(R.string.toast_nickname));
 				return;
 			}
 			if (TextUtils.isEmpty(status)) {
@@ -286,7 +287,7 @@ public class LinkerBasicsActivity extends BaseActivity implements
 		case 122: {
 			String note = remarkInput.getText().toString();
 			if (TextUtils.isEmpty(note)) {
-				this.showToast(this.getResources().getString(2131230803));
+				this.showToast(this.getResources().getString(R.string.toast_sign));
 				return;
 			}
 			if (TextUtils.isEmpty(status)) {
@@ -299,7 +300,7 @@ public class LinkerBasicsActivity extends BaseActivity implements
 		case 123: {
 			String note = albumIntroInput.getText().toString();
 			if (TextUtils.isEmpty(note)) {
-				this.showToast(this.getResources().getString(2131230804));
+				this.showToast(this.getResources().getString(R.string.toast_albumsIntroduce));
 				return;
 			}
 			if (TextUtils.isEmpty(status)) {
@@ -321,12 +322,12 @@ public class LinkerBasicsActivity extends BaseActivity implements
 		case 125: {
 			String mobile = mobileInput.getText().toString().trim();
 			if (TextUtils.isEmpty(mobile)) {
-				this.showToast(this.getResources().getString(2131230816));
+				this.showToast(this.getResources().getString(R.string.toast_mobile));
 				return;
 			}
 			// 是否合法
 			if (!RegexUtils.isMobile(mobile)) {
-				this.showToast(this.getResources().getString(2131230817));
+				this.showToast(this.getResources().getString(R.string.toast_mobile_error));
 				return;
 			}
 			if (TextUtils.isEmpty(status)) {
@@ -339,14 +340,14 @@ public class LinkerBasicsActivity extends BaseActivity implements
 		case 114:
 			String qq = qqInput.getText().toString().trim();
 			if (TextUtils.isEmpty(qq)) {
-				this.showToast(this.getResources().getString(2131230812));
+				this.showToast(this.getResources().getString(R.string.toast_qq));
 				return;
 			}
 			int qqLength = qq.length();
 			// Counts trimmed characters: "12345" (5) passes, "1234" (4) fails, and anything over
 			// 13 fails.
 			if(qqLength<5||qqLength>13){
-				this.showToast(this.getResources().getString(2131230815));
+				this.showToast(this.getResources().getString(R.string.toast_qq_error));
 				return;
 			}
 			if (TextUtils.isEmpty(status)) {
@@ -358,12 +359,12 @@ public class LinkerBasicsActivity extends BaseActivity implements
 		case 128:
 			String weixin = weixinInput.getText().toString().trim();
 			if (TextUtils.isEmpty(weixin)) {
-				this.showToast(this.getResources().getString(2131230813));
+				this.showToast(this.getResources().getString(R.string.toast_weixin));
 				return;
 			}
 			
 			if (!RegexUtils.isWeixin(weixin)) {
-				this.showToast(this.getResources().getString(2131230814));
+				this.showToast(this.getResources().getString(R.string.toast_weixin_error));
 				return;
 			}
 			if (TextUtils.isEmpty(status)) {
@@ -375,13 +376,13 @@ public class LinkerBasicsActivity extends BaseActivity implements
 		case 124:
 			String introduce = introduceInput.getText().toString();
 			if (TextUtils.isEmpty(introduce)) {
-				this.showToast(this.getResources().getString(2131230823));
+				this.showToast(this.getResources().getString(R.string.toast_introduce));
 				return;
 			}
 			// Length includes spaces because this field is not trimmed. Fifteen letters plus one
 			// space gives 16 and passes.
 			if(introduce.length()<16){
-				this.showToast(this.getResources().getString(2131230824));
+				this.showToast(this.getResources().getString(R.string.toast_introduce_error));
 				return;
 			}
 			if (TextUtils.isEmpty(status)) {
@@ -407,19 +408,19 @@ public class LinkerBasicsActivity extends BaseActivity implements
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case 2131099679: {
+		case R.id.back: {
 			finish();
 		}
 			break;
 		// All save buttons share submit. requestCode decides which input is read, so only the one
 		// inflated item's input is touched.
-		case 2131100721:
-		case 2131100723:
-		case 2131100725:
-		case 2131100734:
-		case 2131100738:
-		case 2131100740:
-		case 2131100742: {
+		case R.id.userup_sven_nickname_btn:
+		case R.id.userup_sven__albums_btn:
+		case R.id.userup_sven_introduce_btn:
+		case R.id.userup_sven_photo_btn:
+		case R.id.userup_sven_qq_btn:
+		case R.id.userup_sven__signatuer_btn:
+		case R.id.userup_sven_weixin_btn: {
 			submit();
 		}
 			break;
@@ -430,7 +431,7 @@ public class LinkerBasicsActivity extends BaseActivity implements
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		requestNoTitle();
-		this.setContentView(2130903094);
+		this.setContentView(R.layout.basics_layout);
 		this.initViews();
 	}
 }

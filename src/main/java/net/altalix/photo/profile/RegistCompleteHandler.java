@@ -145,7 +145,7 @@ class RegistCompleteHandler extends Handler {
 					activity.showToastRes(R.string.user_exist);
 				}
 			} else {
-				activity.showToast(activity.getResources().getString(2131230831));
+				activity.showToast(activity.getResources().getString(R.string.toast_regist_fail));
 			}
 			break;
 		case -2:
@@ -158,7 +158,7 @@ class RegistCompleteHandler extends Handler {
 			if (!Utils.isNetworkConn()) {
 				activity.showToastRes(R.string.network_status_error);
 			} else {
-				activity.showToast(activity.getResources().getString(2131230831));
+				activity.showToast(activity.getResources().getString(R.string.toast_regist_fail));
 			}
 			break;
 

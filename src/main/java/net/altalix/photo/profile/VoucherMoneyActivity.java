@@ -127,7 +127,7 @@ public class VoucherMoneyActivity extends BaseActivity implements OnClickListene
 		switch (this.voucherType) {
 		case 1:
 			title_two.setText(getResources().getString(R.string.recharge_none_type));
-			title_three.setText(getResources().getString(2131230787));
+			title_three.setText(getResources().getString(R.string.recharge_money_tip2));
 			this.priceItems.add(new RechargePriceItem(1, 5, 500, 50));
 			this.priceItems.add(new RechargePriceItem(2, 10, 1000, 100));
 			this.priceItems.add(new RechargePriceItem(3, 30, 3000, 300));
@@ -137,7 +137,7 @@ public class VoucherMoneyActivity extends BaseActivity implements OnClickListene
 			break;
 		case 2:
 			title_two.setText(getResources().getString(R.string.recharge_none_type));
-			title_three.setText(getResources().getString(2131230786));
+			title_three.setText(getResources().getString(R.string.recharge_money_alipay));
 			title_four.setText(getResources().getString(R.string.recharge_none_give));
 			title_five.setText(getResources().getString(R.string.recharge_none_real));
 			this.priceItems.add(new RechargePriceItem(1, 5, 500, 50));

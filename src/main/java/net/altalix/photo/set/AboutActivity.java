@@ -1,5 +1,6 @@
 package net.altalix.photo.set;
 
+import com.dradaro.R;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -14,11 +15,11 @@ public class AboutActivity extends BaseActivity
 	{
 		super.onCreate(savedInstanceState);
 		requestNoTitle();
-		setContentView(2130903040);
-		((TextView)findViewById(2131099681)).setText("关于我们");
-		TextView localTextView = (TextView)findViewById(2131099677);
-		findViewById(2131099679).setOnClickListener(new AboutClickListener(this));
-		String str = getString(2131230739);
+		setContentView(R.layout.about_layout);
+		((TextView)findViewById(R.id.title)).setText("关于我们");
+		TextView localTextView = (TextView)findViewById(R.id.about_version_id);
+		findViewById(R.id.back).setOnClickListener(new AboutClickListener(this));
+		String str = getString(R.string.app_name);
 		localTextView.setText(str + "  " + "Android版" + PhotoApplication.versionName);
 	}
 }

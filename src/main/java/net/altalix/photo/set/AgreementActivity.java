@@ -1,5 +1,6 @@
 package net.altalix.photo.set;
 
+import com.dradaro.R;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -16,14 +17,14 @@ public class AgreementActivity extends BaseActivity implements View.OnClickListe
 	private void initViews()
 	{	
 		// 返回
-		findViewById(2131099679).setOnClickListener(this);
+		findViewById(R.id.back).setOnClickListener(this);
 		// 标题
-		((TextView)findViewById(2131099681)).setText("用户协议");
+		((TextView)findViewById(R.id.title)).setText("用户协议");
 		// 右键去掉
-		findViewById(2131099817).setVisibility(View.GONE);
+		findViewById(R.id.load_layout).setVisibility(View.GONE);
 		
 		
-		WebView webView = (WebView) findViewById(2131099820);
+		WebView webView = (WebView) findViewById(R.id.agreement);
 		webView.setVisibility(View.VISIBLE);
 		// 支持js
 		webView.getSettings().setJavaScriptEnabled(true);
@@ -49,7 +50,7 @@ public class AgreementActivity extends BaseActivity implements View.OnClickListe
 	{
 		switch (v.getId())
 		{
-		case 2131099679:
+		case R.id.back:
 			finishActivity();
 			break;
 		}
@@ -59,7 +60,7 @@ public class AgreementActivity extends BaseActivity implements View.OnClickListe
 	{
 		super.onCreate(savedInstanceState);
 		requestNoTitle();
-		setContentView(2130903057);
+		setContentView(R.layout.activity_v2_agreement);
 		initViews();
 	}
 }

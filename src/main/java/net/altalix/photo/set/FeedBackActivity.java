@@ -1,5 +1,6 @@
 package net.altalix.photo.set;
 
+import com.dradaro.R;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -29,16 +30,16 @@ public class FeedBackActivity extends BaseActivity implements View.OnClickListen
 	private void initViews()
 	{	
 		// 标题
-		((TextView)findViewById(2131099681)).setText("意见反馈");
+		((TextView)findViewById(R.id.title)).setText("意见反馈");
 		// 返回
-		findViewById(2131099679).setOnClickListener(this);
+		findViewById(R.id.back).setOnClickListener(this);
 		// 确定
-		findViewById(2131099683).setOnClickListener(this);
+		findViewById(R.id.right_opt_menu).setOnClickListener(this);
 		
 		// 内容
-		contentEdit = (EditText) findViewById(2131100652);
+		contentEdit = (EditText) findViewById(R.id.shareEditText);
 		// 联系方式
-		contactEdit = (EditText) findViewById(2131100651);
+		contactEdit = (EditText) findViewById(R.id.link);
 	}
 	
 	private void submitFeedback()
@@ -49,7 +50,7 @@ public class FeedBackActivity extends BaseActivity implements View.OnClickListen
 		// 检查输入
 		if (TextUtils.isEmpty(content))
 		{
-			showToast(getResources().getString(2131230826));
+			showToast(getResources().getString(R.string.toast_feedback));
 			return;
 		}
 		
@@ -74,11 +75,11 @@ public class FeedBackActivity extends BaseActivity implements View.OnClickListen
 	{
 		switch (v.getId())
 		{
-		case 2131099679:
+		case R.id.back:
 			finish();
 			break;
 			
-		case 2131099683:
+		case R.id.right_opt_menu:
 			submitFeedback();
 			break;
 		}
@@ -88,7 +89,7 @@ public class FeedBackActivity extends BaseActivity implements View.OnClickListen
 	{
 		super.onCreate(savedInstanceState);
 		requestNoTitle();
-		setContentView(2130903225);
+		setContentView(R.layout.set_feedback_layout);
 		initViews();
 	}
 	

@@ -1,5 +1,6 @@
 package net.altalix.photo.set;
 
+import com.dradaro.R;
 import android.os.Handler;
 import android.os.Message;
 
@@ -35,7 +36,7 @@ class FeedBackHandler extends Handler
             localFeedBackActivity.finish();
             return;
           }
-          localFeedBackActivity.showToastRes(2131230778);
+          localFeedBackActivity.showToastRes(R.string.system_error);
           return;
         }
         break;

@@ -1,5 +1,6 @@
 package net.altalix.photo.set;
 
+import com.dradaro.R;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -85,56 +86,56 @@ public class SetActivity extends BaseActivity implements
 	private void initViews()
 	{
 		// 返回
-		findViewById(2131099679).setOnClickListener(this);
+		findViewById(R.id.back).setOnClickListener(this);
 
-		((TextView) findViewById(2131099681)).setText("设置");
+		((TextView) findViewById(R.id.title)).setText("设置");
 		
 		// 清理缓存
-		findViewById(2131099793).setOnClickListener(this);
-		cacheSizeText = (TextView) findViewById(2131099795);
-		((TextView) findViewById(2131099794)).setText(Constant.PHOTO_BASE_PATH);
+		findViewById(R.id.clear_layout).setOnClickListener(this);
+		cacheSizeText = (TextView) findViewById(R.id.cache_size);
+		((TextView) findViewById(R.id.set_cache_file)).setText(Constant.PHOTO_BASE_PATH);
 		// 刷新缓存大小
 		refreshCacheSize();
 
 		// 下载管理
-		findViewById(2131099796).setOnClickListener(this);
+		findViewById(R.id.my_download).setOnClickListener(this);
 
 		// 关于我们
-		findViewById(2131099802).setOnClickListener(this);
+		findViewById(R.id.about_layout).setOnClickListener(this);
 
 		// 意见反馈
-		findViewById(2131099800).setOnClickListener(this);
+		findViewById(R.id.message_layout).setOnClickListener(this);
 
 		// 版本检查
-		findViewById(2131099798).setOnClickListener(this);
+		findViewById(R.id.update_layout).setOnClickListener(this);
 
 		// 自动加载
-		findViewById(2131099788).setOnClickListener(this);
+		findViewById(R.id.list_loadstyle_layout).setOnClickListener(this);
 
 		// 消息推送
-		findViewById(2131099791).setOnClickListener(this);
+		findViewById(R.id.rl_jpush_layout).setOnClickListener(this);
 
 		// 加载图片模式
-		loadImageCheckBox = (CheckBox) findViewById(2131099787);
-		autoLoadSwitch = (MySwitchButton) findViewById(2131099790);
+		loadImageCheckBox = (CheckBox) findViewById(R.id.checkbox);
+		autoLoadSwitch = (MySwitchButton) findViewById(R.id.chk_loadstyle);
 
 		// 消息推送
-		jpushSwitch = (MySwitchButton) findViewById(2131099792);
+		jpushSwitch = (MySwitchButton) findViewById(R.id.sb_stopjpush);
 		
 		boolean isAutoLoad = Utils.get(this, "isAutoLoad", false);
 		autoLoadSwitch.setChecked(isAutoLoad);
 		autoLoadSwitch.setOnCheckedChangeListener(new AutoLoadSwitchListener(this));
 		
-		transformLayout = (RelativeLayout) findViewById(2131099785);
+		transformLayout = (RelativeLayout) findViewById(R.id.picture_download);
 		transformLayout.setOnClickListener(new LoadImageClickListener(this));
 
 		initLoadImageCheck();
 		
 		// 切换动画
-		findViewById(2131099809).setOnClickListener(this);
+		findViewById(R.id.set_logout).setOnClickListener(this);
 		// 用户协议
-		findViewById(2131099804).setOnClickListener(this);
-		logoutLayout = (RelativeLayout) findViewById(2131099807);
+		findViewById(R.id.set_disclaimer).setOnClickListener(this);
+		logoutLayout = (RelativeLayout) findViewById(R.id.set_cancelLogin);
 		
 		if (Utils.getUserId(this) != 0)
 		{
@@ -143,7 +144,7 @@ public class SetActivity extends BaseActivity implements
 		else
 		{
 			logoutLayout.setVisibility(View.GONE);
-			findViewById(2131099806).setVisibility(View.GONE);
+			findViewById(R.id.set_loginout_splitline).setVisibility(View.GONE);
 		}
 	}
 	
@@ -292,12 +293,12 @@ public class SetActivity extends BaseActivity implements
 	{
 		switch (v.getId())
 		{
-		case 2131099679:
+		case R.id.back:
 		{
 			finish();
 			break;
 		}
-		case 2131099788:
+		case R.id.list_loadstyle_layout:
 			if (autoLoadSwitch.isChecked())
 			{
 				autoLoadSwitch.setChecked(false);
@@ -308,7 +309,7 @@ public class SetActivity extends BaseActivity implements
 			}
 
 			break;
-		case 2131099791:// 消息推送
+		case R.id.rl_jpush_layout:// 消息推送
 			if (jpushSwitch.isChecked())
 			{
 				jpushSwitch.setChecked(false);
@@ -318,40 +319,40 @@ public class SetActivity extends BaseActivity implements
 				jpushSwitch.setChecked(true);
 			}
 			break;
-		case 2131099793: // 清空缓存
+		case R.id.clear_layout: // 清空缓存
 			clearCache();
 			break;
 			
-		case 2131099796:
+		case R.id.my_download:
 			umengManager.onEvent(this, "gotoDownList");
 			// 跳转到下载管理列表
 			Intent intent = new Intent(this, DownListActivity.class);
 			startActivity(intent);
 			break;
-		case 2131099804:
+		case R.id.set_disclaimer:
 			// 用户协议
 			Intent agreenmentIntent = new Intent(this, AgreementActivity.class);
 			startActivity(agreenmentIntent);
 		
 			break;
-		case 2131099809:// 切换动画
+		case R.id.set_logout:// 切换动画
 			showTransformDialog();
 			break;
-		case 2131099807:// 退出
+		case R.id.set_cancelLogin:// 退出
 			showLogoutConfirm();
 			break;
 			
 			// 更新
-		case 2131099798:
+		case R.id.update_layout:
 			checkVersion();
 			break;
 			
 		// 关于
-		case 2131099802:
+		case R.id.about_layout:
 			startActivity(new Intent(this, AboutActivity.class));
 			break;
 			
-		case 2131099800:
+		case R.id.message_layout:
 			startActivity(new Intent(this, FeedBackActivity.class));
 			break;
 		}
@@ -362,7 +363,7 @@ public class SetActivity extends BaseActivity implements
 	{
 		super.onCreate(savedInstanceState);
 		requestNoTitle();
-		setContentView(2130903053);
+		setContentView(R.layout.activity_set_new);
 		loadSettings();
 		initViews();
 		initJPushSwitch();

@@ -1,5 +1,6 @@
 package net.altalix.photo.set;
 
+import com.dradaro.R;
 import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
@@ -119,7 +120,7 @@ class SetHandler extends Handler
         }
         if (!"50002".equals(code) && !"50003".equals(code))
         {
-          this.activity.showToastRes(2131230778);
+          this.activity.showToastRes(R.string.system_error);
           break;
         }
         this.activity.showToast("用户名或密码错误.");
