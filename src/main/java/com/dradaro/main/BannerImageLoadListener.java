@@ -22,20 +22,20 @@ class BannerImageLoadListener implements ImageLoadingListener{
 
 	@SuppressWarnings("deprecation")
 	@Override
-	public void onLoadingComplete(String arg0, View arg1, Bitmap arg2) {
-		fragment.bannerSwitcher.setImageDrawable(new BitmapDrawable(arg2));
+	public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
+		fragment.bannerSwitcher.setImageDrawable(new BitmapDrawable(loadedImage));
 	}
 	
 	@Override
-	public void onLoadingFailed(String arg0, View arg1, FailReason arg2) {
+	public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
 	}
 	
 	@Override
-	public void onLoadingStarted(String arg0, View arg1) {
+	public void onLoadingStarted(String imageUri, View view) {
 	}
 	
 	@Override
-	public void onLoadingCancelled(String arg0, View arg1) {
+	public void onLoadingCancelled(String imageUri, View view) {
 	}
 	
 }

@@ -132,9 +132,9 @@ public class HomeActivity extends FragmentActivity implements OnClickListener,On
 		Fragment fragment = (Fragment) fragments.get(index);
 		if (!fragment.isAdded()) {
 		} else {
-			FragmentTransaction beginTransaction = beginFragmentTransaction(index);
-			beginTransaction.remove(fragment);
-			beginTransaction.commitAllowingStateLoss();
+			FragmentTransaction transaction = beginFragmentTransaction(index);
+			transaction.remove(fragment);
+			transaction.commitAllowingStateLoss();
 		}
 	}
 
@@ -248,8 +248,7 @@ public class HomeActivity extends FragmentActivity implements OnClickListener,On
 	}
 
 	private FragmentTransaction beginFragmentTransaction(int index) {
-		FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-		return transaction;
+		return getSupportFragmentManager().beginTransaction();
 	}
 
 	/**
@@ -471,7 +470,7 @@ public class HomeActivity extends FragmentActivity implements OnClickListener,On
 		popupMenu = new PopupWindow(popContent, LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 		popupMenu.setOutsideTouchable(true);
 		popupMenu.setFocusable(true);
-		popupMenu.setBackgroundDrawable(new ColorDrawable(0));
+		popupMenu.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 	}	
 
 	private void registerMailReceiver(){

@@ -17,8 +17,8 @@ class IgnoreGroupClickListener implements ExpandableListView.OnGroupClickListene
 	}
 
 	@Override
-	public boolean onGroupClick(ExpandableListView arg0, View arg1, int arg2,
-			long arg3) {
+	public boolean onGroupClick(ExpandableListView parent, View v, int groupPosition,
+			long id) {
 		return true;
 	}
 	

@@ -36,18 +36,18 @@ class ImageViewerHandler extends Handler {
                 break;
             case 1:
                 activity.loadingDialog.dismiss();
-                BaseResultProtocol$BaseResult result1 = (BaseResultProtocol$BaseResult) msg.obj;
+                BaseResultProtocol$BaseResult result = (BaseResultProtocol$BaseResult) msg.obj;
                 // 1: unlock result. On success the list is replaced with allImages, the adapter is
                 // unlocked, a refresh broadcast goes out and one free album view is used. Other
                 // codes only close the dialog.
-                if ("00000".equals(result1.getCode())) {
+                if ("00000".equals(result.getCode())) {
                     activity.images.clear();
                     activity.images.addAll(activity.allImages);
                     activity.adapter.setUnlocked(true);
                     activity.unlocked = true;
                     activity.adapter.notifyDataSetChanged();
-                    Intent alive1 = new Intent("album.success.refresh.action");
-                    activity.sendBroadcast(alive1);
+                    Intent intent = new Intent("album.success.refresh.action");
+                    activity.sendBroadcast(intent);
 
                     int count = SyncManager.getCount(SyncType.ALBUM) - 1;
 

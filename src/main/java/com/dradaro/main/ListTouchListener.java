@@ -17,11 +17,11 @@ class ListTouchListener implements View.OnTouchListener{
 	}
 
 	@Override
-	public boolean onTouch(View arg0, MotionEvent arg1) {
+	public boolean onTouch(View v, MotionEvent event) {
 		boolean finish = false;
 		// touches on the banner header go to the banner's gesture detector
-		if(Utils.inRangeOfView(fragment.headerView, arg1)){
-			fragment.gestureDetector.onTouchEvent(arg1);
+		if(Utils.inRangeOfView(fragment.headerView, event)){
+			fragment.gestureDetector.onTouchEvent(event);
 			finish = true;
 		}
 		return finish;

@@ -14,6 +14,7 @@ import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Paint;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -1103,7 +1104,7 @@ public class NewAlbumDetailsActivity extends BaseActivity implements
 		try {
 			if (this.mediaPlayer == null) {
 				this.mediaPlayer = new MediaPlayer();
-				this.mediaPlayer.setAudioStreamType(3);
+				this.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 				this.mediaPlayer.reset();
 				this.mediaPlayer.setDataSource(this.contact.voice);
 				this.mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {

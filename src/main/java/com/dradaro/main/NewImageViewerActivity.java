@@ -433,11 +433,11 @@ public class NewImageViewerActivity extends BaseActivity implements
 			}
 			// Finds the page view whose tag equals currentIndex.
 			final GestureImageView iv = (GestureImageView) viewPager.findViewWithTag(currentIndex);
-			Drawable obj = iv.getDrawable();
+			Drawable drawable = iv.getDrawable();
 			// A NinePatchDrawable cannot be cast to BitmapDrawable. In that case, and when there
 			// is no drawable, the loader's bitmap is used instead.
-			if(obj != null && !(obj instanceof  NinePatchDrawable)){
-				saveBitmap(((BitmapDrawable) obj).getBitmap());
+			if(drawable != null && !(drawable instanceof  NinePatchDrawable)){
+				saveBitmap(((BitmapDrawable) drawable).getBitmap());
 			}else{
 				saveCurrentImage(iv);
 			}

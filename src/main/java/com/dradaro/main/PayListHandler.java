@@ -26,10 +26,10 @@ class PayListHandler extends Handler {
     public PayListHandler(PayListActivity activity){
         activityRef = new WeakReference(activity);
     }
-    public void handleMessage(Message paramMessage) {
+    public void handleMessage(Message msg) {
         if (activityRef.get() != null) {
             final PayListActivity activity= (PayListActivity)activityRef.get();
-            switch (paramMessage.what) {
+            switch (msg.what) {
                 // what 1 is the first load and 2 is load-more; -1 and -2 are their network
                 // failures.
                 case 1:
@@ -40,7 +40,7 @@ class PayListHandler extends Handler {
                     // code also counts as done.
                     activity.firstLoad = false;
 
-                    LinkerProto$LinkerInfo linkerInfoNext = (LinkerProto$LinkerInfo)paramMessage.obj;
+                    LinkerProto$LinkerInfo linkerInfoNext = (LinkerProto$LinkerInfo)msg.obj;
                     // Only code "00000" counts as success; any other code or a null reply shows the
                     // error view.
                     if(linkerInfoNext != null && linkerInfoNext.getResult().getCode().equals("00000")){
@@ -100,7 +100,7 @@ class PayListHandler extends Handler {
                     activity.footerTipText.setVisibility(View.VISIBLE);
                     activity.footerLoadingLayout.setVisibility(View.GONE);
 
-                    LinkerProto$LinkerInfo linkerInfo = (LinkerProto$LinkerInfo) paramMessage.obj;
+                    LinkerProto$LinkerInfo linkerInfo = (LinkerProto$LinkerInfo) msg.obj;
                     if(linkerInfo != null && linkerInfo.getResult().getCode().equals("00000")){
                         if(linkerInfo.getLinkerListCount() > 0){
                             // Needs the adapter created by a successful first load.

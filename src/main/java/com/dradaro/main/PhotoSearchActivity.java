@@ -159,14 +159,14 @@ public class PhotoSearchActivity extends BaseActivity implements
 	final void loadNextPage() {
 
 		HttpHelper httpHelper = new HttpHelper("search");
-		Map localHashMap = new HashMap();
-		localHashMap.put("tagId", tagId);
-		localHashMap.put("name", keyword);
-		localHashMap.put("pageIndex", pageIndex);
-		localHashMap.put("lon", Utils.getString(this, "locationLng", ""));
-		localHashMap.put("lat", Utils.getString(this, "locationLat", ""));
-		localHashMap.put("cityId", Utils.getCityId(this));
-		httpHelper.doVolleyPost(HttpHelper.getRequestQueue(), localHashMap,
+		Map params = new HashMap();
+		params.put("tagId", tagId);
+		params.put("name", keyword);
+		params.put("pageIndex", pageIndex);
+		params.put("lon", Utils.getString(this, "locationLng", ""));
+		params.put("lat", Utils.getString(this, "locationLat", ""));
+		params.put("cityId", Utils.getCityId(this));
+		httpHelper.doVolleyPost(HttpHelper.getRequestQueue(), params,
 				AlbumProto$AlbumInfo.class, new PhotoSearchPageCallback(this));
 	}
 
@@ -234,8 +234,8 @@ public class PhotoSearchActivity extends BaseActivity implements
 		}
 	}
 
-	public void onClick(View paramView) {
-		switch (paramView.getId()) {
+	public void onClick(View v) {
+		switch (v.getId()) {
 		case R.id.title_searchImgView:
 			resetSearch();
 			break;
@@ -266,8 +266,8 @@ public class PhotoSearchActivity extends BaseActivity implements
 	/**
 	 * Every view is looked up before setupViews and loadTags, because both use them at once.
 	 */
-	protected void onCreate(Bundle paramBundle) {
-		super.onCreate(paramBundle);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		requestNoTitle();
 		setContentView(R.layout.photosearch);
 		boolean autoLoad = Utils.get(this, "isAutoLoad", false);
@@ -309,15 +309,15 @@ public class PhotoSearchActivity extends BaseActivity implements
 		return false;
 	}
 
-	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		// Positions past the adapter's items are ignored.
-		if (arg2 < albumAdapter.getCount()) {
-			AlbumProto$Album localAlbum = (AlbumProto$Album) albumAdapter.getItem(arg2);
+		if (position < albumAdapter.getCount()) {
+			AlbumProto$Album album = (AlbumProto$Album) albumAdapter.getItem(position);
 			Intent intent = new Intent(PhotoSearchActivity.this,
 					NewAlbumDetailsActivity.class);
 			// The album id is narrowed to int for the intent extra.
-			intent.putExtra("albumId", (int) localAlbum.getAlbumsId());
-			intent.putExtra("userType", localAlbum.getUserType());
+			intent.putExtra("albumId", (int) album.getAlbumsId());
+			intent.putExtra("userType", album.getUserType());
 			startActivity(intent);
 		}
 	}
@@ -327,12 +327,12 @@ public class PhotoSearchActivity extends BaseActivity implements
 	}
 
 	@Override
-	public void onScroll(AbsListView paramAbsListView, int paramInt1,
-			int paramInt2, int paramInt3) {
+	public void onScroll(AbsListView view, int firstVisibleItem,
+			int visibleItemCount, int totalItemCount) {
 		// Marks the bottom once the last row is visible. For example, first 10 plus 5 visible
 		// equals a total of 15. A total of 0 is skipped, so an empty list never counts as the
 		// bottom.
-		if (paramInt3 == paramInt1 + paramInt2 && paramInt3 > 0) {
+		if (totalItemCount == firstVisibleItem + visibleItemCount && totalItemCount > 0) {
 			reachedBottom = true;
 		} else {
 			reachedBottom = false;
@@ -340,7 +340,7 @@ public class PhotoSearchActivity extends BaseActivity implements
 
 	}
 
-	public void onScrollStateChanged(AbsListView paramAbsListView, int scrollState) {
+	public void onScrollStateChanged(AbsListView view, int scrollState) {
 		LogUtils.d("PhotoSearchActivity", "-------------------->继续加载数据 scrollState---"+scrollState);
 		// Pages only when scrolling has stopped at the bottom and no request is running.
 		// canLoadMore is cleared before the request, so more idle events at the bottom send

@@ -25,19 +25,19 @@ class PhotoSearchHandler extends Handler {
 
         this.activity = activity;
     }
-    public void handleMessage(Message paramMessage) {
+    public void handleMessage(Message msg) {
 
-        switch (paramMessage.what) {
+        switch (msg.what) {
             case 1: // 请求标签
 
                 activity.progressBar.stopLoading();
                 activity.loadingLayout.setVisibility(View.GONE);
 
                 // A null obj is a tag failure. Tags need code 00000 and at least one tag.
-                if (paramMessage.obj == null){
+                if (msg.obj == null){
                     activity.showTagError();
                 }else{
-                    AlbumProto$AlbumInfo tagInfo = (AlbumProto$AlbumInfo) paramMessage.obj;
+                    AlbumProto$AlbumInfo tagInfo = (AlbumProto$AlbumInfo) msg.obj;
                     if(tagInfo.getResult().getCode().equals("00000") && tagInfo.getTagListsCount() > 0){
                         activity.hotTags = tagInfo.getTagListsList();
                         activity.resultContainer.setVisibility(View.VISIBLE);
@@ -58,7 +58,7 @@ class PhotoSearchHandler extends Handler {
                 //搜索图片
                 activity.progressBar.stopLoading();
                 activity.loadingLayout.setVisibility(View.GONE);
-                AlbumProto$AlbumInfo albumInfo = (AlbumProto$AlbumInfo) paramMessage.obj;
+                AlbumProto$AlbumInfo albumInfo = (AlbumProto$AlbumInfo) msg.obj;
                 // Every code except 00002 passes this check, not only 00000.
                 if (albumInfo != null && !albumInfo.getResult().getCode().equals("00002")) {
                     final List albumListsList = albumInfo.getAlbumListsList();
@@ -99,7 +99,7 @@ class PhotoSearchHandler extends Handler {
             case 3:
                 //搜索图片 下一页
                 activity.canLoadMore = true;
-                AlbumProto$AlbumInfo novelInfo = (AlbumProto$AlbumInfo) paramMessage.obj;
+                AlbumProto$AlbumInfo novelInfo = (AlbumProto$AlbumInfo) msg.obj;
                 if (novelInfo != null && !novelInfo.getResult().getCode().equals("00002")){
                     final List albumListsList2 = novelInfo.getAlbumListsList();
                     // Appends to albums, which needs the adapter created by a successful first
@@ -140,6 +140,6 @@ class PhotoSearchHandler extends Handler {
                 break;
         }
         // super.handleMessage runs after every case.
-        super.handleMessage(paramMessage);
+        super.handleMessage(msg);
     }
 }

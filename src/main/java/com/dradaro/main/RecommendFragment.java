@@ -319,7 +319,7 @@ public class RecommendFragment extends Fragment implements OnClickListener, OnIt
 	}
 	
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View view, int pos, long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int pos, long id) {
 		
 	}
 	

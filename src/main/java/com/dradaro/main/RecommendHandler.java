@@ -53,7 +53,7 @@ class RecommendHandler extends Handler{
 					// Only result code "00000" counts as success. Any other code shows a toast and
 					// the cached data.
 					if(!"00000".equals(ai.getResult().getCode())){
-						Toast.makeText(rf.context, R.string.remote_server_error, 0).show();
+						Toast.makeText(rf.context, R.string.remote_server_error, Toast.LENGTH_SHORT).show();
 						rf.loadCache();
 					}else{
 						rf.contentLayout.setVisibility(View.VISIBLE);
@@ -173,7 +173,7 @@ class RecommendHandler extends Handler{
 					rf.showLoadMoreError();
 				}else{
 					if(!"00000".equals(ai.getResult().getCode())){
-						Toast.makeText(rf.context, R.string.remote_server_error, 0).show();
+						Toast.makeText(rf.context, R.string.remote_server_error, Toast.LENGTH_SHORT).show();
 					}else{
 						rf.adapter.addData(ai.getTypeListsList());
 						rf.adapter.notifyDataSetChanged();

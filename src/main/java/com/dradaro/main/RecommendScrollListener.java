@@ -16,10 +16,10 @@ class RecommendScrollListener implements AbsListView.OnScrollListener{
 	}
 
 	@Override
-	public void onScrollStateChanged(AbsListView arg0, int arg1) {
+	public void onScrollStateChanged(AbsListView view, int scrollState) {
 		// State 0 is idle: the next page loads only once scrolling stops at the bottom.
 		// loadingMore keeps a second request from starting while one is running.
-		if(arg1==0 && fragment.atListBottom && !fragment.isLast){
+		if(scrollState==SCROLL_STATE_IDLE && fragment.atListBottom && !fragment.isLast){
 			fragment.loadMoreView.setVisibility(View.VISIBLE);
 			fragment.requestType = 4;
 			if(!fragment.loadingMore){
@@ -30,17 +30,17 @@ class RecommendScrollListener implements AbsListView.OnScrollListener{
 	}
 	
 	@Override
-	public void onScroll(AbsListView arg0, int arg1, int arg2, int arg3) {
+	public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
 		// The back-to-top button appears once the first visible position reaches 10.
-		if(arg1>=10 && fragment.backTopButton.getVisibility()==View.GONE){
+		if(firstVisibleItem>=10 && fragment.backTopButton.getVisibility()==View.GONE){
 			fragment.backTopButton.setVisibility(View.VISIBLE);
 		}
-		if(arg1<10 && fragment.backTopButton.getVisibility()==View.VISIBLE){
+		if(firstVisibleItem<10 && fragment.backTopButton.getVisibility()==View.VISIBLE){
 			fragment.backTopButton.setVisibility(View.GONE);
 		}
 		// At the bottom when the last visible item is the last item. The last-page toast shows
 		// once until a new page arrives.
-		if(arg3==arg1+arg2 && arg3>0){
+		if(totalItemCount==firstVisibleItem+visibleItemCount && totalItemCount>0){
 			fragment.atListBottom = true;
 			if(fragment.isLast && !fragment.loadMoreToastShown){
 				Toast.makeText(fragment.context, R.string.above_list_is_bottom, Toast.LENGTH_SHORT).show();

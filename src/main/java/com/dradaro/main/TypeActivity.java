@@ -72,16 +72,16 @@ public class TypeActivity extends BaseActivity implements View.OnClickListener {
 	 * failure is only logged, and no error is shown for it.
 	 */
 	final void loadFromCache() {
-		byte[] arrayOfByte = DataCacheUtils.loadDataCache("albumtype.pb");
-		if ((arrayOfByte != null) && (arrayOfByte.length > 0)) {
+		byte[] cacheBytes = DataCacheUtils.loadDataCache("albumtype.pb");
+		if ((cacheBytes != null) && (cacheBytes.length > 0)) {
 			try {
-				AlbumProto$AlbumInfo typelist = AlbumProto$AlbumInfo.parseFrom(arrayOfByte);
+				AlbumProto$AlbumInfo typelist = AlbumProto$AlbumInfo.parseFrom(cacheBytes);
 				// The parsed list is delivered through the handler with what = 1 rather than
 				// applied here.
-				Message localMessage = this.typeHandler.obtainMessage();
-				localMessage.what = 1;
-				localMessage.obj = typelist;
-				localMessage.sendToTarget();
+				Message msg = this.typeHandler.obtainMessage();
+				msg.what = 1;
+				msg.obj = typelist;
+				msg.sendToTarget();
 			} catch (InvalidProtocolBufferException e) {
 				ExceptionUtils.printException("RecommendFragment", e);
 			}

@@ -60,19 +60,19 @@ public class TypeAlbumsActivity extends BaseActivity implements
 	 * Null content means the request failed. Success needs code "00000" and at least one album. On
 	 * refresh the old rows stay until new ones arrive.
 	 */
-	void handleAlbumResult(Object content, int loadMode3) {
+	void handleAlbumResult(Object content, int mode) {
 		if (content == null) {
 			checkNetworkConnected();
 		} else {
 			AlbumProto$AlbumInfo albumInfo = (AlbumProto$AlbumInfo) content;
 			if (albumInfo.getResult().getCode().equals("00000")
 					&& (albumInfo.getAlbumListsCount() > 0)) {
-				if (loadMode3 == 6) {
+				if (mode == 6) {
 					this.albumAdapter.clear();
 				}
 				this.albumAdapter.appendAlbums(albumInfo.getAlbumListsList());
 				this.albumAdapter.notifyDataSetChanged();
-			} else if (loadMode3 == 6) {
+			} else if (mode == 6) {
 				loadingLayout.setVisibility(View.GONE);
 				retryLayout.setVisibility(View.VISIBLE);
 				retryText.setText("该类别下没有相册");
@@ -150,16 +150,16 @@ public class TypeAlbumsActivity extends BaseActivity implements
 	}
 
 	final void addLoadMoreFooter() {
-		LinearLayout localLinearLayout = (LinearLayout) LayoutInflater.from(
+		LinearLayout footerView = (LinearLayout) LayoutInflater.from(
 				this).inflate(R.layout.loadmore_footer, null);
-		this.loadMoreText = ((TextView) localLinearLayout
+		this.loadMoreText = ((TextView) footerView
 				.findViewById(R.id.loadMoreText));
-		this.loadMoreLayout = ((LinearLayout) localLinearLayout
+		this.loadMoreLayout = ((LinearLayout) footerView
 				.findViewById(R.id.loadMoreLayout));
-		this.loadMoreLoading = ((LinearLayout) localLinearLayout
+		this.loadMoreLoading = ((LinearLayout) footerView
 				.findViewById(R.id.loadMoreLoading));
 		this.loadMoreLayout.setOnClickListener(this);
-		this.albumList.addFooterView(localLinearLayout);
+		this.albumList.addFooterView(footerView);
 
 	}
 

@@ -31,23 +31,23 @@ public class ActionAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int arg0) {
-        return this.items.get(arg0);
+    public Object getItem(int position) {
+        return this.items.get(position);
     }
 
     @Override
-    public long getItemId(int i) {
-        return (long) i;
+    public long getItemId(int position) {
+        return (long) position;
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewGroup) {
-        BaseInfo baseInfo = (BaseInfo) this.items.get(i);
+    public View getView(int position, View convertView, ViewGroup parent) {
+        BaseInfo baseInfo = (BaseInfo) this.items.get(position);
         // A fresh row is inflated on every call and the recycled view is ignored, so no visibility
         // state carries over between rows.
-        View inflate = this.mInflater.inflate(R.layout.activity_action_list_item, null);
-        ImageView imageView = (ImageView) inflate.findViewById(R.id.actionlistitem_ivicon);
-        TextView textView = (TextView) inflate.findViewById(R.id.actionlistitem_tvname);
+        View itemView = this.mInflater.inflate(R.layout.activity_action_list_item, null);
+        ImageView imageView = (ImageView) itemView.findViewById(R.id.actionlistitem_ivicon);
+        TextView textView = (TextView) itemView.findViewById(R.id.actionlistitem_tvname);
         // An icon of -1 means no icon, and the ImageView is then hidden.
         if (baseInfo.type != -1) {
             imageView.setImageResource(baseInfo.type);
@@ -55,6 +55,6 @@ public class ActionAdapter extends BaseAdapter {
             imageView.setVisibility(View.GONE);
         }
         textView.setText(baseInfo.title);
-        return inflate;
+        return itemView;
     }
 }

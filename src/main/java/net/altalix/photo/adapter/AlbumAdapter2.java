@@ -88,7 +88,7 @@ public class AlbumAdapter2 extends BaseAdapter
     {
       holder = (AlbumGridHolder)convertView.getTag();
     }
-    AlbumProto$Album leftAlbum = (AlbumProto$Album)this.albums.get(2 * position);
+    AlbumProto$Album leftAlbum = this.albums.get(2 * position);
     loadCover(leftAlbum.getCoverPhoto(), holder.leftCover);
     holder.leftName.setText(leftAlbum.getNickName());
     // Shows the age, then 岁, two spaces, then the height, e.g. "22岁  168".
@@ -105,13 +105,13 @@ public class AlbumAdapter2 extends BaseAdapter
     // an odd count leaves the right cell of the last row empty
     if ((position == -1 + (2 + this.itemCount) / 2) && (this.itemCount % 2 == 1))
     {
-      holder.rightLayout.setVisibility(4);
+      holder.rightLayout.setVisibility(View.INVISIBLE);
     }
     else
     {
       // The cell is made visible again, because a recycled row may have been the hidden last row.
-      holder.rightLayout.setVisibility(0);
-      AlbumProto$Album rightAlbum = (AlbumProto$Album)this.albums.get(1 + 2 * position);
+      holder.rightLayout.setVisibility(View.VISIBLE);
+      AlbumProto$Album rightAlbum = this.albums.get(1 + 2 * position);
       loadCover(rightAlbum.getCoverPhoto(), holder.rightCover);
       holder.rightName.setText(rightAlbum.getNickName());
       holder.rightInfo.setText(rightAlbum.getAge() + "岁" + "  " + rightAlbum.getHeight());
@@ -142,7 +142,7 @@ public class AlbumAdapter2 extends BaseAdapter
 
   private View getListView(int position, View convertView, ViewGroup parent)
   {
-    AlbumProto$Album album = (AlbumProto$Album)this.albums.get(position);
+    AlbumProto$Album album = this.albums.get(position);
     AlbumListHolder holder;
     if (convertView == null)
     {

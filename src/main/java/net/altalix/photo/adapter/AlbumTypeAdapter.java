@@ -119,21 +119,21 @@ public class AlbumTypeAdapter extends BaseAdapter
       holder = (AlbumTypeHolder)convertView.getTag();
     }
     int leftIndex = 2 * position;
-    AlbumProto$AlbumType leftType = (AlbumProto$AlbumType)this.albumTypes.get(leftIndex);
+    AlbumProto$AlbumType leftType = this.albumTypes.get(leftIndex);
     loadCover(leftType.getTypeIcon(), holder.leftIcon);
     holder.leftName.setText(leftType.getTypeName());
     holder.leftLayout.setOnClickListener(new AlbumTypeClickListener(this, leftType, leftIndex));
     // an odd count leaves the right cell of the last row empty
     if ((position == -1 + (2 + this.itemCount) / 2) && (this.itemCount % 2 == 1))
     {
-      holder.rightLayout.setVisibility(4);
+      holder.rightLayout.setVisibility(View.INVISIBLE);
     }
     else
     {
       // The cell is made visible again, because a recycled row may have been the hidden last row.
-      holder.rightLayout.setVisibility(0);
+      holder.rightLayout.setVisibility(View.VISIBLE);
       int rightIndex = 2 * position + 1;
-      AlbumProto$AlbumType rightType = (AlbumProto$AlbumType)this.albumTypes.get(rightIndex);
+      AlbumProto$AlbumType rightType = this.albumTypes.get(rightIndex);
       loadCover(rightType.getTypeIcon(), holder.rightIcon);
       holder.rightName.setText(rightType.getTypeName());
       holder.rightLayout.setOnClickListener(new AlbumTypeSecondClickListener(this, rightType, rightIndex));

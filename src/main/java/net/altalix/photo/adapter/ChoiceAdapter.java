@@ -37,8 +37,8 @@ public class ChoiceAdapter extends BaseAdapter {
      */
     public String joinSelected() {
         StringBuffer stringBuffer = new StringBuffer();
-        for (String append : (List<String>) this.selected) {
-            stringBuffer.append(append).append(",");
+        for (String item : (List<String>) this.selected) {
+            stringBuffer.append(item).append(",");
         }
         if (stringBuffer.length() == 0) {
             return null;
@@ -57,32 +57,32 @@ public class ChoiceAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int arg0) {
-        return getItemText(arg0);
+    public Object getItem(int position) {
+        return getItemText(position);
     }
 
     @Override
-    public long getItemId(int i) {
-        return (long) i;
+    public long getItemId(int position) {
+        return (long) position;
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewGroup) {
+    public View getView(int position, View convertView, ViewGroup parent) {
         ItemViewHolder itemViewHolder;
-        if (view == null) {
-            view = LayoutInflater.from(this.context).inflate(R.layout.list_item_choice, null);
+        if (convertView == null) {
+            convertView = LayoutInflater.from(this.context).inflate(R.layout.list_item_choice, null);
             itemViewHolder = new ItemViewHolder(this);
-            itemViewHolder.textView = (TextView) view.findViewById(R.id.list_item_choice_tvtext);
-            itemViewHolder.checkBox = (CheckBox) view.findViewById(R.id.list_item_choice_cb);
-            view.setTag(itemViewHolder);
+            itemViewHolder.textView = (TextView) convertView.findViewById(R.id.list_item_choice_tvtext);
+            itemViewHolder.checkBox = (CheckBox) convertView.findViewById(R.id.list_item_choice_cb);
+            convertView.setTag(itemViewHolder);
         } else {
-            itemViewHolder = (ItemViewHolder) view.getTag();
+            itemViewHolder = (ItemViewHolder) convertView.getTag();
         }
         // A new listener is set on every bind, so a recycled row acts on its current position.
-        view.setOnClickListener(new SelectItemClickListener(this, itemViewHolder, i));
-        itemViewHolder.textView.setText((CharSequence) this.items.get(i));
+        convertView.setOnClickListener(new SelectItemClickListener(this, itemViewHolder, position));
+        itemViewHolder.textView.setText((CharSequence) this.items.get(position));
         // Recomputed from selected with equals, so equal item strings show the same checked state.
-        itemViewHolder.checkBox.setChecked(this.selected.contains(this.items.get(i)));
-        return view;
+        itemViewHolder.checkBox.setChecked(this.selected.contains(this.items.get(position)));
+        return convertView;
     }
 }

@@ -21,11 +21,11 @@ class DeleteConfirmListener implements TwoButtonListener {
     private final int position;
     private final UserProto$PrivateMessage message;
 
-    DeleteConfirmListener(MenuDialogClickListener menuDialogClickListener, int i,
-            UserProto$PrivateMessage userProto$PrivateMessage) {
+    DeleteConfirmListener(MenuDialogClickListener menuDialogClickListener, int pos,
+            UserProto$PrivateMessage privateMessage) {
         owner = menuDialogClickListener;
-        position = i;
-        message = userProto$PrivateMessage;
+        position = pos;
+        message = privateMessage;
     }
 
     @Override
@@ -33,7 +33,7 @@ class DeleteConfirmListener implements TwoButtonListener {
         // This check comes first, so with no network nothing is deleted, not even local-only
         // messages.
         if (!Utils.isNetworkConn()) {
-            Toast.makeText(owner.adapter.context, "网络已断开", 0).show();
+            Toast.makeText(owner.adapter.context, "网络已断开", Toast.LENGTH_SHORT).show();
             return;
         }
         // Set before both branches. The local branch below removes exactly this index from
@@ -42,13 +42,13 @@ class DeleteConfirmListener implements TwoButtonListener {
         // Messages already stored on the server are removed remotely; local-only ones are dropped directly
         if (message.getMessageId() > 0) {
             HttpHelper httpHelper = new HttpHelper("msg/remove");
-            Map hashMap = new HashMap();
-            hashMap.put("msgId", Long.valueOf(message.getMessageId()));
-            hashMap.put("userId", message.getReceiverId());
-            hashMap.put("uuId", "");
+            Map params = new HashMap();
+            params.put("msgId", Long.valueOf(message.getMessageId()));
+            params.put("userId", message.getReceiverId());
+            params.put("uuId", "");
             // The list is not changed here. DeleteCallback only forwards the server's answer to
             // the adapter's handler.
-            httpHelper.doVolleyPost(HttpHelper.getRequestQueue(), hashMap, BaseResultProtocol$BaseResult.class,
+            httpHelper.doVolleyPost(HttpHelper.getRequestQueue(), params, BaseResultProtocol$BaseResult.class,
                     new DeleteCallback(this));
             return;
         }

@@ -54,18 +54,18 @@ public class IndexAdapter extends BaseAdapter {
     }
 
     // Upper-case first letter of the text, or "#" when it is empty or does not start with a Latin letter
-    private String getSectionLetter(String str) {
-        if (str == null) {
+    private String getSectionLetter(String text) {
+        if (text == null) {
             return "#";
         }
-        if (str.trim().length() == 0) {
+        if (text.trim().length() == 0) {
             return "#";
         }
         // Only the first non-blank character counts. "1abc" and "éa" both give "#".
-        char charAt = str.trim().substring(0, 1).charAt(0);
-        Pattern compile = Pattern.compile("^[A-Za-z]+$");
-        if (compile.matcher(charAt + "").matches()) {
-            return (charAt + "").toUpperCase();
+        char firstChar = text.trim().substring(0, 1).charAt(0);
+        Pattern pattern = Pattern.compile("^[A-Za-z]+$");
+        if (pattern.matcher(firstChar + "").matches()) {
+            return (firstChar + "").toUpperCase();
         }
         return "#";
     }
@@ -84,35 +84,35 @@ public class IndexAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int arg0) {
-        return this.items.get(arg0);
+    public Object getItem(int position) {
+        return this.items.get(position);
     }
 
     @Override
-    public long getItemId(int i) {
+    public long getItemId(int position) {
         // Every row reports id 0.
         return 0;
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewGroup) {
+    public View getView(int position, View convertView, ViewGroup parent) {
         IndexViewHolder indexViewHolder;
         String lastLetter;
-        AlbumItem item = (AlbumItem) this.items.get(i);
-        if (view == null) {
+        AlbumItem item = (AlbumItem) this.items.get(position);
+        if (convertView == null) {
             indexViewHolder = new IndexViewHolder();
-            view = this.mInflater.inflate(R.layout.index_item, null);
-            indexViewHolder.letter = (TextView) view.findViewById(R.id.index_item_tvletter);
-            indexViewHolder.name = (TextView) view.findViewById(R.id.index_item_tvname);
-            view.setTag(indexViewHolder);
+            convertView = this.mInflater.inflate(R.layout.index_item, null);
+            indexViewHolder.letter = (TextView) convertView.findViewById(R.id.index_item_tvletter);
+            indexViewHolder.name = (TextView) convertView.findViewById(R.id.index_item_tvname);
+            convertView.setTag(indexViewHolder);
         } else {
-            indexViewHolder = (IndexViewHolder) view.getTag();
+            indexViewHolder = (IndexViewHolder) convertView.getTag();
         }
         String sectionLetter = getSectionLetter(item.url);
         // Same rule as the constructor: the header shows only where the letter differs from the
         // previous row's.
-        if (i - 1 >= 0) {
-            lastLetter = getSectionLetter(((AlbumItem) this.items.get(i - 1)).url);
+        if (position - 1 >= 0) {
+            lastLetter = getSectionLetter(((AlbumItem) this.items.get(position - 1)).url);
         } else {
             lastLetter = " ";
         }
@@ -126,6 +126,6 @@ public class IndexAdapter extends BaseAdapter {
             indexViewHolder.letter.setText(sectionLetter);
         }
         indexViewHolder.name.setText(item.title);
-        return view;
+        return convertView;
     }
 }

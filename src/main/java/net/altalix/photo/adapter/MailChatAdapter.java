@@ -3,6 +3,7 @@ package net.altalix.photo.adapter;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -175,8 +176,8 @@ public class MailChatAdapter extends BaseAdapter {
 		} else {
 			holder = (TextViewHolder2) convertView.getTag();
 		}
-		bindCommonView((UserProto$PrivateMessage) message,
-				(ViewHolder) holder);
+		bindCommonView(message,
+				holder);
 
 		EmotionUtils.dealContent(context, message.getContent(), holder.text2,
 				true);
@@ -215,7 +216,7 @@ public class MailChatAdapter extends BaseAdapter {
 		try {
 			if (this.player == null) {
 				this.player = new MediaPlayer();
-				this.player.setAudioStreamType(3);
+				this.player.setAudioStreamType(AudioManager.STREAM_MUSIC);
 			}
 			if (playingPosition != position) {
 				holder.progress.setVisibility(View.VISIBLE);
@@ -259,7 +260,7 @@ public class MailChatAdapter extends BaseAdapter {
 					else
 						tempSide = BubbleSide.LEFT;
 					setVoiceIcon(playingHolder.avatar2, tempSide);
-					playingHolder.progress.setVisibility(8);
+					playingHolder.progress.setVisibility(View.GONE);
 				}
 			} else {
 				if (!this.player.isPlaying()) {
@@ -296,16 +297,16 @@ public class MailChatAdapter extends BaseAdapter {
 				return;
 			switch (message.getStatus()) {
 			case 0:
-				holder.progress.setVisibility(8);
-				holder.image.setVisibility(0);
+				holder.progress.setVisibility(View.GONE);
+				holder.image.setVisibility(View.VISIBLE);
 				break;
 			case 1:
-				holder.progress.setVisibility(8);
-				holder.image.setVisibility(8);
+				holder.progress.setVisibility(View.GONE);
+				holder.image.setVisibility(View.GONE);
 				break;
 			case 2:
-				holder.progress.setVisibility(0);
-				holder.image.setVisibility(8);
+				holder.progress.setVisibility(View.VISIBLE);
+				holder.image.setVisibility(View.GONE);
 				break;
 			}
 
@@ -373,8 +374,8 @@ public class MailChatAdapter extends BaseAdapter {
 		} else {
 			holder = (TextViewHolder2) convertView.getTag();
 		}
-		bindCommonView((UserProto$PrivateMessage) message,
-				(ViewHolder) holder);
+		bindCommonView(message,
+				holder);
 		EmotionUtils.dealContent(context, message.getContent(), holder.text2,
 				true);
 		holder.text2.setOnLongClickListener(new LongPressDeleteListener(this,
@@ -409,8 +410,8 @@ public class MailChatAdapter extends BaseAdapter {
 		} else {
 			holder = (VoiceViewHolder) convertView.getTag();
 		}
-		bindCommonView((UserProto$PrivateMessage) message,
-				(ViewHolder) holder);
+		bindCommonView(message,
+				holder);
 		if (message.getTimes() > 0)
 			holder.duration.setText(new StringBuilder()
 					.append(message.getTimes()).append("\"").toString());
@@ -448,8 +449,8 @@ public class MailChatAdapter extends BaseAdapter {
 		} else {
 			holder = (VoiceViewHolder) convertView.getTag();
 		}
-		bindCommonView((UserProto$PrivateMessage) message,
-				(ViewHolder) holder);
+		bindCommonView(message,
+				holder);
 
 		if (message.getTimes() > 0)
 			holder.duration.setText(new StringBuilder()

@@ -21,12 +21,12 @@ class MenuDialogClickListener implements DialogInterface.OnClickListener {
     private final UserProto$PrivateMessage message;
     private final int position;
 
-    MenuDialogClickListener(MailChatAdapter adapter2, List list, UserProto$PrivateMessage userProto$PrivateMessage,
-            int i) {
-        adapter = adapter2;
+    MenuDialogClickListener(MailChatAdapter mailChatAdapter, List list, UserProto$PrivateMessage privateMessage,
+            int pos) {
+        adapter = mailChatAdapter;
         items = list;
-        message = userProto$PrivateMessage;
-        position = i;
+        message = privateMessage;
+        position = pos;
     }
 
     @Override
@@ -37,7 +37,7 @@ class MenuDialogClickListener implements DialogInterface.OnClickListener {
             case 1:
                 ((ClipboardManager) adapter.context.getSystemService("clipboard"))
                         .setText(message.getContent());
-                Toast.makeText(adapter.context, "文本已复制到剪贴板", 1).show();
+                Toast.makeText(adapter.context, "文本已复制到剪贴板", Toast.LENGTH_LONG).show();
                 return;
             case 2:
                 // Deletion first asks for confirmation. The listener carries the position and

@@ -51,9 +51,9 @@ public class PhotoGridAdapter extends BaseAdapter {
 		}
 		this.inflater = LayoutInflater.from(this.context);
 
-		DisplayMetrics localDisplayMetrics = context.getResources()
+		DisplayMetrics displayMetrics = context.getResources()
 				.getDisplayMetrics();
-		int sreenWidth = localDisplayMetrics.widthPixels;
+		int sreenWidth = displayMetrics.widthPixels;
 		int horizontalSpace = DisplayUtil.dip2px(25);
 		int columnSpace = 8;
 		// Three columns share the width left after the side margin and two 8px gaps. If dip2px(25)
@@ -121,10 +121,10 @@ public class PhotoGridAdapter extends BaseAdapter {
 		convertView = this.inflater.inflate(R.layout.photo_grid_item, null);// 把布局加载到内存中
 		ImageView imageView = (ImageView) convertView
 				.findViewById(R.id.iv_photo_icon); // 获取布局中的控件
-		LinearLayout.LayoutParams localLayoutParams = (LinearLayout.LayoutParams) imageView
+		LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) imageView
 				.getLayoutParams();
-		localLayoutParams.width = this.columnWidth; // 设置图片的布局
-		localLayoutParams.height = this.itemHeight;
+		layoutParams.width = this.columnWidth; // 设置图片的布局
+		layoutParams.height = this.itemHeight;
 		 
 		// 如果为空
 		if (info.photoId == 0) {

@@ -36,7 +36,7 @@ public class PrivateMessageAdapter extends BaseAdapter
 
   public UserProto$PrivateMessage getMessage(int position)
   {
-    return (UserProto$PrivateMessage)this.messages.get(position);
+    return this.messages.get(position);
   }
 
   public void clear()
@@ -71,7 +71,7 @@ public class PrivateMessageAdapter extends BaseAdapter
   @Override
   public View getView(int position, View convertView, ViewGroup parent)
   {
-    UserProto$PrivateMessage message = (UserProto$PrivateMessage)this.messages.get(position);
+    UserProto$PrivateMessage message = this.messages.get(position);
     PrivateMessageHolder holder;
     // Views are inflated and looked up only for a new row. A recycled row gets its holder back
     // from the tag.
@@ -92,7 +92,7 @@ public class PrivateMessageAdapter extends BaseAdapter
     }
     // Every bind hides the badge (8 is GONE) and sets the same fixed avatar, so a recycled row
     // never keeps another message's state.
-    holder.badge.setVisibility(8);
+    holder.badge.setVisibility(View.GONE);
     holder.avatar.setImageResource(R.drawable.system_mail_avatar);
     holder.title.setText(message.getTitle());
     holder.time.setText(TimeUtils.formatDateTime(message.getSendTime()));

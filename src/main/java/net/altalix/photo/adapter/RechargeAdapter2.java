@@ -56,7 +56,7 @@ public class RechargeAdapter2 extends BaseAdapter
   @Override
   public View getView(int position, View convertView, ViewGroup parent)
   {
-    UserProto$Recharge recharge = (UserProto$Recharge)this.records.get(position);
+    UserProto$Recharge recharge = this.records.get(position);
     RechargeHolder holder;
     if (convertView == null)
     {

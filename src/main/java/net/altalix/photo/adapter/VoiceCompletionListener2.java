@@ -1,6 +1,7 @@
 package net.altalix.photo.adapter;
 
 import android.media.MediaPlayer;
+import android.view.View;
 
 import com.altalix.protocol.UserProto$PrivateMessage;
 
@@ -14,11 +15,11 @@ class VoiceCompletionListener2 implements MediaPlayer.OnCompletionListener {
     private final UserProto$PrivateMessage message;
     private final BubbleSide side;
 
-    VoiceCompletionListener2(MailChatAdapter adapter2, VoiceViewHolder voiceViewHolder,
-            UserProto$PrivateMessage userProto$PrivateMessage, BubbleSide bubbleSide) {
-        adapter = adapter2;
+    VoiceCompletionListener2(MailChatAdapter mailChatAdapter, VoiceViewHolder voiceViewHolder,
+            UserProto$PrivateMessage privateMessage, BubbleSide bubbleSide) {
+        adapter = mailChatAdapter;
         holder = voiceViewHolder;
-        message = userProto$PrivateMessage;
+        message = privateMessage;
         side = bubbleSide;
     }
 
@@ -26,7 +27,7 @@ class VoiceCompletionListener2 implements MediaPlayer.OnCompletionListener {
     public void onCompletion(MediaPlayer mediaPlayer) {
         holder.layout.setEnabled(true);
         if (message.getStatus() != 2) {
-            holder.progress.setVisibility(8);
+            holder.progress.setVisibility(View.GONE);
         }
         adapter.setVoiceIcon(holder.avatar2, side);
         // Rewinds so the same clip can start again. playingPosition and playingHolder are not

@@ -1,6 +1,7 @@
 package net.altalix.photo.adapter;
 
 import android.media.MediaPlayer;
+import android.view.View;
 
 import com.altalix.protocol.UserProto$PrivateMessage;
 
@@ -14,11 +15,11 @@ class VoiceErrorListener2 implements MediaPlayer.OnErrorListener {
     private final UserProto$PrivateMessage message;
     private final BubbleSide side;
 
-    VoiceErrorListener2(MailChatAdapter adapter2, VoiceViewHolder voiceViewHolder,
-            UserProto$PrivateMessage userProto$PrivateMessage, BubbleSide bubbleSide) {
-        adapter = adapter2;
+    VoiceErrorListener2(MailChatAdapter mailChatAdapter, VoiceViewHolder voiceViewHolder,
+            UserProto$PrivateMessage privateMessage, BubbleSide bubbleSide) {
+        adapter = mailChatAdapter;
         holder = voiceViewHolder;
-        message = userProto$PrivateMessage;
+        message = privateMessage;
         side = bubbleSide;
     }
 
@@ -26,7 +27,7 @@ class VoiceErrorListener2 implements MediaPlayer.OnErrorListener {
     public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
         holder.layout.setEnabled(true);
         if (message.getStatus() != 2) {
-            holder.progress.setVisibility(8);
+            holder.progress.setVisibility(View.GONE);
         }
         adapter.setVoiceIcon(holder.avatar2, side);
         // reset returns the shared player to idle so the next clip can be prepared. Position -1

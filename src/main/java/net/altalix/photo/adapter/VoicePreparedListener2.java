@@ -2,6 +2,7 @@ package net.altalix.photo.adapter;
 
 import android.media.MediaPlayer;
 import android.text.TextUtils;
+import android.view.View;
 
 import com.altalix.protocol.UserProto$PrivateMessage;
 
@@ -15,12 +16,12 @@ class VoicePreparedListener2 implements MediaPlayer.OnPreparedListener {
     private final BubbleSide side;
     private final UserProto$PrivateMessage message;
 
-    VoicePreparedListener2(MailChatAdapter adapter2, VoiceViewHolder voiceViewHolder, BubbleSide bubbleSide,
-            UserProto$PrivateMessage userProto$PrivateMessage) {
-        adapter = adapter2;
+    VoicePreparedListener2(MailChatAdapter mailChatAdapter, VoiceViewHolder voiceViewHolder, BubbleSide bubbleSide,
+            UserProto$PrivateMessage privateMessage) {
+        adapter = mailChatAdapter;
         holder = voiceViewHolder;
         side = bubbleSide;
-        message = userProto$PrivateMessage;
+        message = privateMessage;
     }
 
     @Override
@@ -35,7 +36,7 @@ class VoicePreparedListener2 implements MediaPlayer.OnPreparedListener {
         }
         adapter.animateVoiceIcon(holder.avatar2, side);
         if (message.getStatus() != 2) {
-            holder.progress.setVisibility(8);
+            holder.progress.setVisibility(View.GONE);
         }
         adapter.player.start();
     }

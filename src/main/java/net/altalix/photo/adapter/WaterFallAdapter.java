@@ -91,8 +91,7 @@ public class WaterFallAdapter  extends BaseAdapter {
 			// RGB_565 uses 2 bytes per pixel instead of 4 and has no alpha.
 			options.inPreferredConfig = Bitmap.Config.RGB_565;
 			options.inPurgeable = true;
-			Bitmap bitmap = BitmapFactory.decodeFile(path, options);
-			return bitmap;
+			return BitmapFactory.decodeFile(path, options);
 		} catch (Exception e) {
 			ExceptionUtils.printException("WaterFlowAdapter", e);
 			return null;

@@ -31,7 +31,7 @@ public class WithdrawalAdapter extends BaseAdapter
 
   public UserProto$Withdrawal getWithdrawal(int position)
   {
-    return (UserProto$Withdrawal)this.records.get(position);
+    return this.records.get(position);
   }
 
   public void appendWithdrawals(List list)
@@ -60,7 +60,7 @@ public class WithdrawalAdapter extends BaseAdapter
   @Override
   public View getView(int position, View convertView, ViewGroup parent)
   {
-    UserProto$Withdrawal withdrawal = (UserProto$Withdrawal)this.records.get(position);
+    UserProto$Withdrawal withdrawal = this.records.get(position);
     WithdrawalHolder holder;
     if (convertView == null)
     {

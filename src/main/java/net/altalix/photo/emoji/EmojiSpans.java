@@ -53,8 +53,8 @@ public class EmojiSpans {
 			// R.drawable.emoji_smile.
 			String k = key.substring(key.indexOf("]")+1, key.lastIndexOf("["));   //获得key中对应的表情参数
 			//根据key中的表情参数在R文件中找到对应的图片地址
-			Field localField = R.drawable.class.getDeclaredField("emoji_" + k);
-			resId = Integer.parseInt(localField.get(null).toString());
+			Field field = R.drawable.class.getDeclaredField("emoji_" + k);
+			resId = Integer.parseInt(field.get(null).toString());
 			if(resId == 0)
 			{
 				continue;

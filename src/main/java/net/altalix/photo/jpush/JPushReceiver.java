@@ -369,18 +369,18 @@ public class JPushReceiver extends BroadcastReceiver {
 				break;
 
 			case 51:
-				Intent intent2 = new Intent(context, MyItemsActivity.class);
-				intent2.putExtra("from", "jpushnotify");
-				pIntent = PendingIntent.getActivity(context, 0, intent2, PendingIntent.FLAG_UPDATE_CURRENT);
+				Intent itemsIntent = new Intent(context, MyItemsActivity.class);
+				itemsIntent.putExtra("from", "jpushnotify");
+				pIntent = PendingIntent.getActivity(context, 0, itemsIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 				context.sendBroadcast(new Intent("jpush.item.notify.action"));
 				break;
 
 			case 50:
-				Intent intent3 = new Intent(context, NewAlbumDetailsActivity.class);
-				intent3.putExtra("albumId", senderId);
-				intent3.putExtra("userType", senderType);
-				intent3.putExtra("from", "jpushnotify");
-				pIntent = PendingIntent.getActivity(context, 0, intent3, PendingIntent.FLAG_UPDATE_CURRENT);
+				Intent albumIntent = new Intent(context, NewAlbumDetailsActivity.class);
+				albumIntent.putExtra("albumId", senderId);
+				albumIntent.putExtra("userType", senderType);
+				albumIntent.putExtra("from", "jpushnotify");
+				pIntent = PendingIntent.getActivity(context, 0, albumIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 				break;
 
 			case 56:
@@ -388,11 +388,11 @@ public class JPushReceiver extends BroadcastReceiver {
 					JSONObject showJson = new JSONObject(openUrl);
 					String extra = showJson.optString("extra");
 					String showData = showJson.optString("showData");
-					Intent intent4 = new Intent(context, MyaccountActivity.class);
-					intent4.putExtra("from", "jpushnotify");
-					intent4.putExtra("extra", extra);
-					intent4.putExtra("showData", showData);
-					pIntent = PendingIntent.getActivity(context, 0, intent4, PendingIntent.FLAG_UPDATE_CURRENT);
+					Intent accountIntent = new Intent(context, MyaccountActivity.class);
+					accountIntent.putExtra("from", "jpushnotify");
+					accountIntent.putExtra("extra", extra);
+					accountIntent.putExtra("showData", showData);
+					pIntent = PendingIntent.getActivity(context, 0, accountIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 				} catch (JSONException e) {
 					e.printStackTrace();
 				}
@@ -400,15 +400,15 @@ public class JPushReceiver extends BroadcastReceiver {
 				break;
 
 			case 55:
-				Intent intent5 = new Intent(context, SurveyActivity.class);
-				intent5.putExtra("from", "jpushnotify");
-				pIntent = PendingIntent.getActivity(context, 0, intent5, PendingIntent.FLAG_CANCEL_CURRENT);
+				Intent surveyIntent = new Intent(context, SurveyActivity.class);
+				surveyIntent.putExtra("from", "jpushnotify");
+				pIntent = PendingIntent.getActivity(context, 0, surveyIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				break;
 
 			case 57:
-				Intent intent6 = new Intent(context, WithdrawalsRecordsActivity.class);
-				intent6.putExtra("from", "jpushnotify");
-				pIntent = PendingIntent.getActivity(context, 0, intent6, PendingIntent.FLAG_CANCEL_CURRENT);
+				Intent withdrawalsIntent = new Intent(context, WithdrawalsRecordsActivity.class);
+				withdrawalsIntent.putExtra("from", "jpushnotify");
+				pIntent = PendingIntent.getActivity(context, 0, withdrawalsIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				break;
 
 			// Unknown types also leave pIntent null.
@@ -426,9 +426,8 @@ public class JPushReceiver extends BroadcastReceiver {
 			int currentUserId = Utils.getUserId(context);
 			// With no user ID, every tap is redirected to WelcomeActivity.
 			if(currentUserId == 0) {
-				final Intent intent7 = new Intent(context, WelcomeActivity.class);
-				PendingIntent tmpIntent = PendingIntent.getActivity(context, 0, intent7, PendingIntent.FLAG_UPDATE_CURRENT);
-				pIntent = tmpIntent;
+				final Intent welcomeIntent = new Intent(context, WelcomeActivity.class);
+				pIntent = PendingIntent.getActivity(context, 0, welcomeIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 			}
 			notification.contentIntent = pIntent;
 		}

@@ -109,10 +109,10 @@ public class Utils {
 		if (string != null && before != null && after != null) {
 			if (string.contains(before)) {
 				int s = string.indexOf(before) + before.length();
-				String string1 = string.substring(s);
-				if (string1.contains(after)) {
-					int e = string1.indexOf(after);
-					// e is an offset within string1, which starts at s, so s + e indexes into
+				String rest = string.substring(s);
+				if (rest.contains(after)) {
+					int e = rest.indexOf(after);
+					// e is an offset within rest, which starts at s, so s + e indexes into
 					// string.
 					result = string.substring(s, s + e);
 				}
@@ -125,9 +125,8 @@ public class Utils {
 	 * Reads as CALL_STATE_IDLE until saveCallState has stored a value.
 	 */
 	public static int getCallState() {
-		int resultCode = getInt(PhotoApplication.getAppContext(), "callState",
+		return getInt(PhotoApplication.getAppContext(), "callState",
 				TelephonyManager.CALL_STATE_IDLE);
-		return resultCode;
 	}
 	
 	/**

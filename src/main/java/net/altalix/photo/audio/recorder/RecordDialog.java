@@ -2,6 +2,7 @@ package net.altalix.photo.audio.recorder;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
@@ -195,7 +196,7 @@ public class RecordDialog extends Dialog {
 	private void setupWindow() {
 		setCanceledOnTouchOutside(false);
 		setCancelable(false);
-		getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		// The dialog is 90% of the screen width, e.g. 1080 px gives 972.
 		getWindow().getAttributes().width = (int) (0.9 * getContext()
 				.getResources().getDisplayMetrics().widthPixels);
