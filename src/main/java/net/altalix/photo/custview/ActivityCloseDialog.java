@@ -12,13 +12,13 @@ import android.os.Bundle;
 public class ActivityCloseDialog extends Dialog {
 	Context hostContext;
 
-	public ActivityCloseDialog(Context paramContext, int paramInt) {
-		super(paramContext, paramInt);
-		this.hostContext = paramContext;
+	public ActivityCloseDialog(Context context, int themeResId) {
+		super(context, themeResId);
+		this.hostContext = context;
 	}
 
-	protected void onCreate(Bundle paramBundle) {
-		super.onCreate(paramBundle);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setCancelable(true);
 		// Only back cancels; an outside touch does nothing. Closing the activity therefore needs a
 		// deliberate back press.

@@ -20,24 +20,24 @@ class AlbumDetailsClickListener implements View.OnClickListener {
 	private final NewAlbumDetailsActivity activity;
 	private final AlbumProto$Album album;
 
-	AlbumDetailsClickListener(HSVLayout paramHSVLayout,
-			NewAlbumDetailsActivity paramNewAlbumDetailsActivity,
-			AlbumProto$Album paramAlbum) {
-		this.layout = paramHSVLayout;
-		this.activity = paramNewAlbumDetailsActivity;
-		this.album = paramAlbum;
+	AlbumDetailsClickListener(HSVLayout layout,
+			NewAlbumDetailsActivity activity,
+			AlbumProto$Album album) {
+		this.layout = layout;
+		this.activity = activity;
+		this.album = album;
 	}
 
-	public void onClick(View paramView) {
+	public void onClick(View v) {
 		this.activity.finish();
 		UmengManager.getInstance()
 				.onEvent(this.layout.context, "fromRecomToDetails");
-		Intent localIntent = new Intent(this.layout.context,
+		Intent intent = new Intent(this.layout.context,
 				NewAlbumDetailsActivity.class);
 		// The id goes in as an int extra, so the receiving screen must read "albumId" as an int.
-		localIntent.putExtra("albumId", (int) this.album.getAlbumsId());
-		localIntent.putExtra("userType", this.album.getUserType());
-		this.layout.context.startActivity(localIntent);
+		intent.putExtra("albumId", (int) this.album.getAlbumsId());
+		intent.putExtra("userType", this.album.getUserType());
+		this.layout.context.startActivity(intent);
 
 	}
 }

@@ -5,11 +5,11 @@ import android.view.View;
 class CancelClickListener implements View.OnClickListener {
 	final ConfirmDialog dialog;
 
-	CancelClickListener(ConfirmDialog paramConfirmDialog) {
-		dialog = paramConfirmDialog;
+	CancelClickListener(ConfirmDialog confirmDialog) {
+		dialog = confirmDialog;
 	}
 
-	public void onClick(View paramView) {
+	public void onClick(View v) {
 		// Tapping the close image dismisses first, then calls onCancel if a listener is set.
 		dialog.dismiss();
 		if (dialog.listener != null)

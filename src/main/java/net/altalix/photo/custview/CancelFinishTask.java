@@ -5,8 +5,8 @@ import android.app.Activity;
 class CancelFinishTask implements Runnable {
 	final DialogCancelListener cancelListener;
 
-	CancelFinishTask(DialogCancelListener paramDialogCancelListener) {
-		this.cancelListener = paramDialogCancelListener;
+	CancelFinishTask(DialogCancelListener cancelListener) {
+		this.cancelListener = cancelListener;
 	}
 
 	/**

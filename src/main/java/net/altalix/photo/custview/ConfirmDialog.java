@@ -2,9 +2,11 @@ package net.altalix.photo.custview;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -53,7 +55,7 @@ public class ConfirmDialog extends Dialog {
 		setCanceledOnTouchOutside(cancelOnTouchOutside);
 		setCancelable(cancelable);
 		// The transparent background lets the layout's own drawables set the visible shape.
-		getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		// Unless wrapWidth is set, the width is 90% of the screen, so a 1080 px screen gives 972
 		// px. The int cast drops any fraction.
 		if (!wrapWidth)
@@ -61,51 +63,51 @@ public class ConfirmDialog extends Dialog {
 					.getResources().getDisplayMetrics().widthPixels);
 	}
 
-	public void setTitle(String paramString) {
-		title = paramString;
+	public void setTitle(String text) {
+		title = text;
 	}
 
-	public void setListener(ConfirmDialogListener paramConfirmDialogListener) {
-		listener = paramConfirmDialogListener;
+	public void setListener(ConfirmDialogListener confirmListener) {
+		listener = confirmListener;
 	}
 
 	public void setShowMessage(boolean shwMsg) {
 		showMessage = shwMsg;
 	}
 
-	public void setMessage(String paramString) {
-		message = paramString;
+	public void setMessage(String text) {
+		message = text;
 	}
 
-	public void setWrapWidth(boolean paramBoolean) {
-		wrapWidth = paramBoolean;
+	public void setWrapWidth(boolean value) {
+		wrapWidth = value;
 	}
 
-	public void setButtonText(String paramString) {
-		buttonText = paramString;
+	public void setButtonText(String text) {
+		buttonText = text;
 	}
 
-	public void setCancelOnTouchOutside(boolean paramBoolean) {
-		cancelOnTouchOutside = paramBoolean;
+	public void setCancelOnTouchOutside(boolean value) {
+		cancelOnTouchOutside = value;
 	}
 
 	/**
 	 * Only stores the flag. Dialog.setCancelable is applied later, in applyWindowSettings during
 	 * onCreate.
 	 */
-	public void setCancelable2(boolean paramBoolean) {
-		cancelable = paramBoolean;
+	public void setCancelable2(boolean value) {
+		cancelable = value;
 	}
 
-	public void setShowCloseButton(boolean paramBoolean) {
-		showCloseButton = paramBoolean;
+	public void setShowCloseButton(boolean value) {
+		showCloseButton = value;
 	}
 
-	protected void onCreate(Bundle paramBundle) {
-		super.onCreate(paramBundle);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		// Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView,
 		// otherwise requestFeature throws.
-		getWindow().requestFeature(1);
+		getWindow().requestFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.dialog_confirm);
 		// Both steps read the fields, so every setter must be called before the dialog is first
 		// shown.

@@ -4,9 +4,11 @@ import com.dradaro.R;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -61,11 +63,11 @@ public class ConsumePointsDialog extends Dialog implements View.OnClickListener 
 		setCanceledOnTouchOutside(false);
 		// Neither back nor an outside touch closes this dialog, so the user must pick a button.
 		setCancelable(false);
-		getWindow().setBackgroundDrawable(new ColorDrawable(0));
-		WindowManager.LayoutParams localLayoutParams = getWindow()
+		getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+		WindowManager.LayoutParams params = getWindow()
 				.getAttributes();
 		// The dialog is 90% of the screen width, e.g. 972 px on a 1080 px display.
-		localLayoutParams.width = ((int) (0.9D * getContext().getResources()
+		params.width = ((int) (0.9D * getContext().getResources()
 				.getDisplayMetrics().widthPixels));
 	}
 
@@ -101,10 +103,10 @@ public class ConsumePointsDialog extends Dialog implements View.OnClickListener 
 
 	}
 
-	protected void onCreate(Bundle paramBundle) {
-		super.onCreate(paramBundle);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		// 1 is FEATURE_NO_TITLE. It must be requested before setContentView.
-		getWindow().requestFeature(1);
+		getWindow().requestFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.consume_points_dialog);
 		setupWindow();
 		// Views exist only after setContentView, so initViews has to stay last.

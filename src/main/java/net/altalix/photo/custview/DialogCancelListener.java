@@ -6,12 +6,12 @@ import android.os.Handler;
 class DialogCancelListener implements DialogInterface.OnCancelListener {
 	final ActivityCloseDialog dialog;
 
-	DialogCancelListener(ActivityCloseDialog paramActivityCloseDialog) {
-		this.dialog = paramActivityCloseDialog;
+	DialogCancelListener(ActivityCloseDialog dialog) {
+		this.dialog = dialog;
 	}
 
-	public void onCancel(DialogInterface paramDialogInterface) {
-		paramDialogInterface.dismiss();
+	public void onCancel(DialogInterface dialog) {
+		dialog.dismiss();
 		// The host activity is finished 100 ms later, after the dialog has been dismissed.
 		new Handler().postDelayed(new CancelFinishTask(this), 100L);
 	}

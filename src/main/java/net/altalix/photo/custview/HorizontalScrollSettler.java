@@ -9,8 +9,8 @@ import android.graphics.Rect;
 class HorizontalScrollSettler implements Runnable {
 	final MyHorizontalScrollView scrollView;
 
-	HorizontalScrollSettler(MyHorizontalScrollView paramHSVAutoScroll) {
-		this.scrollView = paramHSVAutoScroll;
+	HorizontalScrollSettler(MyHorizontalScrollView scrollView) {
+		this.scrollView = scrollView;
 	}
 
 	public void run() {
@@ -20,12 +20,12 @@ class HorizontalScrollSettler implements Runnable {
 		if (scrollView.lastScrollX - mScrollX == 0) {
 			if (null != this.scrollView.scrollListener) {
 				this.scrollView.scrollListener.onScrollSettled();
-				Rect localRect = new Rect();
-				this.scrollView.getDrawingRect(localRect);
+				Rect rect = new Rect();
+				this.scrollView.getDrawingRect(rect);
 				if (this.scrollView.getScrollX() == 0) {
 					this.scrollView.scrollListener.onScrollAtStart();
 				} else if (scrollView.endOffset + scrollView.getPaddingLeft()
-						+ scrollView.getPaddingRight() == localRect.right) {
+						+ scrollView.getPaddingRight() == rect.right) {
 					this.scrollView.scrollListener.onScrollAtEnd();
 					scrollView.endOffset = 0;
 				} else {

@@ -9,22 +9,22 @@ class ImagePagerGestureListener extends
 		android.view.GestureDetector.SimpleOnGestureListener {
 	final ImageViewPager pager;
 
-	ImagePagerGestureListener(ImageViewPager paramViewPager) {
-		this.pager = paramViewPager;
+	ImagePagerGestureListener(ImageViewPager pager) {
+		this.pager = pager;
 	}
 
-	public boolean onFling(MotionEvent paramMotionEvent1,
-			MotionEvent paramMotionEvent2, float paramFloat1, float paramFloat2) {
-		return super.onFling(paramMotionEvent1, paramMotionEvent2, paramFloat1,
-				paramFloat2);
+	public boolean onFling(MotionEvent e1,
+			MotionEvent e2, float velocityX, float velocityY) {
+		return super.onFling(e1, e2, velocityX,
+				velocityY);
 	}
 
-	public boolean onSingleTapUp(MotionEvent paramMotionEvent) {
+	public boolean onSingleTapUp(MotionEvent e) {
 		if (pager.clickListener != null) {
 			// The click listener must accept a null view, because currentView is null until a page
 			// has settled.
 			pager.clickListener.onClick(pager.currentView);
 		}
-		return super.onSingleTapUp(paramMotionEvent);
+		return super.onSingleTapUp(e);
 	}
 }

@@ -6,31 +6,31 @@ import android.view.View;
 class ImagePagerTouchListener implements View.OnTouchListener {
 	final ImageViewPager pager;
 
-	ImagePagerTouchListener(ImageViewPager paramImagePage) {
-		this.pager = paramImagePage;
+	ImagePagerTouchListener(ImageViewPager pager) {
+		this.pager = pager;
 	}
 
 	/**
 	 * The gesture detector sees every event. The current page view gets events only while no page
 	 * scroll is under way.
 	 */
-	public boolean onTouch(View paramView, MotionEvent paramMotionEvent) {
-		this.pager.gestureDetector.onTouchEvent(paramMotionEvent);
+	public boolean onTouch(View v, MotionEvent event) {
+		this.pager.gestureDetector.onTouchEvent(event);
 		boolean dispatched = false;
 
 		if (!this.pager.scrolling) {
 			if (this.pager.currentView != null) {
-				dispatched = this.pager.currentView.dispatchTouch(this.pager.currentView, paramMotionEvent);
+				dispatched = this.pager.currentView.dispatchTouch(this.pager.currentView, event);
 			}
 
 		}
 
-		int action = paramMotionEvent.getAction();
+		int action = event.getAction();
 		// Down (0) and up (1) always reach the outer listener, even when the page view consumed
 		// them.
-		if (!dispatched || action == 0 || action == 1) {
+		if (!dispatched || action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_UP) {
 			if (pager.touchListener != null) {
-				pager.touchListener.onTouch(paramView, paramMotionEvent);
+				pager.touchListener.onTouch(v, event);
 			}
 		}
 

@@ -11,30 +11,30 @@ class ListEndScrollListener implements AbsListView.OnScrollListener {
 		this.atBottom = false;
 	}
 
-	public void onScroll(AbsListView paramAbsListView, int paramInt1,
-			int paramInt2, int paramInt3) {
+	public void onScroll(AbsListView view, int firstVisibleItem,
+			int visibleItemCount, int totalItemCount) {
 		if (null != owner.userScrollListener) {
-			owner.userScrollListener.onScroll(paramAbsListView, paramInt1,
-					paramInt2, paramInt3);
+			owner.userScrollListener.onScroll(view, firstVisibleItem,
+					visibleItemCount, totalItemCount);
 		}
 		// The bottom is reached when the last visible row is the last item. Example: first 8,
 		// visible 5, total 13 gives 12 <= 12. A total of 1 or less never counts.
-		if (paramInt3 - 1 <= paramInt1 + paramInt2 - 1 && paramInt3 > 1) {
+		if (totalItemCount - 1 <= firstVisibleItem + visibleItemCount - 1 && totalItemCount > 1) {
 			this.atBottom = true;
 		} else {
 			this.atBottom = false;
 		}
 	}
 
-	public void onScrollStateChanged(AbsListView paramAbsListView, int paramInt) {
+	public void onScrollStateChanged(AbsListView view, int scrollState) {
 		if (null != owner.userScrollListener) {
-			owner.userScrollListener.onScrollStateChanged(paramAbsListView,
-					paramInt);
+			owner.userScrollListener.onScrollStateChanged(view,
+					scrollState);
 		}
 		if (!this.atBottom)
 			return;
 		// A load starts only when scrolling stops at the bottom, not on every scroll frame.
-		if (paramInt == SCROLL_STATE_IDLE) {
+		if (scrollState == SCROLL_STATE_IDLE) {
 			if ((owner.canLoadMore()) && (null != owner.loadMoreListener)) {
 				owner.triggerLoad();
 			}

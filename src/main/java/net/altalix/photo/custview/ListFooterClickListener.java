@@ -5,11 +5,11 @@ import android.view.View;
 class ListFooterClickListener implements View.OnClickListener {
 	final ListFooterLoader owner;
 
-	ListFooterClickListener(ListFooterLoader paramListFooterLoader) {
-		this.owner = paramListFooterLoader;
+	ListFooterClickListener(ListFooterLoader footerLoader) {
+		this.owner = footerLoader;
 	}
 
-	public void onClick(View paramView) {
+	public void onClick(View v) {
 		// Taps are ignored while a load runs, after the list is finished, or when no listener is
 		// set.
 		if ((this.owner.canLoadMore())

@@ -23,24 +23,24 @@ public abstract class MaskedImageView extends ImageView {
 	private Bitmap cachedBitmap;
 	private Paint paint;
 
-	public MaskedImageView(Context paramContext) {
-		super(paramContext);
+	public MaskedImageView(Context context) {
+		super(context);
 	}
 
-	public MaskedImageView(Context paramContext, AttributeSet paramAttributeSet) {
-		super(paramContext, paramAttributeSet);
+	public MaskedImageView(Context context, AttributeSet attrs) {
+		super(context, attrs);
 	}
 
-	public MaskedImageView(Context paramContext, AttributeSet paramAttributeSet,
-			int paramInt) {
-		super(paramContext, paramAttributeSet, paramInt);
+	public MaskedImageView(Context context, AttributeSet attrs,
+			int defStyle) {
+		super(context, attrs, defStyle);
 	}
 
 	public abstract Bitmap createMask();
 
-	protected void onDraw(Canvas paramCanvas) {
-		Drawable localDrawable = getDrawable();
-		if (localDrawable == null)
+	protected void onDraw(Canvas canvas) {
+		Drawable drawable = getDrawable();
+		if (drawable == null)
 			return;
 		// Any drawing failure is caught and printed, so that frame may be drawn only partly.
 		try {
@@ -51,20 +51,20 @@ public abstract class MaskedImageView extends ImageView {
 			}
 
 			// draw the image into a separate layer and keep only the parts covered by the mask
-			int saveCount = paramCanvas.saveLayer(0.0F, 0.0F,
-					getWidth(), getHeight(), null, 31);
-			localDrawable.setBounds(0, 0, getWidth(), getHeight());
-			localDrawable.draw(paramCanvas);
+			int saveCount = canvas.saveLayer(0.0F, 0.0F,
+					getWidth(), getHeight(), null, Canvas.ALL_SAVE_FLAG);
+			drawable.setBounds(0, 0, getWidth(), getHeight());
+			drawable.draw(canvas);
 			// The mask is created once and reused until it is recycled. It is drawn at its own
 			// size from the top-left corner, so it should match the view.
 			if ((this.cachedBitmap == null) || (cachedBitmap.isRecycled()))
 				this.cachedBitmap = createMask();
-			paramCanvas.drawBitmap(this.cachedBitmap, 0.0F, 0.0F, this.paint);
-			paramCanvas.restoreToCount(saveCount);
+			canvas.drawBitmap(this.cachedBitmap, 0.0F, 0.0F, this.paint);
+			canvas.restoreToCount(saveCount);
 
-		} catch (Exception localException1) {
-			String str = "Attempting to draw with recycled bitmap. View ID = ";
-			System.out.println("localStringBuilder==" + str);
+		} catch (Exception e) {
+			String message = "Attempting to draw with recycled bitmap. View ID = ";
+			System.out.println("localStringBuilder==" + message);
 		}
 	}
 }

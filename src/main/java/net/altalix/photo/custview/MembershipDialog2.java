@@ -4,6 +4,7 @@ import com.dradaro.R;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -70,10 +71,10 @@ public class MembershipDialog2 extends Dialog {
 		// Unlike the points dialog, both back and an outside touch close this one.
 		setCanceledOnTouchOutside(true);
 		setCancelable(true);
-		getWindow().setBackgroundDrawable(new ColorDrawable(0));
-		WindowManager.LayoutParams localLayoutParams = getWindow()
+		getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+		WindowManager.LayoutParams params = getWindow()
 				.getAttributes();
-		localLayoutParams.width = ((int) (0.9D * getContext().getResources()
+		params.width = ((int) (0.9D * getContext().getResources()
 				.getDisplayMetrics().widthPixels));
 	}
 

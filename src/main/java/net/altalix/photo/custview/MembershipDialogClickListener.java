@@ -12,8 +12,8 @@ class MembershipDialogClickListener implements View.OnClickListener {
 
 	final MembershipDialog2 dialog;
 
-	MembershipDialogClickListener(MembershipDialog2 paramMembershipDialog) {
-		this.dialog = paramMembershipDialog;
+	MembershipDialogClickListener(MembershipDialog2 dialog) {
+		this.dialog = dialog;
 	}
 
 	public void onClick(View paramView) {

@@ -4,9 +4,11 @@ import com.dradaro.R;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
@@ -47,7 +49,7 @@ public class MessageDialog2 extends Dialog {
 		setCancelable(cancelable);
 		setCanceledOnTouchOutside(canceledOnOutside);
 		// The feature must be requested before setContentView.
-		requestWindowFeature(1);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.message_dialog2);
 		TextView messageTextView = ((TextView) findViewById(R.id.message));
 		if (!TextUtils.isEmpty(this.message)) {
@@ -55,10 +57,10 @@ public class MessageDialog2 extends Dialog {
 		} else if (this.messageResId != 0) {
 			messageTextView.setText(this.messageResId);
 		}
-		getWindow().setBackgroundDrawable(new ColorDrawable(0));
-		WindowManager.LayoutParams localLayoutParams = getWindow()
+		getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+		WindowManager.LayoutParams params = getWindow()
 				.getAttributes();
 		// The dialog is half the window width, e.g. 540 px when 1080 is reported.
-		localLayoutParams.width = ((int) (0.5D * DisplayUtil.getWindowsWidth()));
+		params.width = ((int) (0.5D * DisplayUtil.getWindowsWidth()));
 	}
 }

@@ -5,8 +5,8 @@ import net.altalix.photo.callback.PhotoLoadCallback;
 class PageStateAdapter implements PhotoLoadCallback {
 	final BaseScrollView owner;
 
-	PageStateAdapter(BaseScrollView paramBaseScrollView) {
-		owner = paramBaseScrollView;
+	PageStateAdapter(BaseScrollView scrollView) {
+		owner = scrollView;
 	}
 
 	@Override

@@ -115,11 +115,11 @@ public class PictureWallFlowView extends BaseScrollView {
 		}
 	}
 
-	public void setAdapter(BaseAdapter paramBaseAdapter) {
-		this.wall.setAdapter(paramBaseAdapter);
+	public void setAdapter(BaseAdapter adapter) {
+		this.wall.setAdapter(adapter);
 		// getCount is read only here, so later changes to the adapter's data do not switch between
 		// the wall and the empty view.
-		if (paramBaseAdapter.getCount() == 0)
+		if (adapter.getCount() == 0)
 			showEmptyView();
 		else
 			showWall();
@@ -127,15 +127,15 @@ public class PictureWallFlowView extends BaseScrollView {
 		scrollTo(0, 0);
 	}
 
-	public void setColunmDivider(int paramInt) {
+	public void setColunmDivider(int divider) {
 	}
 
-	public void setEmptyView(View paramView) {
-		this.emptyView = paramView;
+	public void setEmptyView(View emptyView) {
+		this.emptyView = emptyView;
 	}
 
-	public void setOnRemoveViewListener(OnRemoveViewListener paramOnRemoveViewListener) {
-		this.wall.setOnRemoveViewListener(paramOnRemoveViewListener);
+	public void setOnRemoveViewListener(OnRemoveViewListener listener) {
+		this.wall.setOnRemoveViewListener(listener);
 	}
 
 	public void setOnScrollBottomListener(OnScrollBottomListener listener) {
@@ -146,12 +146,12 @@ public class PictureWallFlowView extends BaseScrollView {
 		this.stopListener = listener;
 	}
 
-	public void setRowDivider(int paramInt) {
+	public void setRowDivider(int divider) {
 	}
 
-	public void setShowBottomMoreSize(int paramInt) {
+	public void setShowBottomMoreSize(int size) {
 	}
 
-	public void setShowTopMoreSize(int paramInt) {
+	public void setShowTopMoreSize(int size) {
 	}
 }

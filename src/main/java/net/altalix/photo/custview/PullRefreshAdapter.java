@@ -5,8 +5,8 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
 class PullRefreshAdapter implements PullToRefreshBase.OnRefreshListener {
 	final PullToRefreshView view;
 
-	PullRefreshAdapter(PullToRefreshView paramPullToRefreshView) {
-		view = paramPullToRefreshView;
+	PullRefreshAdapter(PullToRefreshView pullToRefreshView) {
+		view = pullToRefreshView;
 	}
 
 	/**

@@ -25,10 +25,10 @@ public class PullRefreshView extends LinearLayout implements PullRefreshState {
 	private View progressBar;
 	private boolean spinning;
 
-	public PullRefreshView(Context paramContext) {
+	public PullRefreshView(Context context) {
 		// Only this constructor loads the animations and inflates the layout. The two-argument
 		// constructor leaves every view field null.
-		this(paramContext, null);
+		this(context, null);
 		this.rotateAnim = AnimationUtils.loadAnimation(getContext(),
 				R.anim.rotate);
 		this.reverseRotateAnim = AnimationUtils.loadAnimation(getContext(),
@@ -36,15 +36,15 @@ public class PullRefreshView extends LinearLayout implements PullRefreshState {
 		// Fill-after keeps the arrow at its rotated angle after the animation ends.
 		this.rotateAnim.setFillAfter(true);
 		this.reverseRotateAnim.setFillAfter(true);
-		LayoutInflater.from(paramContext).inflate(R.layout.pull_to_refresh,
+		LayoutInflater.from(context).inflate(R.layout.pull_to_refresh,
 				this);
 		this.progressBar = ((ProgressBar) findViewById(R.id.progress));
 		this.arrowView = ((ImageView) findViewById(R.id.arrow));
 		this.hintText = ((TextView) findViewById(R.id.pull_to_refresh));
 	}
 
-	public PullRefreshView(Context paramContext, AttributeSet paramAttributeSet) {
-		super(paramContext, paramAttributeSet);
+	public PullRefreshView(Context context, AttributeSet attrs) {
+		super(context, attrs);
 	}
 
 	@Override
@@ -62,19 +62,19 @@ public class PullRefreshView extends LinearLayout implements PullRefreshState {
 	public void showArrowState() {
 		this.spinning = false;
 		// 0 is VISIBLE, 8 is GONE and 4 is INVISIBLE.
-		this.arrowView.setVisibility(0);
-		this.progressBar.setVisibility(8);
+		this.arrowView.setVisibility(View.VISIBLE);
+		this.progressBar.setVisibility(View.GONE);
 		this.hintText.setText(getResources().getString(R.string.pull_to_refresh));
 	}
 
 	@Override
 	public void showLoadingState() {
 		this.spinning = false;
-		this.progressBar.setVisibility(0);
+		this.progressBar.setVisibility(View.VISIBLE);
 		this.hintText.setText(getResources().getString(R.string.refreshing));
 		// Clearing drops the filled-after rotation before the arrow is hidden.
 		this.arrowView.clearAnimation();
-		this.arrowView.setVisibility(4);
+		this.arrowView.setVisibility(View.INVISIBLE);
 	}
 
 	@Override

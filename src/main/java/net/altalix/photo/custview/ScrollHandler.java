@@ -6,11 +6,11 @@ import android.os.Message;
 class ScrollHandler extends Handler {
 	final CustomerScrollView scrollView;
 
-	ScrollHandler(CustomerScrollView paramCustomerScrollView) {
-		this.scrollView = paramCustomerScrollView;
+	ScrollHandler(CustomerScrollView scrollView) {
+		this.scrollView = scrollView;
 	}
 
-	public void handleMessage(Message paramMessage) {
+	public void handleMessage(Message msg) {
 		// Each message moves the offset by scrollStep and reposts itself after 5 ms. Offset 12
 		// with step 5 gives 7, 2, then -3, which is clamped to 0.
 		if ((this.scrollView.scrollOffset != 0) && (this.scrollView.autoScrolling)) {

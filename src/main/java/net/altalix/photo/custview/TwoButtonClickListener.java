@@ -7,17 +7,17 @@ import com.dradaro.R;
 class TwoButtonClickListener implements View.OnClickListener {
 	final TwoButtonDialog2 dialog;
 
-	TwoButtonClickListener(TwoButtonDialog2 paramTwoButtonDialog) {
-		dialog = paramTwoButtonDialog;
+	TwoButtonClickListener(TwoButtonDialog2 twoButtonDialog) {
+		dialog = twoButtonDialog;
 	}
 
-	public void onClick(View paramView) {
+	public void onClick(View v) {
 		// Both branches dismiss first and then call the listener without a null check, so
 		// setListener must be called before any click.
-		if (paramView.getId() == R.id.dialog_ok) {
+		if (v.getId() == R.id.dialog_ok) {
 			this.dialog.dismiss();
 			this.dialog.listener.onConfirm();
-		} else if (paramView.getId() == R.id.dialog_cancel) {
+		} else if (v.getId() == R.id.dialog_cancel) {
 			this.dialog.dismiss();
 			this.dialog.listener.onCancel();
 		}

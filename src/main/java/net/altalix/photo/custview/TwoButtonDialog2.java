@@ -2,9 +2,11 @@ package net.altalix.photo.custview;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -32,7 +34,7 @@ public class TwoButtonDialog2 extends Dialog {
 		// Outside taps and the back key dismiss the dialog without calling TwoButtonListener.
 		setCanceledOnTouchOutside(true);
 		setCancelable(true);
-		getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		// 90% of the screen width, so a 1080 px screen gives 972 px.
 		getWindow().getAttributes().width = (int) (0.9D * getContext()
 				.getResources().getDisplayMetrics().widthPixels);
@@ -41,22 +43,22 @@ public class TwoButtonDialog2 extends Dialog {
 	/**
 	 * The order is title, message, cancel text, confirm text, so cancel comes before confirm.
 	 */
-	public void setData(String paramString1, String paramString2,
-			String paramString3, String paramString4) {
-		title = paramString1;
-		message = paramString2;
-		cancelText = paramString3;
-		confirmText = paramString4;
+	public void setData(String newTitle, String newMessage,
+			String newCancelText, String newConfirmText) {
+		title = newTitle;
+		message = newMessage;
+		cancelText = newCancelText;
+		confirmText = newConfirmText;
 	}
 
-	public void setListener(TwoButtonListener paramTwoButtonListener) {
-		listener = paramTwoButtonListener;
+	public void setListener(TwoButtonListener twoButtonListener) {
+		listener = twoButtonListener;
 	}
 
-	protected void onCreate(Bundle paramBundle) {
-		super.onCreate(paramBundle);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		// Feature 1 is FEATURE_NO_TITLE and has to be requested before setContentView.
-		getWindow().requestFeature(1);
+		getWindow().requestFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.dialog_two_button);
 		applyWindowSettings();
 		((TextView) findViewById(R.id.title)).setText(title);

@@ -428,7 +428,7 @@ public class AlbumShowActivity extends BaseActivity implements View.OnClickListe
 
 	@Override
 	public void onItemClick(AdapterView<?> adapter, View view, int position,
-			long arg3) {
+			long id) {
 		ImageBean bean = (ImageBean) adapter.getAdapter().getItem(position);
 		if (bean.state != 2) {
 			ArrayList list = new ArrayList();

@@ -126,10 +126,10 @@ public class GetItemsActivity extends BaseActivity implements View.OnClickListen
 	/**填充数据*/
 	private void populateFromRecord() {
 		
-		Bundle b = new Bundle();
-		b = getIntent().getExtras();
+		Bundle extras = new Bundle();
+		extras = getIntent().getExtras();
 		// The "PRIZERECORD" extra is required; every later step reads prizeRecord.
-		prizeRecord = (UserProto$PrizeRecord) b.get("PRIZERECORD");
+		prizeRecord = (UserProto$PrizeRecord) extras.get("PRIZERECORD");
 
 		// Type 1 needs a shipping address and type 2 does not. Any other type leaves the layouts
 		// as inflated.
@@ -321,11 +321,11 @@ public class GetItemsActivity extends BaseActivity implements View.OnClickListen
 			intent.setClass(GetItemsActivity.this, AddAddress.class);
 			// Only name, phone and postcode are passed to prefill the form; the address itself is
 			// entered again.
-			Bundle b = new Bundle();
-			b.putString("name", recipientName);
-			b.putString("phone", recipientPhone);
-			b.putString("postcode", recipientPostcode);
-			intent.putExtras(b);
+			Bundle extras = new Bundle();
+			extras.putString("name", recipientName);
+			extras.putString("phone", recipientPhone);
+			extras.putString("postcode", recipientPostcode);
+			intent.putExtras(extras);
 			// The result returns to onActivityResult with request code 200.
 			startActivityForResult(intent, 200);
 			break;

@@ -140,9 +140,9 @@ public class MyItemsActivity extends BaseActivity implements
 	 */
 	private void registerJpushReceiver() {
 
-		IntentFilter localIntentFilter = new IntentFilter("jpush.item.notify.action");
-		localIntentFilter.setPriority(IntentFilter.SYSTEM_HIGH_PRIORITY);
-		registerReceiver(jpushReceiver, localIntentFilter);
+		IntentFilter filter = new IntentFilter("jpush.item.notify.action");
+		filter.setPriority(IntentFilter.SYSTEM_HIGH_PRIORITY);
+		registerReceiver(jpushReceiver, filter);
 	}
 
 	/**

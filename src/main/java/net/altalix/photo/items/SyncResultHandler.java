@@ -33,8 +33,8 @@ class SyncResultHandler extends Handler {
 				address.dismissLoading();
 				// obj must be the Boolean sent by CitySyncCallback; a null would throw on
 				// unboxing.
-				boolean b = (Boolean) msg.obj;
-				if (b) {
+				boolean saved = (Boolean) msg.obj;
+				if (saved) {
 					Utils.save(address, "isSyncCityData", Boolean.valueOf(true));
 					address.startParseCity();
 				} else {

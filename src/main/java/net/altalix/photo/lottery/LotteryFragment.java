@@ -113,12 +113,12 @@ public class LotteryFragment extends Fragment implements View.OnClickListener
     /**
      * Asks before leaving a spinning panel. TabSwitchDialogCallback carries the target index.
      */
-    private void confirmSwitch(int paramInt)
+    private void confirmSwitch(int index)
     {
         TwoButtonDialog twoButtonDialog = new TwoButtonDialog(getActivity());
         twoButtonDialog.setTitleText("提示");
         twoButtonDialog.setMessage("     当前操作将会终止本次抽奖，是否继续该操作");
-        twoButtonDialog.setCallback(new TabSwitchDialogCallback(this, paramInt, twoButtonDialog));
+        twoButtonDialog.setCallback(new TabSwitchDialogCallback(this, index, twoButtonDialog));
         twoButtonDialog.show();
     }
 
@@ -126,9 +126,9 @@ public class LotteryFragment extends Fragment implements View.OnClickListener
      * The selected tab turns white and the others red. Values outside 0 to 2 leave the colors
      * unchanged.
      */
-    public void updateTabColors(int paramInt)
+    public void updateTabColors(int position)
     {
-        switch (paramInt)
+        switch (position)
         {
             case 0:
                 this.copperTab.setTextColor(Color.WHITE);
@@ -166,9 +166,9 @@ public class LotteryFragment extends Fragment implements View.OnClickListener
         Iterator iterator = pages.iterator();
         while (iterator.hasNext())
         {
-            LotteryPanel localPanel = (LotteryPanel) iterator.next();
+            LotteryPanel panel = (LotteryPanel) iterator.next();
 
-            if (localPanel.isPlaying())
+            if (panel.isPlaying())
             {
                 result = true;
                 break;
@@ -185,17 +185,17 @@ public class LotteryFragment extends Fragment implements View.OnClickListener
         Iterator iterator = pages.iterator();
         while (iterator.hasNext())
         {
-            LotteryPanel localPanel = (LotteryPanel) iterator.next();
+            LotteryPanel panel = (LotteryPanel) iterator.next();
 
-            if (localPanel.isPlaying())
-                localPanel.reset();
+            if (panel.isPlaying())
+                panel.reset();
         }
     }
 
-    public void onClick(View paramView)
+    public void onClick(View v)
     {
         Log.e("info", "cusPosition:" + this.currentIndex);
-        switch (paramView.getId())
+        switch (v.getId())
         {
             case R.id.copper_lottery_tab:
                 umengManager.onEvent(getActivity(), "copperLottery");
@@ -252,10 +252,10 @@ public class LotteryFragment extends Fragment implements View.OnClickListener
     }
 
     @Override
-    public View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup,
-            Bundle paramBundle)
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState)
     {
-        this.rootView = paramLayoutInflater.inflate(R.layout.fragment_lottery, null);
+        this.rootView = inflater.inflate(R.layout.fragment_lottery, null);
         initViews();
         return this.rootView;
     }
@@ -268,9 +268,9 @@ public class LotteryFragment extends Fragment implements View.OnClickListener
         Iterator iterator = pages.iterator();
         while (iterator.hasNext())
         {
-            LotteryPanel localPanel = (LotteryPanel) iterator.next();
+            LotteryPanel panel = (LotteryPanel) iterator.next();
             // Timer tasks stop while paused and are scheduled again in onResume.
-            localPanel.cancelTask();
+            panel.cancelTask();
         }
     }
 

@@ -7,20 +7,20 @@ class LotteryPageChangeListener implements ViewPager.OnPageChangeListener
 {
     final LotteryFragment fragment;
 
-    LotteryPageChangeListener(LotteryFragment paramVipMianFragment)
+    LotteryPageChangeListener(LotteryFragment fragment)
     {
-        this.fragment = paramVipMianFragment;
+        this.fragment = fragment;
     }
 
     @Override
-    public void onPageScrollStateChanged(int arg0)
+    public void onPageScrollStateChanged(int state)
     {
     }
 
     @Override
-    public void onPageScrolled(int arg0, float arg1, int arg2)
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels)
     {
-        Log.e("info", "pagerScroll:" + arg0 + "==arg1" + arg1 + "==arg2:" + arg2);
+        Log.e("info", "pagerScroll:" + position + "==arg1" + positionOffset + "==arg2:" + positionOffsetPixels);
     }
 
     /**

@@ -16,23 +16,23 @@ public class LotteryPagerAdapter extends PagerAdapter
     private Context context;
     private ArrayList views;
 
-    public LotteryPagerAdapter(Context paramContext, ArrayList<?> paramLit)
+    public LotteryPagerAdapter(Context context, ArrayList<?> views)
     {
-        this.context = paramContext;
-        this.views = paramLit;
+        this.context = context;
+        this.views = views;
     }
 
-    public View getView(int paramInt)
+    public View getView(int position)
     {
-        return (View) views.get(paramInt);
+        return (View) views.get(position);
     }
 
     @Override
-    public void destroyItem(ViewGroup paramViewGroup, int paramInt,
-            Object paramObject)
+    public void destroyItem(ViewGroup container, int position,
+            Object object)
     {
         // Removes the view at this position, which is the one instantiateItem added.
-        paramViewGroup.removeView((View) views.get(paramInt));
+        container.removeView((View) views.get(position));
     }
 
     @Override
@@ -42,17 +42,17 @@ public class LotteryPagerAdapter extends PagerAdapter
     }
 
     @Override
-    public Object instantiateItem(ViewGroup paramViewGroup, int paramInt)
+    public Object instantiateItem(ViewGroup container, int position)
     {
-        paramViewGroup.addView((View) views.get(paramInt));
-        return views.get(paramInt);
+        container.addView((View) views.get(position));
+        return views.get(position);
 
     }
 
     @Override
-    public boolean isViewFromObject(View paramView, Object paramObject)
+    public boolean isViewFromObject(View view, Object object)
     {
         // instantiateItem returns the page view itself as its key, so an identity check is enough.
-        return paramView == paramObject;
+        return view == object;
     }
 }

@@ -76,7 +76,7 @@ class LotterySpinThread extends Thread{
 					sleep(view.duration);
 					view.postInvalidate();
 				}
-			} catch (Exception localException) {
+			} catch (Exception e) {
 				// Any exception, including an interrupted sleep, ends the loop and reports state 4
 				// at once.
 				view.stopped = true;

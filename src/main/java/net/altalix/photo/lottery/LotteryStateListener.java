@@ -5,5 +5,5 @@ package net.altalix.photo.lottery;
  */
 public abstract interface LotteryStateListener
 {
-    public abstract void onStateChanged(int paramInt);
+    public abstract void onStateChanged(int newState);
 }

@@ -142,7 +142,7 @@ public class LotteryView extends View implements View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 		popupWindow.dismiss();
 	}	
 	
@@ -178,7 +178,7 @@ public class LotteryView extends View implements View.OnClickListener {
 		stateListener = listener;
 	}
 
-	public void setState(int i) {
-		state = i;
+	public void setState(int newState) {
+		state = newState;
 	}
 }

@@ -19,14 +19,14 @@ class PrizeImageLoadListener implements ImageLoadingListener {
     }
 
     @Override
-    public void onLoadingStarted(String arg0, View arg1) {
+    public void onLoadingStarted(String imageUri, View view) {
     }
 
     @Override
-    public void onLoadingComplete(String arg0, View arg1, Bitmap arg2) {
-        Log.e("info", "奖品图片：" + arg2);
+    public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
+        Log.e("info", "奖品图片：" + loadedImage);
         // A completed load with a null bitmap counts as a failure.
-        if (arg2 == null) {
+        if (loadedImage == null) {
             page.handler.sendEmptyMessage(11);
         } else {
             page.loadingLayout.setVisibility(View.GONE);
@@ -36,13 +36,13 @@ class PrizeImageLoadListener implements ImageLoadingListener {
     }
 
     @Override
-    public void onLoadingFailed(String arg0, View arg1, FailReason arg2) {
+    public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
         page.handler.sendEmptyMessage(11);
 
     }
 
     @Override
-    public void onLoadingCancelled(String arg0, View arg1) {
+    public void onLoadingCancelled(String imageUri, View view) {
         page.handler.sendEmptyMessage(11);
 
     }

@@ -21,13 +21,13 @@ class RouletteResponseCallback implements VolleyCallBack {
     }
 
     @Override
-    public void error(VolleyError arg0) {
+    public void error(VolleyError error) {
         page.handler.sendEmptyMessage(11);
     }
 
     @Override
-    public void success(Object arg0) {
-        UserProto$User user = (UserProto$User) arg0;
+    public void success(Object response) {
+        UserProto$User user = (UserProto$User) response;
         Message message = page.handler.obtainMessage();
         message.obj = user;
         message.what = 10;

@@ -111,7 +111,7 @@ public class GroupSendMailActivity extends BaseActivity
 		/**
 		 * Action 0 is ACTION_DOWN, so this is a key-down event for the delete key.
 		 */
-		static final KeyEvent deleteKeyEvent = new KeyEvent(0, KeyEvent.KEYCODE_DEL);
+		static final KeyEvent deleteKeyEvent = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL);
 		
 		GroupSendHandler handler = new GroupSendHandler(this);
 
@@ -587,7 +587,7 @@ public class GroupSendMailActivity extends BaseActivity
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View view, int position, long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		if (deleteMode) {
 			// While itemClickLocked is set, taps in delete mode are ignored.
 			if (itemClickLocked) {
@@ -615,7 +615,7 @@ public class GroupSendMailActivity extends BaseActivity
 	}
 
 	@Override
-	public boolean onItemLongClick(AdapterView<?> arg0, View view, int position, long arg3) {
+	public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
 		vibrate2(300);
 		
 		// Returning true consumes the long press, so no item click follows it.

@@ -17,7 +17,7 @@ class MailDetailsScrollListener implements OnScrollListener {
 	}
 
 	@Override
-	public void onScroll(AbsListView arg0, int firstVisibleItem,
+	public void onScroll(AbsListView view, int firstVisibleItem,
 
 	int visibleItemCount, int totalItemCount) {
 

@@ -21,9 +21,9 @@ class NewMailPagerAdapter extends PagerAdapter {
 	}
 
 	@Override
-	public void destroyItem(View arg0, int arg1, Object arg2) {
+	public void destroyItem(View container, int position, Object object) {
 
-		((ViewPager) arg0).removeView((View) views.get(arg1));
+		((ViewPager) container).removeView((View) views.get(position));
 	}
 
 	@Override
@@ -33,16 +33,16 @@ class NewMailPagerAdapter extends PagerAdapter {
 	}
 
 	@Override
-	public Object instantiateItem(View arg0, int arg1) {
+	public Object instantiateItem(View container, int position) {
 
-		((ViewPager) arg0).addView((View) views.get(arg1));
+		((ViewPager) container).addView((View) views.get(position));
 		// The page view is its own key, which is why isViewFromObject compares by identity.
-		return views.get(arg1);
+		return views.get(position);
 	}
 
 	@Override
-	public boolean isViewFromObject(View arg0, Object arg1) {
+	public boolean isViewFromObject(View view, Object object) {
 
-		return arg0 == arg1;
+		return view == object;
 	}
 }

@@ -19,7 +19,7 @@ public class HttpFileHelper {
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 1:
+                case WHAT:
                     Object[] res = (Object[]) msg.obj;
                     HttpFileHelper$FilePostCallBack cb = (HttpFileHelper$FilePostCallBack) res[0];
                     cb.end();
@@ -29,7 +29,7 @@ public class HttpFileHelper {
                     }
                     cb.error();
                     return;
-                case 2:
+                case ERROR:
                     ((HttpFileHelper$FilePostCallBack) msg.obj).error();
                     return;
                 default:
@@ -47,16 +47,16 @@ public class HttpFileHelper {
         fBack = back;
         fBack.begin();
         if (!Utils.isNetworkConn()) {
-            handler.obtainMessage(2, back).sendToTarget();
+            handler.obtainMessage(ERROR, back).sendToTarget();
         } else {
             eservice.execute(new Runnable() {
                 @Override
                 public void run() {
                     Object obj = new HttpFormHelper(HttpFileHelper.this.requestCode).submit1(params, files, clazz);
-                    Message msgMessage = HttpFileHelper.handler.obtainMessage();
-                    msgMessage.what = 1;
-                    msgMessage.obj = new Object[]{back, obj};
-                    msgMessage.sendToTarget();
+                    Message message = HttpFileHelper.handler.obtainMessage();
+                    message.what = WHAT;
+                    message.obj = new Object[]{back, obj};
+                    message.sendToTarget();
                 }
             });
         }
