@@ -111,9 +111,9 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 
 	private void initViews() {
 
-		Intent irerqquest = getIntent();
-		status = irerqquest.getStringExtra("chaterStatus");
-		auditRemark = irerqquest.getStringExtra("auditRemark");
+		Intent intent = getIntent();
+		status = intent.getStringExtra("chaterStatus");
+		auditRemark = intent.getStringExtra("auditRemark");
 
 		TextView titleTextView = (TextView) findViewById(R.id.albums_title);
 		ImageView getPhoneImageView = (ImageView) findViewById(R.id.album_get_mobile);
@@ -1201,20 +1201,20 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 	}
 
 	/**
-	 * Maps a comma-separated list of tag names to a comma-separated list of their ids. k picks the
+	 * Maps a comma-separated list of tag names to a comma-separated list of their ids. listType picks the
 	 * list: 0 reasons, 1 appearances, 2 characters, 3 likes, 4 ideas, 5 emotions. Names with no
 	 * match are dropped, and the first match for each name wins. Returns null for empty input, for
 	 * a list that is still null, or when nothing matched. Example: "A,B" where A has id 3 and B
 	 * has id 7 gives "3,7".
 	 */
-	String convertNamesToIds(int k, String param) {
+	String convertNamesToIds(int listType, String names) {
 		String returnString = null;
-		if (TextUtils.isEmpty(param)) {
+		if (TextUtils.isEmpty(names)) {
 			return returnString;
 		} else {
-			String[] values = param.split(",");
+			String[] values = names.split(",");
 			StringBuffer buffer = new StringBuffer();
-			switch (k) {
+			switch (listType) {
 			case 0:
 				if (reasons != null) {
 					for (int i = 0; i < values.length; i++) {
@@ -1315,7 +1315,7 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 			// Each match appends "id,", so the trailing comma is cut off here. A buffer of "3,7,"
 			// becomes "3,7".
 			if (buffer.length() > 0) {
-				Log.e("info", k + ":"
+				Log.e("info", listType + ":"
 						+ buffer.substring(0, buffer.length() - 1));
 				return buffer.substring(0, buffer.length() - 1);
 			}
@@ -1480,11 +1480,11 @@ public class ChaterActivity extends BaseActivity implements View.OnClickListener
 		values.add(new BaseInfo(1, R.drawable.ic_photo, "本地相册"));
 		values.add(new BaseInfo(2, R.drawable.ic_camera, "相机照相"));
 
-		ChoiceDialog2 excutePicker = new ChoiceDialog2(
+		ChoiceDialog2 picker = new ChoiceDialog2(
 				ChaterActivity.this, "选择头像",
 				values);
-		excutePicker.setItemClickListener(new AvatarPickCallback(this));
-		excutePicker.show();
+		picker.setItemClickListener(new AvatarPickCallback(this));
+		picker.show();
 	}
 
 	/**

@@ -173,63 +173,63 @@ public class ChaterBasicsActivity extends BaseActivity implements OnClickListene
 	
 	/**
 	 * Every save sends id, albumsid and sign "1", plus the one field that matches editType. The
-	 * profession save sends work rather than params.
+	 * profession save sends work rather than value.
 	 */
-	private void modifyInfo(String params){
+	private void modifyInfo(String value){
 		Map map = new HashMap();
 		map.put("id", user.id);
 		map.put("albumsid", user.albumsId);
 		map.put("sign", "1");
 		switch (editType) {
 		case 110:
-			map.put("nickName", params);
+			map.put("nickName", value);
 			break;
 		case 111:
 			map.put("work", work);
 			break;
 		case 122:
-			map.put("remark", params);
+			map.put("remark", value);
 			break;
 		case 123:
-			map.put("albumsintroduce", params);
+			map.put("albumsintroduce", value);
 			break;
 		case 124:
-			map.put("introduce", params);
+			map.put("introduce", value);
 			break;
 		case 125:
-			map.put("mobile", params);
+			map.put("mobile", value);
 			break;
 		default:
 			break;
 		}
 		HttpThread thread = new HttpThread();
-		thread.doPost("user/modifyChaterInfo", map, BaseResultProtocol$BaseResult.class, new ProfileFieldSaveHandler(this, params));
+		thread.doPost("user/modifyChaterInfo", map, BaseResultProtocol$BaseResult.class, new ProfileFieldSaveHandler(this, value));
 	}
 	
 	/**
 	 * Each edit type puts its result under its own extra key, so callers must read the key that
 	 * matches their requestCode. Profession returns work.
 	 */
-	final void returnResult(String params){
+	final void returnResult(String value){
 		Intent intent = new Intent();
 		switch (editType) {
 		case 110:
-			intent.putExtra("nickname", params);
+			intent.putExtra("nickname", value);
 			break;
 		case 111:
 			intent.putExtra("profname", work);
 			break;
 		case 122:
-			intent.putExtra("remark", params);
+			intent.putExtra("remark", value);
 			break;
 		case 123:
-			intent.putExtra("albumsIntroduce", params);
+			intent.putExtra("albumsIntroduce", value);
 			break;
 		case 124:
-			intent.putExtra("introduce", params);
+			intent.putExtra("introduce", value);
 			break;
 		case 125:
-			intent.putExtra("photo", params);
+			intent.putExtra("photo", value);
 			break;
 		default:
 			break;

@@ -1093,36 +1093,36 @@ public class LinkerActivity extends BaseActivity implements View.OnClickListener
 	}
 	
 	@Override
-	protected void onActivityResult(int requestCode, int resultCode, Intent mdata) {
-		super.onActivityResult(requestCode, resultCode, mdata);
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
 		// Any other result code, such as a cancel, leaves the stored draft and views unchanged.
 		if (RESULT_OK == resultCode) {
 			switch (requestCode) {
 			case 110:
-				if (mdata != null) {
-					String nickname = mdata.getStringExtra("nickname");
+				if (data != null) {
+					String nickname = data.getStringExtra("nickname");
 					LinkerDao.saveValue("nickname", nickname);
 					nicknameView.setText(nickname);
 				}
 				break;
 			case 111:// 填写新的职业信息名称
-				if (mdata != null) {
-					String profName = mdata.getStringExtra("profname");
+				if (data != null) {
+					String profName = data.getStringExtra("profname");
 					
 					LinkerDao.saveValue("work", profName);
 					workView.setText(profName);
 				}
 				break;
 			case 112:
-				if (mdata != null) {
-					String address = mdata.getStringExtra("address");
+				if (data != null) {
+					String address = data.getStringExtra("address");
 					// These fallback coordinates are stored only when the address screen returns
 					// no latitude or longitude extra.
-					double latitude = mdata.getDoubleExtra("latitude", 39.91);
-					double longitude = mdata.getDoubleExtra("longitude", 116.33);
-					String provId = mdata.getStringExtra("provid");
-					String cityId = mdata.getStringExtra("cityid");
-					String townId = mdata.getStringExtra("townid");
+					double latitude = data.getDoubleExtra("latitude", 39.91);
+					double longitude = data.getDoubleExtra("longitude", 116.33);
+					String provId = data.getStringExtra("provid");
+					String cityId = data.getStringExtra("cityid");
+					String townId = data.getStringExtra("townid");
 					LinkerDao.saveValue("address", address);
 					LinkerDao.saveValue("latitude", String.valueOf(latitude));
 					LinkerDao.saveValue("longitude", String.valueOf(longitude));
@@ -1134,45 +1134,45 @@ public class LinkerActivity extends BaseActivity implements View.OnClickListener
 				}
 				break;
 			case 114:
-				if (mdata != null) {
-					String qq = mdata.getStringExtra("qq");
+				if (data != null) {
+					String qq = data.getStringExtra("qq");
 					LinkerDao.saveValue("qq", qq);
 					qqView.setText(qq);
 				}
 				break;
 			case 122:
-				if (mdata != null) {
-					String mRemark = mdata.getStringExtra("remark");
-					LinkerDao.saveValue("remork", mRemark);
+				if (data != null) {
+					String remark = data.getStringExtra("remark");
+					LinkerDao.saveValue("remork", remark);
 					
 					remarkView.requestFocus();
-					remarkView.setText(mRemark);
+					remarkView.setText(remark);
 				}
 				break;
 			case 123:
-				if (mdata != null) {
-					String albumsIntro = mdata.getStringExtra("albumsIntroduce");
+				if (data != null) {
+					String albumsIntro = data.getStringExtra("albumsIntroduce");
 					LinkerDao.saveValue("albumsIntroduce", albumsIntro);
 					albumIntroView.setText(albumsIntro);
 				}
 				break;
 			case 124:// 简介
-				if (mdata != null) {
-					String introduce = mdata.getStringExtra("introduce");
+				if (data != null) {
+					String introduce = data.getStringExtra("introduce");
 					LinkerDao.saveValue("introduce", introduce);
 					selfIntroView.setText(introduce);
 				}
 				break;
 			case 125:
-				if (mdata != null) {
-					String phone = mdata.getStringExtra("photo");
+				if (data != null) {
+					String phone = data.getStringExtra("photo");
 					LinkerDao.saveValue("mobile", phone);
 					mobileView.setText(phone);
 				}
 				break;
 			case 128:// 微信
-				if (mdata != null) {
-					String wcNumber = mdata.getStringExtra("weixin");
+				if (data != null) {
+					String wcNumber = data.getStringExtra("weixin");
 					LinkerDao.saveValue("weixin", wcNumber);
 					weixinView.setText(wcNumber);
 				}
@@ -1207,7 +1207,7 @@ public class LinkerActivity extends BaseActivity implements View.OnClickListener
 			// Image results are handled after the switch. 103 is an album pick, 105 a camera shot
 			// and 104 a crop result.
 			if (requestCode == 103) {
-				String path = PhotoUtils.getPathFromPhoto(mdata, this);
+				String path = PhotoUtils.getPathFromPhoto(data, this);
 				if (!TextUtils.isEmpty(path)) {
 					if (photoTarget == targetAvatar) {
 						Bounds bounds = PhotoUtils.getImageSize(path);

@@ -145,14 +145,14 @@ public class LinkerBasicsActivity extends BaseActivity implements
 		String codeString = intent.getStringExtra("requestCode");
 		// Throws NumberFormatException if the extra is missing or not numeric.
 		requestCode = Integer.valueOf(codeString);
-		String t = intent.getStringExtra("title");
+		String title = intent.getStringExtra("title");
 		status = intent.getStringExtra("status");
 		// 视图
 		container = (LinearLayout) this
 				.findViewById(R.id.b_container);
 		findViewById(R.id.back).setOnClickListener(this);
 		TextView titleView = (TextView) findViewById(R.id.title);
-		titleView.setText(t);
+		titleView.setText(title);
 		// Loaded before the switch because every text case pre-fills its input from it.
 		linker = LinkerDao.loadLinker();
 		switch (requestCode) {

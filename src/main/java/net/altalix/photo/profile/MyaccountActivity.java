@@ -340,8 +340,8 @@ public class MyaccountActivity extends BaseActivity implements View.OnClickListe
 	 */
 	private String formatDate(String date){
 		
-		String[] date1 = date.split(" ");
-		return date1[0].replace("-", ".");
+		String[] parts = date.split(" ");
+		return parts[0].replace("-", ".");
 				
 	}
 	

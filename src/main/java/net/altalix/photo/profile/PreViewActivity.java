@@ -610,8 +610,8 @@ public class PreViewActivity extends BaseActivity implements OnClickListener {
 	}
 
 	@Override
-	protected void onCreate(Bundle arg0) {
-		super.onCreate(arg0);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		requestNoTitle();
 		setContentView(R.layout.activity_other);
 		// Order matters: initViews reads the fields that loadIntentData fills.

@@ -89,8 +89,8 @@ public class ProfileActivity extends BaseActivity implements OnClickListener {
 	}
 
 	@Override
-	protected void onCreate(Bundle paramBundle) {
-		super.onCreate(paramBundle);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		requestNoTitle();
 		setContentView(R.layout.activity_profile);
 		initViews();

@@ -76,8 +76,8 @@ public class PublishAgreementActivity extends BaseActivity implements
 	}
 
 	@Override
-	protected void onCreate(Bundle paramBundle) {
-		super.onCreate(paramBundle);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		requestNoTitle();
 		setContentView(R.layout.activity_userinfo_protocol);
 		initViews();

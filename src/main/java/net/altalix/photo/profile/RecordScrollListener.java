@@ -29,7 +29,7 @@ class RecordScrollListener implements OnScrollListener {
 	}
 
 	@Override
-	public void onScrollStateChanged(AbsListView arg0, int scrollState) {
+	public void onScrollStateChanged(AbsListView view, int scrollState) {
 		// finished is set here before loading and cleared by the result handler on success or
 		// error. loadingMore true means the last page was reached.
 		if (activity.autoLoad && scrollState == OnScrollListener.SCROLL_STATE_IDLE) {

@@ -136,8 +136,8 @@ public class RegistActivity extends BaseActivity implements OnClickListener {
 	}
 
 	@Override
-	protected void onCreate(Bundle paramBundle) {
-		super.onCreate(paramBundle);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		requestNoTitle();
 		setContentView(R.layout.activity_regist);
 		initViews();

@@ -99,7 +99,7 @@ public class RegistCompleteActivity extends BaseActivity implements View.OnClick
 	 */
 	String[] buildUserSummary(UserProto$User user)
 	{
-		StringBuffer buffer0 = new StringBuffer();
+		StringBuffer grantsBuffer = new StringBuffer();
 
 		try
 		{
@@ -107,44 +107,44 @@ public class RegistCompleteActivity extends BaseActivity implements View.OnClick
 			// out and the other items still print.
 			int totalgold = Integer.valueOf(AesEncrypt.decrypt(
 					user.getTotalgold())).intValue();
-			appendCountItem(buffer0, "积分", "", totalgold);
+			appendCountItem(grantsBuffer, "积分", "", totalgold);
 		} catch (Exception e)
 		{
 			e.printStackTrace();
 		}
-		appendCountItem(buffer0, "免费读写信息", "封", user.getMsgCount());
-		appendCountItem(buffer0, "免费查看情感故事", "篇", user.getStoryCount());
-		appendCountItem(buffer0, "免费电聊时间", "分", user.getTimeCount());
-		appendCountItem(buffer0, "免费相册", "个", user.getAlbumCount());
-		appendCountItem(buffer0, "免费转铜盘", "次", user.getCuCount());
-		appendCountItem(buffer0, "免费转银盘", "次", user.getAgCount());
-		appendCountItem(buffer0, "免费转金盘", "次", user.getAuCount());
+		appendCountItem(grantsBuffer, "免费读写信息", "封", user.getMsgCount());
+		appendCountItem(grantsBuffer, "免费查看情感故事", "篇", user.getStoryCount());
+		appendCountItem(grantsBuffer, "免费电聊时间", "分", user.getTimeCount());
+		appendCountItem(grantsBuffer, "免费相册", "个", user.getAlbumCount());
+		appendCountItem(grantsBuffer, "免费转铜盘", "次", user.getCuCount());
+		appendCountItem(grantsBuffer, "免费转银盘", "次", user.getAgCount());
+		appendCountItem(grantsBuffer, "免费转金盘", "次", user.getAuCount());
 
-		if (buffer0.length() > 0)
+		if (grantsBuffer.length() > 0)
 		{
-			buffer0.setLength(buffer0.lastIndexOf("\n"));
+			grantsBuffer.setLength(grantsBuffer.lastIndexOf("\n"));
 		}
 
-		StringBuffer buffer1 = new StringBuffer();
+		StringBuffer dailyBuffer = new StringBuffer();
 		UserProto$GiveEveryday giveEveryday = user.getGiveEveryday();
 		if (giveEveryday.getGold() > 0)
 		{
-			buffer1.append("每日签到赠送" + giveEveryday.getGold() + "积分" + "\n");
+			dailyBuffer.append("每日签到赠送" + giveEveryday.getGold() + "积分" + "\n");
 		}
-		appendCountItem(buffer1, "免费查看资料", "个", giveEveryday.getDataCount());
-		appendCountItem(buffer1, "免费读写信息", "封", giveEveryday.getMsgCount());
-		appendCountItem(buffer1, "免费通话时间", "分", giveEveryday.getTimeCount());
+		appendCountItem(dailyBuffer, "免费查看资料", "个", giveEveryday.getDataCount());
+		appendCountItem(dailyBuffer, "免费读写信息", "封", giveEveryday.getMsgCount());
+		appendCountItem(dailyBuffer, "免费通话时间", "分", giveEveryday.getTimeCount());
 
-		appendCountItem(buffer1, "免费转铜盘", "次", giveEveryday.getCuCount());
-		appendCountItem(buffer1, "免费转银盘", "次", giveEveryday.getAgCount());
-		appendCountItem(buffer1, "免费转金盘", "次", giveEveryday.getAuCount());
-		if (buffer1.length() > 0)
+		appendCountItem(dailyBuffer, "免费转铜盘", "次", giveEveryday.getCuCount());
+		appendCountItem(dailyBuffer, "免费转银盘", "次", giveEveryday.getAgCount());
+		appendCountItem(dailyBuffer, "免费转金盘", "次", giveEveryday.getAuCount());
+		if (dailyBuffer.length() > 0)
 		{
-			buffer1.setLength(buffer1.lastIndexOf("\n"));
+			dailyBuffer.setLength(dailyBuffer.lastIndexOf("\n"));
 		}
 		String[] strings = new String[2];
-		strings[0] = buffer0.toString();
-		strings[1] = buffer1.toString();
+		strings[0] = grantsBuffer.toString();
+		strings[1] = dailyBuffer.toString();
 		return strings;
 	}
 
@@ -336,7 +336,7 @@ public class RegistCompleteActivity extends BaseActivity implements View.OnClick
 	{
 		// Restores the draft written by onPause. Defaults are empty text, male, and agreement
 		// checked.
-		SharedPreferences sharedPreferences = getSharedPreferences("photo", 0);
+		SharedPreferences sharedPreferences = getSharedPreferences("photo", MODE_PRIVATE);
 		nicknameEdit.setText(sharedPreferences.getString("temp_nickname", ""));
 		// 1 means male, matching the encoding in submitRegister and onPause.
 		int tempsex = sharedPreferences.getInt("temp_sex", 1);
@@ -361,7 +361,7 @@ public class RegistCompleteActivity extends BaseActivity implements View.OnClick
 	{
 		// Saves the form on every pause, with passwords stored only encrypted. commit writes
 		// synchronously, so the draft is on disk before the activity can be killed.
-		SharedPreferences sharedPreferences = getSharedPreferences("photo", 0);
+		SharedPreferences sharedPreferences = getSharedPreferences("photo", MODE_PRIVATE);
 		SharedPreferences.Editor edit = sharedPreferences.edit();
 		edit.putString("temp_nickname", nicknameEdit.getText().toString()
 				.trim());
@@ -422,7 +422,7 @@ public class RegistCompleteActivity extends BaseActivity implements View.OnClick
 	 */
 	final void clearSavedDraft()
 	{
-		SharedPreferences sharedPreferences = getSharedPreferences("photo", 0);
+		SharedPreferences sharedPreferences = getSharedPreferences("photo", MODE_PRIVATE);
 		SharedPreferences.Editor edit = sharedPreferences.edit();
 		edit.remove("temp_nickname");
 		edit.remove("temp_sex");

@@ -25,7 +25,7 @@ class StoryTextWatcher implements TextWatcher {
 		// lastText is set in onTextChanged, which runs first. At 1001 characters, the character
 		// before the cursor is removed, leaving 1000.
 		if (lastText.length() > 1000) {
-			Toast.makeText(activity, "字数超过了1000字", 0).show();
+			Toast.makeText(activity, "字数超过了1000字", Toast.LENGTH_SHORT).show();
 			s.delete(selectionStart - 1, selectionEnd);
 			int tempSelection = selectionStart;
 			activity.contentEdit.setText(s);

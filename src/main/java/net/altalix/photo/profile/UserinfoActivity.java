@@ -100,9 +100,9 @@ public class UserinfoActivity extends BaseActivity implements View.OnClickListen
 				.setText(R.string.userinfo_menu_more_title);
 		findViewById(R.id.metro_btnback).setOnClickListener(this);
 		findViewById(R.id.ll_user_password).setOnClickListener(this);
-		TextView bt = (TextView) findViewById(R.id.tv_user_password);
-		bt.setOnClickListener(this);
-		bt.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+		TextView passwordText = (TextView) findViewById(R.id.tv_user_password);
+		passwordText.setOnClickListener(this);
+		passwordText.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
 		findViewById(R.id.rll_user_avatar).setOnClickListener(this);
 		this.avatarView = (ImageView) findViewById(R.id.iv_user_avatar);
 		findViewById(R.id.ll_user_nickname).setOnClickListener(this);
@@ -304,12 +304,12 @@ public class UserinfoActivity extends BaseActivity implements View.OnClickListen
 			case R.id.ll_user_password:
 			case R.id.tv_user_password:
 				analytics.onEvent(this, "modifyPassword");
-				Intent intent2 = new Intent(getBaseContext(), UserBasicsActivity.class);
-				Bundle value2 = new Bundle();
-				value2.putInt("rcode", 109);
-				value2.putString(titleKey, "修改密码");
-				intent2.putExtras(value2);
-				startActivityForResult(intent2, 109);
+				Intent passwordIntent = new Intent(getBaseContext(), UserBasicsActivity.class);
+				Bundle passwordValue = new Bundle();
+				passwordValue.putInt("rcode", 109);
+				passwordValue.putString(titleKey, "修改密码");
+				passwordIntent.putExtras(passwordValue);
+				startActivityForResult(passwordIntent, 109);
 				break;
 			case R.id.ll_user_sex:
 				analytics.onEvent(this, "modifySex");
@@ -325,13 +325,13 @@ public class UserinfoActivity extends BaseActivity implements View.OnClickListen
 				break;
 			case R.id.ll_user_nickname:
 				analytics.onEvent(this, "modifyNick");
-				Intent yes = new Intent(getBaseContext(), UserBasicsActivity.class);
+				Intent nicknameIntent = new Intent(getBaseContext(), UserBasicsActivity.class);
 				Bundle value_nickname = new Bundle();
 				value_nickname.putInt("rcode", 106);
 				value_nickname.putString("nickname", nickname);
 				value_nickname.putString(titleKey, "修改昵称");
-				yes.putExtras(value_nickname);
-				startActivityForResult(yes, 106);
+				nicknameIntent.putExtras(value_nickname);
+				startActivityForResult(nicknameIntent, 106);
 				break;
 		}
 	}

@@ -48,8 +48,8 @@ public class WithdrawBankListActivity extends BaseActivity implements
 	void addCardView(final UserProto$BankCard item) {
 		String banknum = item.getBanknum();
 		int len = banknum.length();
-		String tmp = "";
-		tmp = banknum.substring(len - 4);
+		String lastFour = "";
+		lastFour = banknum.substring(len - 4);
 		View view = this.inflater.inflate(R.layout.item_bank_card, null);
 		ImageView logo_iv = (ImageView) view.findViewById(R.id.custom_bank_cv);
 		TextView card_name_tv = (TextView) view.findViewById(R.id.custom_name_tv);
@@ -57,7 +57,7 @@ public class WithdrawBankListActivity extends BaseActivity implements
 		ImageView select_iv = (ImageView) view.findViewById(R.id.custom_select_cv);
 		logo_iv.setImageDrawable(getResources().getDrawable(BankInfo.bankLogo(item.getBankname())));
 		card_name_tv.setText(item.getBankname());
-		banknum_tv.setText("" + tmp + " " + item.getBankaccount());
+		banknum_tv.setText("" + lastFour + " " + item.getBankaccount());
 		if (this.selectedCard != null) {
 			if (item.getId() == this.selectedCard.getId())
 				select_iv.setVisibility(View.VISIBLE);
@@ -123,7 +123,7 @@ public class WithdrawBankListActivity extends BaseActivity implements
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		boolean refresh = false;
-		if ((requestCode == 40) && (resultCode == -1)) {
+		if ((requestCode == 40) && (resultCode == RESULT_OK)) {
 			refresh = true;
 		}
 		if (refresh) {

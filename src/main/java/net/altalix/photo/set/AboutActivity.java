@@ -17,9 +17,9 @@ public class AboutActivity extends BaseActivity
 		requestNoTitle();
 		setContentView(R.layout.about_layout);
 		((TextView)findViewById(R.id.title)).setText("关于我们");
-		TextView localTextView = (TextView)findViewById(R.id.about_version_id);
+		TextView versionText = (TextView)findViewById(R.id.about_version_id);
 		findViewById(R.id.back).setOnClickListener(new AboutClickListener(this));
-		String str = getString(R.string.app_name);
-		localTextView.setText(str + "  " + "Android版" + PhotoApplication.versionName);
+		String appName = getString(R.string.app_name);
+		versionText.setText(appName + "  " + "Android版" + PhotoApplication.versionName);
 	}
 }

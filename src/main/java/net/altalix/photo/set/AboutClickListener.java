@@ -7,12 +7,12 @@ class AboutClickListener
 {
   final AboutActivity activity;
 
-  AboutClickListener(AboutActivity paramAboutActivity)
+  AboutClickListener(AboutActivity activity)
   {
-    this.activity = paramAboutActivity;
+    this.activity = activity;
   }
 
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
     this.activity.finish();
   }

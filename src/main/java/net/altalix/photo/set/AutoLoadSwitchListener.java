@@ -13,9 +13,9 @@ class AutoLoadSwitchListener implements CompoundButton.OnCheckedChangeListener
 		this.activity = activity;
 	}
 	
-	public void onCheckedChanged(android.widget.CompoundButton paramCompoundButton, boolean paramBoolean)
+	public void onCheckedChanged(android.widget.CompoundButton buttonView, boolean isChecked)
 	{
 		// Only stores the new state under "isAutoLoad". Nothing else reacts within this listener.
-		Utils.save(activity, "isAutoLoad", Boolean.valueOf(paramBoolean));
+		Utils.save(activity, "isAutoLoad", Boolean.valueOf(isChecked));
 	}
 }

@@ -16,7 +16,7 @@ class CancelRequestListener implements DialogInterface.OnCancelListener
 	}
 	
 	@Override
-	public void onCancel(DialogInterface paramDialogInterface) 
+	public void onCancel(DialogInterface dialog) 
 	{
 		// Cancelling the dialog cancels the pending tagged requests of the helper given to the
 		// constructor.

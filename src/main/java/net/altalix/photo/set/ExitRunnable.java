@@ -1,5 +1,6 @@
 package net.altalix.photo.set;
 
+import android.app.Activity;
 import android.content.Intent;
 
 class ExitRunnable
@@ -7,16 +8,16 @@ class ExitRunnable
 {
   final SetHandler handler;
 
-  ExitRunnable(SetHandler paramSetHandler)
+  ExitRunnable(SetHandler handler)
   {
-    this.handler = paramSetHandler;
+    this.handler = handler;
   }
 
   public void run()
   {
-    Intent localIntent = new Intent();
-    localIntent.putExtra("type", "exit");
-    this.handler.activity.setResult(-1, localIntent);
+    Intent intent = new Intent();
+    intent.putExtra("type", "exit");
+    this.handler.activity.setResult(Activity.RESULT_OK, intent);
     this.handler.activity.finishActivity();
   }
 }

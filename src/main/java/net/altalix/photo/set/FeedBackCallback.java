@@ -12,22 +12,22 @@ class FeedBackCallback
 {
   final FeedBackActivity activity;
 
-  FeedBackCallback(FeedBackActivity paramFeedBackActivity)
+  FeedBackCallback(FeedBackActivity activity)
   {
-    this.activity = paramFeedBackActivity;
+    this.activity = activity;
   }
 
-  public void error(VolleyError paramVolleyError)
+  public void error(VolleyError error)
   {
     this.activity.handler.sendEmptyMessage(-1);
   }
 
-  public void success(Object paramObject)
+  public void success(Object response)
   {
-    BaseResultProtocol$BaseResult localBaseResult = (BaseResultProtocol$BaseResult)paramObject;
-    Message localMessage = this.activity.handler.obtainMessage();
-    localMessage.what = 1;
-    localMessage.obj = localBaseResult;
-    localMessage.sendToTarget();
+    BaseResultProtocol$BaseResult result = (BaseResultProtocol$BaseResult)response;
+    Message message = this.activity.handler.obtainMessage();
+    message.what = 1;
+    message.obj = result;
+    message.sendToTarget();
   }
 }

@@ -12,36 +12,36 @@ class FeedBackHandler extends Handler
 {
   private final WeakReference<FeedBackActivity> activityRef;
 
-  public FeedBackHandler(FeedBackActivity paramFeedBackActivity)
+  public FeedBackHandler(FeedBackActivity activity)
   {
-    this.activityRef = new WeakReference(paramFeedBackActivity);
+    this.activityRef = new WeakReference(activity);
   }
 
-  public void handleMessage(Message paramMessage)
+  public void handleMessage(Message msg)
   {
     if (this.activityRef.get() != null)
     {
-      FeedBackActivity localFeedBackActivity = (FeedBackActivity)this.activityRef.get();
-      localFeedBackActivity.loadingDialog.dismiss();
-      switch (paramMessage.what)
+      FeedBackActivity activity = (FeedBackActivity)this.activityRef.get();
+      activity.loadingDialog.dismiss();
+      switch (msg.what)
       {
       default:
         return;
       case 1:
-        if (paramMessage.obj != null)
+        if (msg.obj != null)
         {
-          if (((BaseResultProtocol$BaseResult)paramMessage.obj).getCode().equals("00000"))
+          if (((BaseResultProtocol$BaseResult)msg.obj).getCode().equals("00000"))
           {
-            localFeedBackActivity.showToast("提交成功,谢谢您的反馈");
-            localFeedBackActivity.finish();
+            activity.showToast("提交成功,谢谢您的反馈");
+            activity.finish();
             return;
           }
-          localFeedBackActivity.showToastRes(R.string.system_error);
+          activity.showToastRes(R.string.system_error);
           return;
         }
         break;
       case -1:
-        localFeedBackActivity.checkNetworkConnected();
+        activity.checkNetworkConnected();
       }
     }
   }

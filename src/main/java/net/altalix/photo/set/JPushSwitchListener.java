@@ -14,10 +14,10 @@ class JPushSwitchListener implements CompoundButton.OnCheckedChangeListener
 		this.activity = activity;
 	}
 	
-	public void onCheckedChanged(android.widget.CompoundButton paramCompoundButton, boolean paramBoolean)
+	public void onCheckedChanged(android.widget.CompoundButton buttonView, boolean isChecked)
 	{
 		// Push is resumed or stopped first, then the stored "JPushState" follows the toggle.
-		if (paramBoolean)
+		if (isChecked)
 		{
 			PushUtils.resumePush(activity);
 		}
@@ -25,6 +25,6 @@ class JPushSwitchListener implements CompoundButton.OnCheckedChangeListener
 		{
 			PushUtils.stopPush(activity);
 		}
-		Utils.save(activity, "JPushState", Boolean.valueOf(paramBoolean));
+		Utils.save(activity, "JPushState", Boolean.valueOf(isChecked));
 	}
 }

@@ -14,7 +14,7 @@ class LoadImageClickListener implements View.OnClickListener
 	}
 	
 	@Override
-	public void onClick(View paramView)
+	public void onClick(View v)
 	{
 		// A click flips the checkbox and stores its new value under "loadImage", the same key
 		// LoadImageSwitchListener writes.

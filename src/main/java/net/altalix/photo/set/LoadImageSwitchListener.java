@@ -14,11 +14,11 @@ class LoadImageSwitchListener implements CompoundButton.OnCheckedChangeListener
 	}
 	
 	@Override
-	public void onCheckedChanged(android.widget.CompoundButton paramCompoundButton, boolean paramBoolean)
+	public void onCheckedChanged(android.widget.CompoundButton buttonView, boolean isChecked)
 	{
-		// Both branches copy paramBoolean onto the checkbox, and the same value is then stored
+		// Both branches copy isChecked onto the checkbox, and the same value is then stored
 		// under "loadImage".
-		if (paramBoolean)
+		if (isChecked)
 		{
 			activity.loadImageCheckBox.setChecked(true);
 		}
@@ -26,6 +26,6 @@ class LoadImageSwitchListener implements CompoundButton.OnCheckedChangeListener
 		{
 			activity.loadImageCheckBox.setChecked(false);
 		}
-		Utils.save(activity, "loadImage", Boolean.valueOf(paramBoolean));
+		Utils.save(activity, "loadImage", Boolean.valueOf(isChecked));
 	}
 }

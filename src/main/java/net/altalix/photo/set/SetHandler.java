@@ -1,6 +1,7 @@
 package net.altalix.photo.set;
 
 import com.dradaro.R;
+import android.app.Activity;
 import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
@@ -19,24 +20,24 @@ class SetHandler extends Handler
 {
   final SetActivity activity;
 
-  SetHandler(SetActivity paramSetActivity)
+  SetHandler(SetActivity activity)
   {
-    this.activity = paramSetActivity;
+    this.activity = activity;
   }
 
-  public void handleMessage(Message paramMessage)
+  public void handleMessage(Message msg)
   {
     int updateType = 0;
-    switch (paramMessage.what)
+    switch (msg.what)
     {
     case -100:
       this.activity.exitDialog.dismiss();
       if (!Utils.isNetworkConn())
       {
-        Toast.makeText(this.activity, "网络连接失败", 0).show();
+        Toast.makeText(this.activity, "网络连接失败", Toast.LENGTH_SHORT).show();
         break;
       }
-      Toast.makeText(this.activity, "服务器异常", 0).show();
+      Toast.makeText(this.activity, "服务器异常", Toast.LENGTH_SHORT).show();
       break;
     case -4:
       this.activity.exitDialog.dismiss();
@@ -55,15 +56,15 @@ class SetHandler extends Handler
     case 0:
       if ((this.activity.progressDialog14 != null) && (this.activity.progressDialog14.isShowing()))
         this.activity.progressDialog14.dismiss();
-      Toast.makeText(this.activity, "清除完成", 0).show();
+      Toast.makeText(this.activity, "清除完成", Toast.LENGTH_SHORT).show();
       this.activity.refreshCacheSize();
       break;
     case 3:
     {
       if ((this.activity.progressDialog14 != null) && (this.activity.progressDialog14.isShowing()))
         this.activity.progressDialog14.dismiss();
-      MobileProto$Versioninfo localVersioninfo = (MobileProto$Versioninfo)paramMessage.obj;
-      if (localVersioninfo == null)
+      MobileProto$Versioninfo versioninfo = (MobileProto$Versioninfo)msg.obj;
+      if (versioninfo == null)
       {
         if (Utils.isNetworkConn())
         {
@@ -73,20 +74,20 @@ class SetHandler extends Handler
         this.activity.showToast("网络已断开");
         break;
       }
-      if (localVersioninfo.getResult() && localVersioninfo.getLevel() != 0)
+      if (versioninfo.getResult() && versioninfo.getLevel() != 0)
       {
-        if (localVersioninfo.getLevel() != 2)
+        if (versioninfo.getLevel() != 2)
           updateType = 1;
-        String downUrl = localVersioninfo.getDownUrl();
-        String description = localVersioninfo.getDescription();
-        String versionName = localVersioninfo.getVersionName();
+        String downUrl = versioninfo.getDownUrl();
+        String description = versioninfo.getDescription();
+        String versionName = versioninfo.getVersionName();
         if (!TextUtils.isEmpty(downUrl))
         {
           new UpdateDialog(this.activity, description, updateType, downUrl, versionName, this.activity.handler).showUpdate();
         }
         break;
       }
-      Toast.makeText(this.activity, "当前版本已是最新版本", 0).show();
+      Toast.makeText(this.activity, "当前版本已是最新版本", Toast.LENGTH_SHORT).show();
       break;
     }
     case 4:
@@ -102,19 +103,19 @@ class SetHandler extends Handler
     case 100:
     {
       this.activity.exitDialog.dismiss();
-      UserProto$User localUser = (UserProto$User)paramMessage.obj;
-      if (localUser != null)
+      UserProto$User user = (UserProto$User)msg.obj;
+      if (user != null)
       {
-        String code = localUser.getResult().getCode();
+        String code = user.getResult().getCode();
         if ("00000".equals(code))
         {
-          UserDao.getInstance().saveUser(localUser);
+          UserDao.getInstance().saveUser(user);
           UserDao.currentUser = null;
           Utils.save(this.activity, "mobile", this.activity.mobile);
-          int userId = (int) localUser.getId();
+          int userId = (int) user.getId();
           Utils.save(this.activity, "userid", userId);
           Utils.save(this.activity, "password", this.activity.password);
-          this.activity.setResult(-1);
+          this.activity.setResult(Activity.RESULT_OK);
           this.activity.finishActivity();
           break;
         }
