@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
-/** Person and album details, and the full-screen photos (issue 10). */
+/** Person and album details, and the full-screen photos. */
 public class AlbumDetailsJobsTest extends BrowseTestBase {
 
 	static String toast() {

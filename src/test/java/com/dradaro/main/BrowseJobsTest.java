@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
-/** Browsing: the recommendation feed, categories, search, downloads and friend records (issue 10). */
+/** Browsing: the recommendation feed, categories, search, downloads and friend records. */
 public class BrowseJobsTest extends BrowseTestBase {
 
 	@Test

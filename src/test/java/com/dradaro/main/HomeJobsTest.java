@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 8, jobs 1-3: the start branches, the home shell and the re-login. */
+/** The start branches, the home shell and the re-login. */
 public class HomeJobsTest extends AppTestBase {
 
 	private static final String ZERO_UUID = "00000000-0000-0000-0000-000000000000";

@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue 11, jobs 1-3: paying gold for a contact, a call and a letter, from an album's details screen
+ * Paying gold for a contact, a call and a letter, from an album's details screen
  * (albums 2001, 2003, 2005 linkers; 2002 a chater answering all day, 2004 a chater who does not answer).
  * Users 13800138007 (300 gold) and 13800138008 (no gold) are kept for these tests; the daily gift
  * gives each one free view and one free letter.

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 13 job 5: the photo manager of a linker or chater profile. */
+/** The photo manager of a linker or chater profile. */
 public class AlbumJobsTest extends ProfileTestSupport {
 
 	/** Pictures picked from the gallery go up through /photo30/ with progress; an unpublished one is deleted again. */

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 15 jobs 3 to 5: my items, claiming one, and the shipping address it needs. */
+/** My items, claiming one, and the shipping address it needs. */
 public class ItemsJobsTest extends AppTestBase {
 
 	/** My items as the profile screen opens it, once its first page is in. */

@@ -58,7 +58,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue 8, jobs 4-6: the manifest's receivers (network change, phone state, JPush) given their broadcasts as
+ * The manifest's receivers (network change, phone state, JPush) given their broadcasts as
  * the system and the push SDK send them.
  */
 public class ReceiverJobsTest extends AppTestBase {
@@ -136,7 +136,7 @@ public class ReceiverJobsTest extends AppTestBase {
 		assertEquals("310", AesEncrypt.decrypt(Utils.getString(app, "gold", "")));
 	}
 
-	// ---- push (job 6)
+	// ---- push
 
 	/** What the backend does when one user writes to another: the message is kept, its id goes out in the push. */
 	private long send(long from, int fromType, long to, int toType, String content) throws Exception {

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 15 jobs 1 and 2: the wheels of the lottery tab and its winners' marquee. */
+/** The wheels of the lottery tab and its winners' marquee. */
 public class LotteryJobsTest extends AppTestBase {
 
 	private static final String START = "启     动";

@@ -65,7 +65,7 @@ import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Mail jobs (issue 12) against the backend stand-in. What other users do (write to the tested user)
+ * Mail jobs against the backend stand-in. What other users do (write to the tested user)
  * goes to the stand-in as their own phones would send it.
  */
 public class MailJobsTest extends AppTestBase {

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 9: register, log in, recover and change the password, log out. */
+/** Register, log in, recover and change the password, log out. */
 public class AccountJobsTest extends AppTestBase {
 
 	@Before

@@ -16,7 +16,7 @@ import com.dradaro.main.NewAlbumDetailsActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Issue 16 job 6: the chater records of the home screen's drawer. */
+/** The chater records of the home screen's drawer. */
 public class ChaterRecordJobsTest extends AppTestBase {
 
 	/** The drawer's chat-record row, as the user taps it, once the records are in. */

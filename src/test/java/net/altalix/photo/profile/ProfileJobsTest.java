@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 13: the profile tab, another user's profile, basic information, story, address and city, call hours, preview. */
+/** The profile tab, another user's profile, basic information, story, address and city, call hours, preview. */
 public class ProfileJobsTest extends ProfileTestSupport {
 
 	/** Job 1: the tab shows both publishing states, the help text, and opens the edit screens with the state. */

@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 13: publishing as linker or chater, with the voice introduction. */
+/** Publishing as linker or chater, with the voice introduction. */
 public class PublishJobsTest extends ProfileTestSupport {
 
 	/** Job 4: a new user fills in a linker profile and publishes it, withdraws it, and publishes it again. */

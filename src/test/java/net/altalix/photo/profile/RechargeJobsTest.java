@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Issue 11, jobs 4-6: recharge (the payment SDKs' stand-ins answer unpaid), membership and my account.
+ * Recharge (the payment SDKs' stand-ins answer unpaid), membership and my account.
  * 100 gold = 1 yuan; silver membership costs 6800 gold.
  */
 public class RechargeJobsTest extends AppTestBase {

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue 14: the withdrawal home, bank cards, the withdrawal password, withdrawing and the records. The seeded
+ * The withdrawal home, bank cards, the withdrawal password, withdrawing and the records. The seeded
  * linker 13800138002 (a bank card, 120 yuan, no withdrawal password) is only read here, apart from a card the
  * bank-card job adds and deletes again.
  */

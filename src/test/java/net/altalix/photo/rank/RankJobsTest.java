@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 16 job 1: the rank categories of the discover tab and a rank's list. */
+/** The rank categories of the discover tab and a rank's list. */
 public class RankJobsTest extends AppTestBase {
 
 	private static String text(View root, int id) {

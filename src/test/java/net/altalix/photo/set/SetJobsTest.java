@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 16 jobs 2 to 4: settings, feedback and the version check. */
+/** Settings, feedback and the version check. */
 public class SetJobsTest extends AppTestBase {
 
 	private static String text(Activity activity, int id) {

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 16 job 5: the survey a push notification opens. */
+/** The survey a push notification opens. */
 public class SurveyJobsTest extends AppTestBase {
 
 	private static final int[] ROWS = {R.id.option_1_layout, R.id.option_2_layout, R.id.option_3_layout,
