@@ -175,6 +175,23 @@ public class HomeJobsTest extends AppTestBase {
 	}
 
 	@Test
+	public void guestPicksCityAndGetsPushTags() throws Exception {
+		final Context app = RuntimeEnvironment.getApplication();
+		final HomeActivity home = openHome();
+		assertEquals(View.VISIBLE, home.findViewById(R.id.user_not_login_area).getVisibility());
+
+		// no user stored: the sex tag falls back and the tags are still set
+		home.findViewById(R.id.title_locate_bar).performClick();
+		ShadowActivity.IntentForResult city = shadowOf(home).getNextStartedActivityForResult();
+		assertEquals(CityActivity.class.getName(), city.intent.getComponent().getClassName());
+		shadowOf(home).receiveResult(city.intent, Activity.RESULT_OK,
+				new Intent().putExtra("cityId", 110000).putExtra("cityName", "北京市"));
+		assertEquals("北京", ((TextView) home.findViewById(R.id.location_city_text)).getText().toString());
+		waitUntil("the push tags", () -> Utils.get(app, "isSetTags", false));
+		assertFalse(home.isFinishing());
+	}
+
+	@Test
 	public void reLoginOfSavedUserSyncsSetsPushAndShowsLoginPrize() throws Exception {
 		final Context app = RuntimeEnvironment.getApplication();
 		loginAs("13800138001", "123456");

@@ -370,6 +370,62 @@ public class MailJobsTest extends AppTestBase {
 
 	@Test
 	public void groupSendFromRankListWritesToSelectedUsers() throws Exception {
+		ActivityController<RankListActivity> rankScreen = rankWithUser1001Ticked();
+		final RankListActivity rank = rankScreen.get();
+		rank.findViewById(R.id.confirmBtn).performClick();
+		ShadowActivity.IntentForResult started = shadowOf(rank).getNextStartedActivityForResult();
+		assertEquals(GroupSendMailActivity.class.getName(), started.intent.getComponent().getClassName());
+		GroupSendMailActivity first = Robolectric.buildActivity(GroupSendMailActivity.class, started.intent).setup().get();
+
+		first.findViewById(R.id.btn_send_info).performClick();
+		assertEquals("发送内容不能为空", ShadowToast.getTextOfLatestToast());
+		((EditText) first.findViewById(R.id.gl_text)).setText("周末一起去爬山吧");
+		// "+" goes back to the rank screen to add recipients: its launch mode hands the intent to the open one
+		first.findViewById(R.id.top_right_button).performClick();
+		Intent more = shadowOf(first).getNextStartedActivity();
+		assertEquals(RankListActivity.class.getName(), more.getComponent().getClassName());
+		assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, rank.getPackageManager()
+				.getActivityInfo(more.getComponent(), 0).launchMode);
+		rankScreen.newIntent(more);
+		rank.onBackPressed();
+		final GroupSendMailActivity send = Robolectric.buildActivity(GroupSendMailActivity.class,
+				shadowOf(rank).getNextStartedActivityForResult().intent).setup().get();
+		assertEquals("周末一起去爬山吧", ((EditText) send.findViewById(R.id.gl_text)).getText().toString());
+		send.findViewById(R.id.btn_send_info).performClick();
+		waitUntil("sent", () -> ShadowToast.showedToast("发送信息成功") && send.isFinishing());
+		assertTrue(shadowOf(send).getResultIntent().getBooleanExtra("isSend", false));
+		assertEquals("周末一起去爬山吧", session(postAs(1005, "msg/session", ""), 1001, 0).getContent());
+		assertEquals(0, session(postAs(1001, "msg/session", ""), 1005, 1).getIsFree());
+	}
+
+	@Test
+	@Config(shadows = Microphone.class)
+	public void groupSendVoiceSlidALittleIsStillSent() throws Exception {
+		final RankListActivity rank = rankWithUser1001Ticked().get();
+		rank.findViewById(R.id.confirmBtn).performClick();
+		final GroupSendMailActivity send = Robolectric.buildActivity(GroupSendMailActivity.class,
+				shadowOf(rank).getNextStartedActivityForResult().intent).setup().get();
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		send.findViewById(R.id.emo_btn).performClick();
+		View talk = send.findViewById(R.id.voice_input);
+		assertTrue(talk.isShown());
+
+		long t = SystemClock.uptimeMillis();
+		talk.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 300, 0));
+		waitUntil("2 s recorded", () -> send.tipText.getText().toString().matches("已录:([2-9]|\\d\\d+)秒"));
+		// 80 px up is less than the cancel distance: the message still goes
+		talk.dispatchTouchEvent(MotionEvent.obtain(t, t + 2000, MotionEvent.ACTION_MOVE, 10, 220, 0));
+		assertEquals("手指上滑,取消发送", send.statusText.getText().toString());
+		talk.dispatchTouchEvent(MotionEvent.obtain(t, t + 2100, MotionEvent.ACTION_UP, 10, 220, 0));
+		waitUntil("sent", () -> ShadowToast.showedToast("发送信息成功") && send.isFinishing());
+		UserProto$PrivateMessage sent = session(postAs(1005, "msg/session", ""), 1001, 0);
+		assertEquals(1, sent.getContentType());
+		assertTrue(sent.getContent().endsWith(".arm"));
+		assertEquals(1, session(postAs(1001, "msg/session", ""), 1005, 1).getContentType());
+	}
+
+	/** The active users' rank opened from the discover tab as 13800138005, in group-send mode with user 1001 ticked. */
+	private ActivityController<RankListActivity> rankWithUser1001Ticked() throws Exception {
 		final HomeActivity home = logIn("13800138005");
 		home.findViewById(R.id.rim_tab).performClick();
 		waitUntil("the rank categories", () -> home.findViewById(R.id.list) != null
@@ -398,30 +454,7 @@ public class MailJobsTest extends AppTestBase {
 		waitUntil("the boxes", () -> users.getLastVisiblePosition() >= user && users.getChildAt(user - users.getFirstVisiblePosition())
 				.findViewById(R.id.select_cb).isShown());
 		users.getChildAt(user - users.getFirstVisiblePosition()).findViewById(R.id.select_cb).performClick();
-		rank.findViewById(R.id.confirmBtn).performClick();
-		ShadowActivity.IntentForResult started = shadowOf(rank).getNextStartedActivityForResult();
-		assertEquals(GroupSendMailActivity.class.getName(), started.intent.getComponent().getClassName());
-		GroupSendMailActivity first = Robolectric.buildActivity(GroupSendMailActivity.class, started.intent).setup().get();
-
-		first.findViewById(R.id.btn_send_info).performClick();
-		assertEquals("发送内容不能为空", ShadowToast.getTextOfLatestToast());
-		((EditText) first.findViewById(R.id.gl_text)).setText("周末一起去爬山吧");
-		// "+" goes back to the rank screen to add recipients: its launch mode hands the intent to the open one
-		first.findViewById(R.id.top_right_button).performClick();
-		Intent more = shadowOf(first).getNextStartedActivity();
-		assertEquals(RankListActivity.class.getName(), more.getComponent().getClassName());
-		assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, rank.getPackageManager()
-				.getActivityInfo(more.getComponent(), 0).launchMode);
-		rankScreen.newIntent(more);
-		rank.onBackPressed();
-		final GroupSendMailActivity send = Robolectric.buildActivity(GroupSendMailActivity.class,
-				shadowOf(rank).getNextStartedActivityForResult().intent).setup().get();
-		assertEquals("周末一起去爬山吧", ((EditText) send.findViewById(R.id.gl_text)).getText().toString());
-		send.findViewById(R.id.btn_send_info).performClick();
-		waitUntil("sent", () -> ShadowToast.showedToast("发送信息成功") && send.isFinishing());
-		assertTrue(shadowOf(send).getResultIntent().getBooleanExtra("isSend", false));
-		assertEquals("周末一起去爬山吧", session(postAs(1005, "msg/session", ""), 1001, 0).getContent());
-		assertEquals(0, session(postAs(1001, "msg/session", ""), 1005, 1).getIsFree());
+		return rankScreen;
 	}
 
 	@Test

@@ -335,6 +335,21 @@ public class ProfileJobsTest extends ProfileTestSupport {
 		assertEquals(address.longitude, Double.parseDouble(kept.longitude), 1e-9);
 	}
 
+	/** Job 8: the detail address the user types on the address screen is the one handed back. */
+	@Test
+	public void addressTypedIsReturned() throws Exception {
+		loginAsNewUser("写地址");
+		Intent draft = new Intent(RuntimeEnvironment.getApplication(), LinkerActivity.class).putExtra("linkerStatus", "");
+		final LinkerActivity linker = Robolectric.buildActivity(LinkerActivity.class, draft).setup().get();
+		linker.findViewById(R.id.layout12).performClick();
+		final AddressActivity address = opened(linker, AddressActivity.class);
+		((EditText) address.findViewById(R.id.addressEdit)).setText("南山区科技园8栋");
+		address.findViewById(R.id.action_right_txt).performClick();
+		assertEquals("南山区科技园8栋", shadowOf(address).getResultIntent().getStringExtra("address"));
+		returnTo(linker, address);
+		assertEquals("南山区科技园8栋", text(linker, R.id.linker_address_hint));
+	}
+
 	private static void tap(View v, int x, int y) {
 		long t = SystemClock.uptimeMillis();
 		v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));

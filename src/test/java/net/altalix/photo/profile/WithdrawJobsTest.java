@@ -182,6 +182,21 @@ public class WithdrawJobsTest extends AppTestBase {
 	}
 
 	@Test
+	public void passwordRecoveryWithoutSecurityQuestions() throws Exception {
+		// The seeded linker has no security answers: the stand-in refuses her questions.
+		loginAs("13800138002", "123456");
+		final WithdrawMainActivity main = openMain();
+		main.findViewById(R.id.withdraw_pwd_entry).performClick();
+		final Activity pwdMain = Robolectric.buildActivity(WithdrawPwdMainAcyivity.class,
+				next(main, WithdrawPwdMainAcyivity.class).intent).setup().get();
+		pwdMain.findViewById(R.id.withdraw_pwd_find_layout).performClick();
+		final Activity find = Robolectric.buildActivity(WithdrawPwdFindQesActivity.class,
+				next(pwdMain, WithdrawPwdFindQesActivity.class).intent).setup().get();
+		waitUntil("the screen closed", find::isFinishing);
+		assertEquals("获取密保问题失败", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
 	public void withdraw() throws Exception {
 		final String mobile = "13800138003";
 		// The seeded chater has 50 yuan or more to withdraw; here she gets a bank card and a withdrawal password first.
