@@ -214,7 +214,7 @@ public class PayJobsTest extends AppTestBase {
 		return n;
 	}
 
-	/** Job 1: the last free view buys one contact, then gold buys the next; each purchase is kept. */
+	/** The last free view buys one contact, then gold buys the next; each purchase is kept. */
 	@Test
 	public void payForContactsWithFreeViewThenGold() throws Exception {
 		login("13800138007");
@@ -241,7 +241,7 @@ public class PayJobsTest extends AppTestBase {
 		assertEquals(1, consumeRows(2001));
 	}
 
-	/** Job 1 refusals: too little gold here opens recharge; so does the server's 54000 when the gold shown is stale. */
+	/** Refusals: too little gold here opens recharge; so does the server's 54000 when the gold shown is stale. */
 	@Test
 	public void shortGoldSendsUserToRecharge() throws Exception {
 		login("13800138008");
@@ -262,7 +262,7 @@ public class PayJobsTest extends AppTestBase {
 		assertEquals(0, consumeRows(2003));
 	}
 
-	/** Job 2: a call from free minutes is booked and the button counts down. */
+	/** A call from free minutes is booked and the button counts down. */
 	@Test
 	public void payToCallBooksCallAndCountsDown() throws Exception {
 		registerNewUser();
@@ -276,7 +276,7 @@ public class PayJobsTest extends AppTestBase {
 		waitUntil("countdown", () -> button.getText().toString().matches("请稍后\\.\\.5[0-8]"));
 	}
 
-	/** Job 2 replies: not answering (00004), still on a call (54004; buying then answers 54003), no minutes nor gold (54000). */
+	/** Replies: not answering (00004), still on a call (54004; buying then answers 54003), no minutes nor gold (54000). */
 	@Test
 	public void callRepliesShowTheirMessages() throws Exception {
 		registerNewUser();
@@ -304,7 +304,7 @@ public class PayJobsTest extends AppTestBase {
 		waitForToast(call.getString(R.string.transfer_error_other_not));
 	}
 
-	/** Job 3: a free letter opens the conversation; with none left, a letter dearer than the gold opens recharge. */
+	/** A free letter opens the conversation; with none left, a letter dearer than the gold opens recharge. */
 	@Test
 	public void payToWrite() throws Exception {
 		login("13800138008");

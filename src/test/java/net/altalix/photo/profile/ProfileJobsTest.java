@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 /** The profile tab, another user's profile, basic information, story, address and city, call hours, preview. */
 public class ProfileJobsTest extends ProfileTestSupport {
 
-	/** Job 1: the tab shows both publishing states, the help text, and opens the edit screens with the state. */
+	/** The tab shows both publishing states, the help text, and opens the edit screens with the state. */
 	@Test
 	public void profileTab() throws Exception {
 		login("13800138004");
@@ -69,7 +69,7 @@ public class ProfileJobsTest extends ProfileTestSupport {
 				shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 	}
 
-	/** Job 1: from the call record to the caller's profile, and from there to a chat with that user. */
+	/** From the call record to the caller's profile, and from there to a chat with that user. */
 	@Test
 	public void otherUsersProfile() throws Exception {
 		login("13800138003");
@@ -93,7 +93,7 @@ public class ProfileJobsTest extends ProfileTestSupport {
 		assertEquals(1001L, session.sendId);
 	}
 
-	/** Job 1: the gift a push offers is claimed once; a second claim is refused. */
+	/** The gift a push offers is claimed once; a second claim is refused. */
 	@Test
 	public void prizeClaim() throws Exception {
 		loginAsNewUser("领奖人");
@@ -112,7 +112,7 @@ public class ProfileJobsTest extends ProfileTestSupport {
 		waitUntil("refusal", () -> "该赠送活动已领取.".equals(toast()));
 	}
 
-	/** Job 2: age, profession, nickname and liked types are saved at the backend and come back at the next login. */
+	/** Age, profession, nickname and liked types are saved at the backend and come back at the next login. */
 	@Test
 	public void basicInformation() throws Exception {
 		String mobile = loginAsNewUser("新来的");
@@ -173,7 +173,7 @@ public class ProfileJobsTest extends ProfileTestSupport {
 		assertEquals(liked, text(again, R.id.tv_hobby_content));
 	}
 
-	/** Job 2: a field of a published linker goes to the backend from its editing screen. */
+	/** A field of a published linker goes to the backend from its editing screen. */
 	@Test
 	public void publishedProfileFields() throws Exception {
 		login("13800138004");
@@ -203,7 +203,7 @@ public class ProfileJobsTest extends ProfileTestSupport {
 		waitUntil("restored", restore::isFinishing);
 	}
 
-	/** Job 7: the emotional story needs 100 characters; a saved one comes back from the backend. */
+	/** The emotional story needs 100 characters; a saved one comes back from the backend. */
 	@Test
 	public void story() throws Exception {
 		login("13800138004");
@@ -231,7 +231,7 @@ public class ProfileJobsTest extends ProfileTestSupport {
 		assertEquals(text.toString(), opened(again, StoryActivity.class).contentEdit.getText().toString());
 	}
 
-	/** Job 9: answering hours: the switch, an overlapping range refused, a range added and kept, then deleted. */
+	/** Answering hours: the switch, an overlapping range refused, a range added and kept, then deleted. */
 	@Test
 	public void callHours() throws Exception {
 		login("13800138004");
@@ -273,7 +273,7 @@ public class ProfileJobsTest extends ProfileTestSupport {
 		waitUntil("restored", () -> again.requesting);
 	}
 
-	/** Job 10: the preview shows the stored profile; a draft without an avatar is refused. */
+	/** The preview shows the stored profile; a draft without an avatar is refused. */
 	@Test
 	public void preview() throws Exception {
 		login("13800138002");
@@ -295,7 +295,7 @@ public class ProfileJobsTest extends ProfileTestSupport {
 	}
 
 	/**
-	 * Job 8: the address screen: first the place the app's start located (深圳市 by default), then area pickers
+	 * The address screen: first the place the app's start located (深圳市 by default), then area pickers
 	 * from the city data, a tap on the map, a tap on the marker, the result.
 	 */
 	@Test
@@ -335,7 +335,7 @@ public class ProfileJobsTest extends ProfileTestSupport {
 		assertEquals(address.longitude, Double.parseDouble(kept.longitude), 1e-9);
 	}
 
-	/** Job 8: the detail address the user types on the address screen is the one handed back. */
+	/** The detail address the user types on the address screen is the one handed back. */
 	@Test
 	public void addressTypedIsReturned() throws Exception {
 		loginAsNewUser("写地址");
@@ -356,7 +356,7 @@ public class ProfileJobsTest extends ProfileTestSupport {
 		v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
 	}
 
-	/** Job 8: choosing the home city: the letter index, the search, the pick kept and shown. */
+	/** Choosing the home city: the letter index, the search, the pick kept and shown. */
 	@Test
 	public void cityChoice() throws Exception {
 		login("13800138001");

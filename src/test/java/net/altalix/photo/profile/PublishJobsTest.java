@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 /** Publishing as linker or chater, with the voice introduction. */
 public class PublishJobsTest extends ProfileTestSupport {
 
-	/** Job 4: a new user fills in a linker profile and publishes it, withdraws it, and publishes it again. */
+	/** A new user fills in a linker profile and publishes it, withdraws it, and publishes it again. */
 	@Test
 	public void linkerPublished() throws Exception {
 		loginAsNewUser("小林");
@@ -114,7 +114,7 @@ public class PublishJobsTest extends ProfileTestSupport {
 		assertEquals("已发布", text(openProfileTab(), R.id.linker_status));
 	}
 
-	/** Job 3: a new user fills in a chater profile and publishes it, withdraws it, and publishes it again. */
+	/** A new user fills in a chater profile and publishes it, withdraws it, and publishes it again. */
 	@Test
 	public void chaterPublished() throws Exception {
 		loginAsNewUser("小新");
@@ -184,7 +184,7 @@ public class PublishJobsTest extends ProfileTestSupport {
 		assertEquals("已发布", text(openProfileTab(), R.id.chater_status));
 	}
 
-	/** Job 6: a voice introduction is recorded, saved, sent up and kept as the profile's voice. */
+	/** A voice introduction is recorded, saved, sent up and kept as the profile's voice. */
 	@Test
 	public void voiceIntroduction() throws Exception {
 		loginAsNewUser("有声音");

@@ -97,7 +97,7 @@ public class RechargeJobsTest extends AppTestBase {
 		return ((TextView) dialog.findViewById(viewId)).getText().toString();
 	}
 
-	/** Job 4: recharge by Alipay from the recharge screen; the unpaid Alipay answer shows and no gold comes. */
+	/** Recharge by Alipay from the recharge screen; the unpaid Alipay answer shows and no gold comes. */
 	@Test
 	public void rechargeByAlipayGrantsNothingUnpaid() throws Exception {
 		login("13800138001");
@@ -115,7 +115,7 @@ public class RechargeJobsTest extends AppTestBase {
 		assertEquals(gold, Utils.getMyGold(app()));
 	}
 
-	/** Job 4: UnionPay, China Mobile SMS and China Telecom each end in their failure path and grant nothing. */
+	/** UnionPay, China Mobile SMS and China Telecom each end in their failure path and grant nothing. */
 	@Test
 	public void otherPaymentPathsGrantNothingUnpaid() throws Exception {
 		login("13800138004");
@@ -157,7 +157,7 @@ public class RechargeJobsTest extends AppTestBase {
 		assertEquals(gold, Utils.getMyGold(app()));
 	}
 
-	/** Job 4: a pending China Telecom order is submitted (ctelecom) when the records open, credited once, and listed. */
+	/** A pending China Telecom order is submitted (ctelecom) when the records open, credited once, and listed. */
 	@Test
 	public void pendingTelecomOrderIsCreditedOnceAndListed() throws Exception {
 		registerNewUser();
@@ -182,7 +182,7 @@ public class RechargeJobsTest extends AppTestBase {
 		assertEquals(gold + 500, Utils.getMyGold(app()));
 	}
 
-	/** Job 5: gold that covers the price buys a membership (membship); the sync brings the VIP level and the gold back. */
+	/** Gold that covers the price buys a membership (membship); the sync brings the VIP level and the gold back. */
 	@Test
 	public void membershipBoughtWithGold() throws Exception {
 		registerNewUser();
@@ -204,7 +204,7 @@ public class RechargeJobsTest extends AppTestBase {
 		waitUntil("vip synced", () -> Utils.getInt(app(), "vip", 0) == 1 && Utils.getMyGold(app()) == gold - 6800);
 	}
 
-	/** Job 5 refusals: a member may not buy again; gold short of the price goes to Alipay, which is not paid. */
+	/** Refusals: a member may not buy again; gold short of the price goes to Alipay, which is not paid. */
 	@Test
 	public void membershipRefusals() throws Exception {
 		login("13800138002");
@@ -230,7 +230,7 @@ public class RechargeJobsTest extends AppTestBase {
 		assertEquals(0, Utils.getInt(app(), "vip", 0));
 	}
 
-	/** Job 6: my account shows the balance, the linker's earnings and the VIP level with its dates. */
+	/** My account shows the balance, the linker's earnings and the VIP level with its dates. */
 	@Test
 	public void myAccountShowsBalancesAndVip() throws Exception {
 		login("13800138002");
@@ -245,7 +245,7 @@ public class RechargeJobsTest extends AppTestBase {
 				.matches("\\d{4}\\.\\d{2}\\.\\d{2}-\\d{4}\\.\\d{2}\\.\\d{2}"));
 	}
 
-	/** Job 6: the give-away a push announces is claimed from my account once; a second claim is refused (00009). */
+	/** The give-away a push announces is claimed from my account once; a second claim is refused (00009). */
 	@Test
 	public void pushedGiftIsClaimedOnce() throws Exception {
 		registerNewUser();
