@@ -56,6 +56,7 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
 
 	private boolean refreshing;
 	private boolean beingDragged;
+	private boolean scrollingWhileRefreshingEnabled;
 	private boolean pullingFromStart;
 	private float initialMotionY;
 	private float lastMotionY;
@@ -136,6 +137,14 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
 		onRefreshListener = null;
 	}
 
+	/**
+	 * Whether the content may scroll while a refresh runs; by default it holds still until the refresh
+	 * completes.
+	 */
+	public final void setScrollingWhileRefreshingEnabled(boolean enabled) {
+		scrollingWhileRefreshingEnabled = enabled;
+	}
+
 	public final boolean isRefreshing() {
 		return refreshing;
 	}
@@ -155,6 +164,9 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
 
 	@Override
 	public boolean onInterceptTouchEvent(MotionEvent event) {
+		if (refreshing && !scrollingWhileRefreshingEnabled) {
+			return true;
+		}
 		int action = event.getActionMasked();
 		if (action == MotionEvent.ACTION_CANCEL || action == MotionEvent.ACTION_UP) {
 			beingDragged = false;

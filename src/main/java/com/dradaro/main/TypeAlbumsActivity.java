@@ -112,7 +112,7 @@ public class TypeAlbumsActivity extends BaseActivity implements
 		albumList.setVerticalScrollBarEnabled(false);
 		albumList.setOnScrollListener(ImageLoader
 				.wrapScrollListener(new TypeAlbumsScrollListener(this)));
-		refreshView.b(true);
+		refreshView.setScrollingWhileRefreshingEnabled(true);
 		loadingLayout = (RelativeLayout) findViewById(R.id.loadingLayout);
 		retryLayout = (LinearLayout) findViewById(R.id.retryBtn);
 		retryText = (TextView) findViewById(R.id.loadingText);

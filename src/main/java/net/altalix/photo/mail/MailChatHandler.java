@@ -52,7 +52,7 @@ class MailChatHandler extends Handler {
 			break;
 		case -20:
 		case -21:// 下拉/上拉加载失败
-			activity.refreshView.r();
+			activity.refreshView.onRefreshComplete();
 			Toast.makeText(activity, "获取消息失败", Toast.LENGTH_SHORT).show();
 			break;
 		case 1: {// 获取会话的全部消息
@@ -206,7 +206,7 @@ class MailChatHandler extends Handler {
 			break;
 		}
 		case 20: {
-			activity.refreshView.r();
+			activity.refreshView.onRefreshComplete();
 			UserProto$UserInfo data = (UserProto$UserInfo) msg.obj;
 			if (data == null || !data.getResult().getCode().equals("00000")) {
 				Toast.makeText(activity, "获取消息失败", Toast.LENGTH_SHORT)
@@ -234,7 +234,7 @@ class MailChatHandler extends Handler {
 			break;
 		}
 		case 21: {
-			activity.refreshView.r();
+			activity.refreshView.onRefreshComplete();
 			UserProto$UserInfo latest = (UserProto$UserInfo) msg.obj;
 			if (latest == null || !latest.getResult().getCode().equals("00000")) {
 				Toast.makeText(activity, "获取消息失败", Toast.LENGTH_SHORT)

@@ -240,7 +240,7 @@ public class MailDetailsActivity extends BaseActivity implements OnClickListener
 		messageList.setVerticalScrollBarEnabled(false);//不显示右侧的滚动条.
 		
 		messageList.setOnScrollListener(new MailDetailsScrollListener(this));
-		pullToRefreshView.b(true);
+		pullToRefreshView.setScrollingWhileRefreshingEnabled(true);
 		
 		//信件语音
 		voicePlayLayout = (RelativeLayout)findViewById(R.id.voicePlayLayout);

@@ -197,7 +197,7 @@ class MailDetailsHandler extends Handler {
 				}
 
 				// Always ends the pull-to-refresh, even if the refresh failed.
-				act.pullToRefreshView.r();
+				act.pullToRefreshView.onRefreshComplete();
 				break;
 
 			case 4:
@@ -254,7 +254,7 @@ class MailDetailsHandler extends Handler {
 				act.isLoadingMore = false;
 				act.waitingDialog.dismiss();
 				act.showToast(act.getResources().getString(R.string.connectionFailed));
-				act.pullToRefreshView.r();
+				act.pullToRefreshView.onRefreshComplete();
 				break;
 			}
 		}

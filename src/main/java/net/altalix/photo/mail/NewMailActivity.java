@@ -332,7 +332,7 @@ public class NewMailActivity extends BaseActivity implements View.OnClickListene
 		listView.setVerticalScrollBarEnabled(false);
 		listView.setOnScrollListener(new NewMailScrollListener(this));
 
-		pullToRefresh.b(true);
+		pullToRefresh.setScrollingWhileRefreshingEnabled(true);
 	}
 
 	private void bindSenderInfo()

@@ -38,7 +38,7 @@ class NewMailHandler extends Handler {
 				activity.isVoiceMode = false;
 				activity.progressDialog.dismiss();
 				activity.showToast("获取信息记录失败");
-				activity.pullToRefresh.r();
+				activity.pullToRefresh.onRefreshComplete();
 				break;
 			case -3:
 				activity.showToast("获取信息记录失败");
@@ -113,7 +113,7 @@ class NewMailHandler extends Handler {
 				} else {
 					activity.showToastRes(R.string.loaderror);
 				}
-				activity.pullToRefresh.r();
+				activity.pullToRefresh.onRefreshComplete();
 				break;
 			case 4://发送
 				activity.progressDialog.dismiss();

@@ -95,7 +95,7 @@ public class SystemMailActivity extends BaseActivity implements
 		listView.setOnScrollListener(ImageLoader
 				.wrapScrollListener(new SystemMailScrollListener(this)));
 
-		refreshView.b(true);
+		refreshView.setScrollingWhileRefreshingEnabled(true);
 
 		emptyLayout = (RelativeLayout) findViewById(R.id.comment_empty_layout);
 		retryLayout = (LinearLayout) findViewById(R.id.photo_load_error_layout);
@@ -185,7 +185,7 @@ public class SystemMailActivity extends BaseActivity implements
 			}
 		}
 		// Reached on both the null and the non-null path.
-		refreshView.r();
+		refreshView.onRefreshComplete();
 	}
 
 	final void showLoadError() {

@@ -103,7 +103,7 @@ class SystemMailHandler extends Handler {
 			break;
 		case -2:// 刷新失败
 			activity.showDialog = true;
-			activity.refreshView.r();
+			activity.refreshView.onRefreshComplete();
 			activity.showLoadError();
 			break;
 		case -3:// 加载更多失败

@@ -139,7 +139,7 @@ public class RankListActivity extends BaseActivity implements View.OnClickListen
 			pageIndex++;
 		}
 		// Runs on every path, including null data.
-		refreshView.r();
+		refreshView.onRefreshComplete();
 	}
 
 	private void initViews() {
@@ -184,7 +184,7 @@ public class RankListActivity extends BaseActivity implements View.OnClickListen
 		listView.setOnScrollListener(ImageLoader
 				.wrapScrollListener(new RankScrollListener(this)));
 
-		 refreshView.b(true);
+		 refreshView.setScrollingWhileRefreshingEnabled(true);
 		loadingLayout = (FrameLayout) findViewById(R.id.loadingLayout);
 		emptyLayout = (LinearLayout) findViewById(R.id.emptyLayout);
 		emptyText = (TextView) findViewById(R.id.loadingOrEmptyText);

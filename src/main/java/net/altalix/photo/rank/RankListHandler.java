@@ -45,7 +45,7 @@ class RankListHandler extends Handler {
 			break;
 		// A refresh error replaces the list with the error layout.
 		case -3:
-			activity.refreshView.r();
+			activity.refreshView.onRefreshComplete();
 			activity.showLoadError();
 			break;
 		case 1:
