@@ -13,10 +13,10 @@ class LongPressDeleteListener implements View.OnLongClickListener {
     private final UserProto$PrivateMessage message;
     private final int position;
 
-    LongPressDeleteListener(MailChatAdapter adapter2, UserProto$PrivateMessage userProto$PrivateMessage, int i) {
-        adapter = adapter2;
-        message = userProto$PrivateMessage;
-        position = i;
+    LongPressDeleteListener(MailChatAdapter mailChatAdapter, UserProto$PrivateMessage privateMessage, int pos) {
+        adapter = mailChatAdapter;
+        message = privateMessage;
+        position = pos;
     }
 
     @Override

@@ -13,10 +13,10 @@ class LongPressMenuListener implements View.OnLongClickListener {
     private final UserProto$PrivateMessage message;
     private final int position;
 
-    LongPressMenuListener(MailChatAdapter adapter2, UserProto$PrivateMessage userProto$PrivateMessage, int i) {
-        adapter = adapter2;
-        message = userProto$PrivateMessage;
-        position = i;
+    LongPressMenuListener(MailChatAdapter mailChatAdapter, UserProto$PrivateMessage privateMessage, int pos) {
+        adapter = mailChatAdapter;
+        message = privateMessage;
+        position = pos;
     }
 
     @Override

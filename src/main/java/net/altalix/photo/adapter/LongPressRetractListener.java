@@ -13,10 +13,10 @@ class LongPressRetractListener implements View.OnLongClickListener {
     private final UserProto$PrivateMessage message;
     private final int position;
 
-    LongPressRetractListener(MailChatAdapter adapter2, UserProto$PrivateMessage userProto$PrivateMessage, int i) {
-        adapter = adapter2;
-        message = userProto$PrivateMessage;
-        position = i;
+    LongPressRetractListener(MailChatAdapter mailChatAdapter, UserProto$PrivateMessage privateMessage, int pos) {
+        adapter = mailChatAdapter;
+        message = privateMessage;
+        position = pos;
     }
 
     @Override

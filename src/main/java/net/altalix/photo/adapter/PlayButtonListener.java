@@ -13,12 +13,12 @@ class PlayButtonListener implements View.OnClickListener {
     private final UserProto$PrivateMessage message;
     private final int position;
 
-    PlayButtonListener(MailChatAdapter adapter2, VoiceViewHolder voiceViewHolder,
-            UserProto$PrivateMessage userProto$PrivateMessage, int i) {
-        adapter = adapter2;
+    PlayButtonListener(MailChatAdapter mailChatAdapter, VoiceViewHolder voiceViewHolder,
+            UserProto$PrivateMessage privateMessage, int pos) {
+        adapter = mailChatAdapter;
         holder = voiceViewHolder;
-        message = userProto$PrivateMessage;
-        position = i;
+        message = privateMessage;
+        position = pos;
     }
 
     @Override

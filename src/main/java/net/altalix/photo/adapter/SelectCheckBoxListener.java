@@ -14,10 +14,10 @@ class SelectCheckBoxListener implements View.OnClickListener {
     private final UserProto$PrivateMessage message;
     private final CheckBox checkBox;
 
-    SelectCheckBoxListener(MailChatAdapter mailChatAdapter, UserProto$PrivateMessage userProto$PrivateMessage,
+    SelectCheckBoxListener(MailChatAdapter mailChatAdapter, UserProto$PrivateMessage privateMessage,
             CheckBox checkBox) {
         adapter = mailChatAdapter;
-        message = userProto$PrivateMessage;
+        message = privateMessage;
         this.checkBox = checkBox;
     }
 
