@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.Choreographer;
+import android.view.View;
+import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 
 import com.android.volley.RequestQueue;
@@ -81,6 +83,15 @@ public abstract class AppTestBase {
 			shadowOf(Looper.getMainLooper()).idle();
 			queue.stop();
 			queueField.set(null, null);
+		}
+		// Windows left open would go on laying out, when a timer of theirs moves a view, into the next
+		// test's start, before its app exists; they are closed with the test.
+		WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+		for (String name : windows.getViewRootNames()) {
+			View root = windows.getRootView(name);
+			if (root != null) {
+				windows.removeView(root, true);
+			}
 		}
 		if (server != null) {
 			server.stop();
