@@ -121,8 +121,11 @@ public class BrowseJobsTest extends BrowseTestBase {
 		assertFalse(shows(search, "晓晓"));
 		search.tagList.findViewById(R.id.loading).performClick();
 		waitUntil("the next page", () -> shows(search, "晓晓"));
-		drag(search.tagList, 20, 300, 20);
-		waitUntil("the end of the list", () -> shows(search, "没有更多内容了哦"));
+		// the rows grow as their covers load: the list is dragged on until its end shows
+		waitUntil("the end of the list", () -> {
+			drag(search.tagList, 20, 300, 20);
+			return shows(search, "没有更多内容了哦");
+		});
 
 		search.tagList.performItemClick(search.tagList.getChildAt(1), 1, 1);
 		assertEquals(2002, waitForNext(search, NewAlbumDetailsActivity.class).getIntExtra("albumId", 0));
