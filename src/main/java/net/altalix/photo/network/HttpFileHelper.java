@@ -13,7 +13,6 @@ import net.altalix.photo.tools.Utils;
 public class HttpFileHelper {
     private static final int ERROR = 2;
     private static final int WHAT = 1;
-    static HttpFileHelper$FilePostCallBack fBack;
     private static ExecutorService eservice = Executors.newSingleThreadExecutor();
     static Handler handler = new Handler() {
         @Override
@@ -44,8 +43,7 @@ public class HttpFileHelper {
     }
 
     public void formaction(final Map params, final List files, final Class clazz, final HttpFileHelper$FilePostCallBack back) {
-        fBack = back;
-        fBack.begin();
+        back.begin();
         if (!Utils.isNetworkConn()) {
             handler.obtainMessage(ERROR, back).sendToTarget();
         } else {
