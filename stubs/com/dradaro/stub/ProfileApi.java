@@ -394,6 +394,7 @@ final class ProfileApi {
 			a.sex = u.sex;
 			a.createTime = State.now();
 			a.lastTime = a.createTime;
+			a.story = u.draftStories.remove(type);
 			s.albums.put(a.id, a);
 		}
 		fill(a, q);
@@ -417,22 +418,32 @@ final class ProfileApi {
 		return BackendServer.result(BackendServer.OK);
 	}
 
-	/** user/storyEdit: the emotional story of the caller's linker (usertype 1) or chater (2). */
+	/**
+	 * user/storyEdit: the emotional story of the caller's linker (usertype 1) or chater (2); one written
+	 * before the profile is applied for is kept for it (the application does not carry the story).
+	 */
 	MessageLite storyEdit(BackendServer.Request q) {
 		State.User u = q.user();
-		State.Album a = u == null ? null : s.albumOf(u.id, q.integer("usertype", 1));
-		if (a == null) {
+		if (u == null) {
 			return BackendServer.result("50002");
 		}
-		if (a.story == null) {
-			a.story = new State.Story();
-			a.story.id = (int) s.newId();
-			a.story.createTime = State.now();
+		int type = q.integer("usertype", 1);
+		State.Album a = s.albumOf(u.id, type);
+		State.Story story = a == null ? u.draftStories.get(type) : a.story;
+		if (story == null) {
+			story = new State.Story();
+			story.id = (int) s.newId();
+			story.createTime = State.now();
+			if (a == null) {
+				u.draftStories.put(type, story);
+			} else {
+				a.story = story;
+			}
 		}
-		a.story.content = q.str("content");
-		a.story.modifyTime = State.now();
-		a.story.status = 0;
-		a.story.remark = "";
+		story.content = q.str("content");
+		story.modifyTime = State.now();
+		story.status = 0;
+		story.remark = "";
 		return BackendServer.result(BackendServer.OK);
 	}
 

@@ -11,6 +11,7 @@ import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -55,6 +56,8 @@ public class State {
 		Set<Long> subscribed = new HashSet<Long>(), unlockedAlbums = new HashSet<Long>(),
 				storiesRead = new HashSet<Long>(), greeted = new HashSet<Long>();
 		List<Integer> pendingPrizes = new ArrayList<Integer>();
+		/** Emotional stories written before the linker (1) or chater (2) profile is applied for, by that type. */
+		Map<Integer, Story> draftStories = new HashMap<Integer, Story>();
 		Set<Integer> claimedGifts = new HashSet<Integer>();
 		/** Set by a right answer to the secret questions (verify), used by withdrawals/retrievepwd. */
 		boolean secretVerified;

@@ -11,7 +11,7 @@ import net.altalix.photo.album.LinkerDao;
 import net.altalix.photo.network.HttpThread.HttpHandler;
 
 /**
- * Submits the story. On any non-null result, the content is cached by user type (1 in LinkerDao, 2
+ * Submits the story. On a success result, the content is cached by user type (1 in LinkerDao, 2
  * in AlbumStore) and the activity finishes.
  */
 class StoryHttpHandler implements HttpHandler {
@@ -30,7 +30,7 @@ class StoryHttpHandler implements HttpHandler {
 	public void requestData(Object data) {
 		activity.dismissLoading();
 		BaseResultProtocol$BaseResult result = (BaseResultProtocol$BaseResult) data;
-		if (result != null) {
+		if (result != null && "00000".equals(result.getCode())) {
 
 			if (activity.userType == 1) {
 				LinkerDao.saveValue("story", activity.content);

@@ -215,10 +215,7 @@ public class ProfileJobsTest extends ProfileTestSupport {
 		story.contentEdit.setText("太短了");
 		story.findViewById(R.id.title_text_right).performClick();
 		assertEquals("字数不少于100字", toast());
-		StringBuilder text = new StringBuilder();
-		while (text.length() < 100) {
-			text.append("周末的午后，我们在图书馆门口第一次遇见。");
-		}
+		String text = longStory();
 		story.contentEdit.setText(text);
 		story.findViewById(R.id.title_text_right).performClick();
 		waitUntil("saved", story::isFinishing);
@@ -228,7 +225,7 @@ public class ProfileJobsTest extends ProfileTestSupport {
 		final ChaterActivity again = Robolectric.buildActivity(ChaterActivity.class, edit).setup().get();
 		waitUntil("chater again", () -> "我的情感故事".equals(text(again, R.id.MyStorytv)));
 		again.findViewById(R.id.MyStory).performClick();
-		assertEquals(text.toString(), opened(again, StoryActivity.class).contentEdit.getText().toString());
+		assertEquals(text, opened(again, StoryActivity.class).contentEdit.getText().toString());
 	}
 
 	/** Answering hours: the switch, an overlapping range refused, a range added and kept, then deleted. */

@@ -85,6 +85,15 @@ public abstract class ProfileTestSupport extends AppTestBase {
 		in.close();
 	}
 
+	/** An emotional story long enough to be saved (100 characters at least). */
+	protected static String longStory() {
+		StringBuilder text = new StringBuilder();
+		while (text.length() < 100) {
+			text.append("周末的午后，我们在图书馆门口第一次遇见。");
+		}
+		return text.toString();
+	}
+
 	/** The home screen on its profile tab, once the publishing states are in. */
 	protected static HomeActivity openProfileTab() throws Exception {
 		final HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();

@@ -155,6 +155,12 @@ public class PublishJobsTest extends ProfileTestSupport {
 		assertEquals("5张照片", text(chater, R.id.bindphototv));
 		address(chater, R.id.chateraddress, "四川", "成都", "锦江区");
 		assertEquals("四川成都锦江区", text(chater, R.id.chateraddresstv));
+		chater.findViewById(R.id.MyStory).performClick();
+		final StoryActivity story = opened(chater, StoryActivity.class);
+		story.contentEdit.setText(longStory());
+		story.findViewById(R.id.title_text_right).performClick();
+		waitUntil("story saved", story::isFinishing);
+		returnTo(chater, story);
 
 		chater.findViewById(R.id.submit).performClick();
 		assertEquals("请阅读电聊发布协议!", toast());
