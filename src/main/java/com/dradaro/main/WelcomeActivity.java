@@ -120,6 +120,7 @@ public class WelcomeActivity extends BaseActivity {
 			httpHelper.doVolleyPost(HttpHelper.getRequestQueue(), map, AlbumProto$AlbumInfo.class, new WelcomeAlbumCallback(this)) ;
 		}catch(Exception e) {
 			ExceptionUtils.printException("welcome", e);
+			splashHandler.sendEmptyMessage(-1) ;
 		}
 	}
 	
