@@ -238,6 +238,7 @@ public class WelcomeActivity extends BaseActivity {
 		if(scheduler!=null && scheduler.isShutdown()==false) {
 			scheduler.shutdown() ;
 		}
+		stopLocation() ;
 		super.onDestroy();
 	}
 

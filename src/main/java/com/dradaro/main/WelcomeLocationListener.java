@@ -20,7 +20,7 @@ public class WelcomeLocationListener implements BDLocationListener {
 		if (location != null){
 			String cityName = location.getCity();
 			// The location is saved and updates are stopped only when a city is present. Otherwise
-			// updates keep running.
+			// updates keep running until the screen is destroyed.
 			if(!TextUtils.isEmpty(cityName)){
 				Utils.save(activity,"locationCityName",cityName);
 				Utils.save(activity,"locationLng",String.valueOf(location.getLongitude()));
