@@ -43,6 +43,7 @@ class VoucherRecordScrollListener implements OnScrollListener {
 			activity.footerText.setVisibility(View.GONE);
 			activity.footerLoadingLayout.setVisibility(View.VISIBLE);
 			activity.refreshing = false;
+			activity.pageIndex += 1;
 			activity.loadRecords();
 		}
 	}
