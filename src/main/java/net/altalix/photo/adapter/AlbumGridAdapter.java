@@ -2,6 +2,7 @@ package net.altalix.photo.adapter;
 
 import com.altalix.protocol.AlbumProto$Album;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +23,13 @@ public class AlbumGridAdapter extends BaseAdapter {
 	private LayoutInflater inflater;
 	private int itemWidth;
 	private int itemHeight;
+
+	public AlbumGridAdapter(Context context, List albums, int itemWidth, int itemHeight) {
+		inflater = LayoutInflater.from(context);
+		this.albums = albums;
+		this.itemWidth = itemWidth;
+		this.itemHeight = itemHeight;
+	}
 
 	@Override
 	public int getCount() {
