@@ -240,8 +240,10 @@ public class MessageAdapter extends BaseAdapter {
 				e.printStackTrace();
 			}
 			player.release();
-			// Nulling the player makes the next playVoice build a fresh one.
+			// Nulling the player makes the next playVoice build a fresh one, and clearing the
+			// position makes it load the source again.
 			player = null;
+			playingPosition = -1;
 		}
 	}
 
