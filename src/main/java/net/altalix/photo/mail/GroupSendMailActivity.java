@@ -514,8 +514,8 @@ public class GroupSendMailActivity extends BaseActivity
 			if (!TextUtils.isEmpty(content)) {
 				String tmpContent = Utils.getString(this, "tempMailContent", "");
 				
-				// An existing draft is kept. New text is saved only when no draft is stored yet.
-				if (TextUtils.isEmpty(tmpContent)) {
+				// The text as it stands now replaces the draft, including one restored and edited.
+				if (!content.equals(tmpContent)) {
 					Utils.save(this, "tempMailContent", content);
 				}
 			}

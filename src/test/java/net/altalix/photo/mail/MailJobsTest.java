@@ -388,13 +388,21 @@ public class MailJobsTest extends AppTestBase {
 				.getActivityInfo(more.getComponent(), 0).launchMode);
 		rankScreen.newIntent(more);
 		rank.onBackPressed();
+		GroupSendMailActivity second = Robolectric.buildActivity(GroupSendMailActivity.class,
+				shadowOf(rank).getNextStartedActivityForResult().intent).setup().get();
+		assertEquals("周末一起去爬山吧", ((EditText) second.findViewById(R.id.gl_text)).getText().toString());
+		// the restored draft edited, then "+" once more: the edit is what comes back
+		((EditText) second.findViewById(R.id.gl_text)).setText("周末一起去爬山吧，记得带水");
+		second.findViewById(R.id.top_right_button).performClick();
+		rankScreen.newIntent(shadowOf(second).getNextStartedActivity());
+		rank.onBackPressed();
 		final GroupSendMailActivity send = Robolectric.buildActivity(GroupSendMailActivity.class,
 				shadowOf(rank).getNextStartedActivityForResult().intent).setup().get();
-		assertEquals("周末一起去爬山吧", ((EditText) send.findViewById(R.id.gl_text)).getText().toString());
+		assertEquals("周末一起去爬山吧，记得带水", ((EditText) send.findViewById(R.id.gl_text)).getText().toString());
 		send.findViewById(R.id.btn_send_info).performClick();
 		waitUntil("sent", () -> ShadowToast.showedToast("发送信息成功") && send.isFinishing());
 		assertTrue(shadowOf(send).getResultIntent().getBooleanExtra("isSend", false));
-		assertEquals("周末一起去爬山吧", session(postAs(1005, "msg/session", ""), 1001, 0).getContent());
+		assertEquals("周末一起去爬山吧，记得带水", session(postAs(1005, "msg/session", ""), 1001, 0).getContent());
 		assertEquals(0, session(postAs(1001, "msg/session", ""), 1005, 1).getIsFree());
 	}
 
