@@ -512,12 +512,8 @@ public class GroupSendMailActivity extends BaseActivity
 			String content = edit.getText().toString().trim();
 			
 			if (!TextUtils.isEmpty(content)) {
-				String tmpContent = Utils.getString(this, "tempMailContent", "");
-				
 				// The text as it stands now replaces the draft, including one restored and edited.
-				if (!content.equals(tmpContent)) {
-					Utils.save(this, "tempMailContent", content);
-				}
+				Utils.save(this, "tempMailContent", content);
 			}
 			
 			Intent intent = new Intent(this, RankListActivity.class);
